@@ -1,0 +1,52 @@
+package com.example.hand_good.bean;
+
+public class ExportPayAccountDetailBean {
+    String 时间;
+
+    /**
+     * This follows the column order of ExportBillDetailBean, with 账户 in the second slot. All
+     * arguments are Strings, so swapped values compile without error.
+     */
+    public ExportPayAccountDetailBean(String 时间, String 账户, String 备注, String 金额) {
+        this.时间 = 时间;
+        this.账户 = 账户;
+        this.备注 = 备注;
+        this.金额 = 金额;
+    }
+
+    public String get时间() {
+        return 时间;
+    }
+
+    public void set时间(String 时间) {
+        this.时间 = 时间;
+    }
+
+    public String get账户() {
+        return 账户;
+    }
+
+    public void set账户(String 账户) {
+        this.账户 = 账户;
+    }
+
+    public String get备注() {
+        return 备注;
+    }
+
+    public void set备注(String 备注) {
+        this.备注 = 备注;
+    }
+
+    public String get金额() {
+        return 金额;
+    }
+
+    public void set金额(String 金额) {
+        this.金额 = 金额;
+    }
+
+    String 账户;
+    String 备注;
+    String 金额;
+}

@@ -1,0 +1,149 @@
+package com.example.hand_good.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.hand_good.R;
+
+/**
+ * Holds the children of layout_widget_provider1. Every field is non-null once bind returns.
+ * flWidget1 is the same object as getRoot().
+ */
+public final class LayoutWidgetProvider1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout flWidget1;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llCai;
+
+  @NonNull
+  public final LinearLayout llWidget1;
+
+  @NonNull
+  public final TextView tvJy;
+
+  @NonNull
+  public final TextView tvJyTitle;
+
+  @NonNull
+  public final TextView tvSr;
+
+  @NonNull
+  public final TextView tvZc;
+
+  private LayoutWidgetProvider1Binding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout flWidget1, @NonNull ImageView ivBack, @NonNull LinearLayout llCai,
+      @NonNull LinearLayout llWidget1, @NonNull TextView tvJy, @NonNull TextView tvJyTitle,
+      @NonNull TextView tvSr, @NonNull TextView tvZc) {
+    this.rootView = rootView;
+    this.flWidget1 = flWidget1;
+    this.ivBack = ivBack;
+    this.llCai = llCai;
+    this.llWidget1 = llWidget1;
+    this.tvJy = tvJy;
+    this.tvJyTitle = tvJyTitle;
+    this.tvSr = tvSr;
+    this.tvZc = tvZc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutWidgetProvider1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWidgetProvider1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so the parent only supplies layout parameters. Adding the root
+    // happens below, and only on request.
+    View root = inflater.inflate(R.layout.layout_widget_provider1, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutWidgetProvider1Binding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      // flWidget1 is the root itself, not a looked-up child, so it can never be reported missing.
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      LinearLayout flWidget1 = (LinearLayout) rootView;
+
+      // Lookups run in this order, so when several views are missing only the first one here is
+      // named.
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_cai;
+      LinearLayout llCai = ViewBindings.findChildViewById(rootView, R.id.ll_cai);
+      if (llCai == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_widget_1;
+      LinearLayout llWidget1 = ViewBindings.findChildViewById(rootView, R.id.ll_widget_1);
+      if (llWidget1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_jy;
+      TextView tvJy = ViewBindings.findChildViewById(rootView, R.id.tv_jy);
+      if (tvJy == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_jy_title;
+      TextView tvJyTitle = ViewBindings.findChildViewById(rootView, R.id.tv_jy_title);
+      if (tvJyTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sr;
+      TextView tvSr = ViewBindings.findChildViewById(rootView, R.id.tv_sr);
+      if (tvSr == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_zc;
+      TextView tvZc = ViewBindings.findChildViewById(rootView, R.id.tv_zc);
+      if (tvZc == null) {
+        break missingId;
+      }
+
+      // rootView is passed twice, as the root and as flWidget1.
+      return new LayoutWidgetProvider1Binding((LinearLayout) rootView, flWidget1, ivBack, llCai,
+          llWidget1, tvJy, tvJyTitle, tvSr, tvZc);
+    }
+    // id holds the last lookup tried, which is the one that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

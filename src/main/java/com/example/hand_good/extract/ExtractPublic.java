@@ -1,0 +1,4 @@
+package com.example.hand_good.extract;
+
+public abstract class ExtractPublic {
+}

@@ -1,0 +1,235 @@
+package com.example.hand_good.utils;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
+public class NumberUtils {
+
+    /**
+     * df truncates with FLOOR. Callers pass the absolute value and add the minus sign themselves,
+     * so the magnitude is cut rather than rounded: -1.239 becomes "-1.23".
+     */
+    private static DecimalFormat df2 = new DecimalFormat("0.00");
+    private static DecimalFormat df = new DecimalFormat("0.00");
+
+    static {
+        df.setGroupingSize(0);
+        df.setRoundingMode(RoundingMode.FLOOR);
+    }
+
+    /**
+     * @return 大于100,000则返回万结尾的
+     */
+    public static String dealMoney(String d) {
+        String s;
+
+        double dd = Double.parseDouble(d);
+
+        if (dd >= 1000000000 || dd <= -1000000000) {
+            if (dd <= -1000000000) {
+                s = "-" + df.format(Math.abs(dd) / 100000000);
+            } else {
+                s = df.format(dd / 100000000);
+            }
+            s = s + "亿";
+        } else if (dd >= 100000 || dd <= -100000) {
+            if (dd <= -100000) {
+                s = "-" +
+                        df.format(Math.abs(dd) / 10000) ;
+            } else {
+                s = df.format(dd / 10000) ;
+            }
+            s = s + "万";
+        }
+        else if (dd<0){
+            s = "-" + df.format(Math.abs(dd));
+        }
+        else {
+            s = df.format(dd);
+        }
+        return s;
+    }
+
+    /**
+     * Same scaling as dealMoney but without the unit. dealMoney_home2 returns the unit for the
+     * same thresholds, so change both together.
+     */
+    public static String dealMoney_home(String d) {
+        String s;
+
+        double dd = Double.parseDouble(d);
+
+        if (dd >= 1000000000 || dd <= -1000000000) {
+            if (dd <= -1000000000) {
+                s = "-" + df.format(Math.abs(dd) / 100000000);
+            } else {
+                s = "" + df.format(dd / 100000000);
+            }
+        } else if (dd >= 100000 || dd <= -100000) {
+            if (dd <= -100000) {
+                s = "-" +
+                        df.format(Math.abs(dd) / 10000);
+            } else {
+                s =  "" + df.format(dd / 10000);
+            }
+        } else if (dd < 0) {
+            s = "-" + df.format(Math.abs(dd));
+        } else {
+            s = "" + df.format(dd);
+        }
+        return s;
+    }
+
+    public static String dealMoney_home2(String d) {
+        String s;
+
+        double dd = Double.parseDouble(d);
+
+        if (dd >= 1000000000 || dd <= -1000000000) {
+            s = "亿";
+
+        } else if (dd >= 100000 || dd <= -100000) {
+            s = "万";
+        } else {
+            s = "";
+        }
+        return s;
+    }
+
+    /**
+     * 最大展示到亿
+     */
+    public static String dealMoney3(String d) {
+        String s;
+
+        double dd = Double.parseDouble(d);
+
+        // Higher thresholds: 亿 from 1e10 and 万 from 1e6, so 5,000,000 gives "500.00万".
+        if (dd >= 10000000000L || dd <= -10000000000L) {
+            if (dd <= -10000000000L) {
+                s = "-" + df.format(Math.abs(dd) / 100000000);
+            } else {
+                s =  df.format(dd / 100000000);
+            }
+            s = s + "亿";
+        } else if (dd >= 1000000 || dd <= -1000000) {
+            if (dd <= -1000000) {
+                s = "-" +
+                        df.format(Math.abs(dd) / 10000) ;
+            } else {
+                s = df.format(dd / 10000) ;
+            }
+            s = s + "万";
+        } else {
+            if (dd < 0) {
+                s = "-" + df.format(Math.abs(dd));
+            } else {
+                s = "" + df.format(dd);
+            }
+        }
+        return s;
+    }
+
+    /**
+     * 最大展示到亿
+     */
+    public static String dealMoney10000(String d) {
+        String s;
+
+        double dd = Double.parseDouble(d);
+
+        // 亿 from 1e8 and 万 from 1e4, so 98,765 gives "9.87万".
+        if (dd >= 100000000 || dd <= -100000000) {
+            if (dd <= -100000000) {
+                s = "-" + df.format(Math.abs(dd) / 100000000);
+            } else {
+                s =  df.format(dd / 100000000);
+            }
+            s = s + "亿";
+        } else if (dd >= 10000 || dd <= -10000) {
+            if (dd <= -10000) {
+                s = "-" +
+                        df.format(Math.abs(dd) / 10000) ;
+            } else {
+                s = df.format(dd / 10000) ;
+            }
+            s = s + "万";
+        } else {
+            if (dd < 0) {
+                s = "-" + df.format(Math.abs(dd));
+            } else {
+                s = "" + df.format(dd);
+            }
+        }
+        return s;
+    }
+
+    /**
+     * @return 大于等于一亿则返回亿结尾的
+     */
+    public static String dealMoney2(String s2) {
+        String string;
+
+        // Any string containing 万 is read as a number followed by one trailing unit character, so
+        // "20000万" gives "2.00亿". Below 10000万 the input comes back unchanged. Negatives are
+        // formatted directly here, so FLOOR moves them away from zero: -12,345 gives "-1.24万".
+        if (s2.contains("万")){
+            String contain = s2.substring(0,s2.length()-1);
+            double c = Double.parseDouble(contain);
+            if (c >= 10000 || c <= -10000) {
+                string = df.format(c / 10000) + "亿";
+            } else {
+                string = s2;
+            }
+        }else {
+            double dd = Double.parseDouble(s2);
+            if (dd >= 100000000 || dd <= -100000000) {
+                string = df.format(dd / 100000000) + "亿";
+            } else if (dd >= 10000 || dd <= -10000) {
+                string = df.format(dd / 10000) + "万";
+            } else {
+                string = "" + df.format(dd);
+            }
+        }
+        return string;
+    }
+
+    /**
+     * Unknown types, including null, fall through to 支付利息.
+     */
+    public static String dealInterestIncome(String loanType, String interestRate) {
+        if ("借出".equals(loanType)) {
+            return "约定利息" + interestRate;
+        } else if ("还入".equals(loanType)) {
+            return "收取利息" + interestRate;
+        } else if ("借进".equals(loanType)) {
+            return "约定利息" + interestRate;
+        } else {
+            return "支付利息" + interestRate;
+
+        }
+    }
+
+    /**
+     * Codes 1, 2 and 3 give the same texts as 借出, 还入 and 借进 in the String overload.
+     */
+    public static String dealInterestIncome(int loanType, String interestRate) {
+        if (loanType==1) {
+            return "约定利息" + interestRate;
+        } else if (loanType==2) {
+            return "收取利息" + interestRate;
+        } else if (loanType==3) {
+            return "约定利息" + interestRate;
+        } else {
+            return "支付利息" + interestRate;
+
+        }
+    }
+
+    /**
+     * Truncates toward negative infinity: 2.999 gives "2.99", and -2.991 gives "-3.00".
+     */
+    public static String dealDouble(double d) {
+        return df.format(d);
+    }
+}

@@ -1,0 +1,13 @@
+package com.syvitor.interfaces;
+
+/**
+ * Data shown by the picker view
+ */
+public interface IPickerViewData {
+    /**
+     * text shown in the picker
+     *
+     * @return the string to be displayed
+     */
+    String getPickerViewText();
+}

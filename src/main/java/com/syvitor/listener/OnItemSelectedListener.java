@@ -1,0 +1,13 @@
+package com.syvitor.listener;
+
+/**
+ * wheel view listener
+ */
+public interface OnItemSelectedListener {
+    /**
+     * item select
+     *
+     * @param index the item index
+     */
+    void onItemSelected(int index);
+}
