@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         intentFilter.addAction("freshTheme");
         intentFilter.addAction("accountNameListen");
         intentFilter.addAction("toHomePage");
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -91,8 +91,8 @@ class MyApplication : MultiDexApplication() {
         //更新SDK初始化代码
         Utils.init(this)
         //修改全局Toast位置
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0)
-        LogUtils.Builder().setLogSwitch(false)//是否输出logCat日志堆栈
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
+        LogUtils.getConfig().setLogSwitch(false)//是否输出logCat日志堆栈
         //注册应用前后台切换监听
         registerAppBackground()
         //初始化注册调用

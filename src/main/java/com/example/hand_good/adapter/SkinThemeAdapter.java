@@ -199,13 +199,13 @@ public class SkinThemeAdapter extends RecyclerView.Adapter<SkinThemeAdapter.View
                 File file = new File(filePath);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     boolean isFile = file.isFile();
-                    if (FileUtils.getFileLength(file) > 0 && file.exists()) {
+                    if (FileUtils.getLength(file) > 0 && file.exists()) {
                         isExist = true;
                     }
-                    LogUtils.d(TAG, "checkFileIsExist   filePath=" + filePath + "  fileLength=" + FileUtils.getFileLength(file) +
+                    LogUtils.d(TAG, "checkFileIsExist   filePath=" + filePath + "  fileLength=" + FileUtils.getLength(file) +
                             "    isFile=" + isFile);
                 } else {
-                    isExist = file.exists() && FileUtils.getFileLength(file) > 0;
+                    isExist = file.exists() && FileUtils.getLength(file) > 0;
                 }
             }
         } catch (Exception e) {

@@ -198,6 +198,7 @@ public class DrawerLayoutViewModel extends BaseViewModel {
     public MutableLiveData<DropDownBean> dropDownBean=new MutableLiveData<>();
 
     public List<Integer> friends_ids = new ArrayList<>();
+    public String json_friends_ids="";
     public List<String> account_ids=new ArrayList<>();
     public List<String> account_names=new ArrayList<>();
     public String json_account_ids="";
@@ -229,6 +230,8 @@ public class DrawerLayoutViewModel extends BaseViewModel {
     public boolean showTotal;
 
     public String type_name;
+
+    public int tabType;
 
     //填充下拉列表的数据：填充我的钱包的银行卡数据
     public void fillBank(PayAccountlistBean.DataBean dataBean) {

@@ -120,7 +120,7 @@ public class ManageBillClassificationBindImpl extends ManageBillClassificationBi
             setActlisten((com.example.hand_good.view.BillClassificationManagerActivity.ActListen) variable);
         }
         else if (155 == variableId) {
-            setTitle((com.example.hand_good.viewmodel.HeadLayoutBillBigTypeViewModel) variable);
+            setTitle((com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class ManageBillClassificationBindImpl extends ManageBillClassificationBi
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable com.example.hand_good.viewmodel.HeadLayoutBillBigTypeViewModel Title) {
+    public void setTitle(@Nullable com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -222,7 +222,7 @@ public class ManageBillClassificationBindImpl extends ManageBillClassificationBi
         com.example.hand_good.view.BillClassificationManagerActivity.ActListen actlisten = mActlisten;
         java.lang.Float managebillbigtypeTextsize16JavaLangObjectNull = null;
         float safeUnboxManagebillbigtypeTextsize16 = 0f;
-        com.example.hand_good.viewmodel.HeadLayoutBillBigTypeViewModel title = mTitle;
+        com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel title = mTitle;
         androidx.lifecycle.MutableLiveData<java.lang.Float> managebillbigtypeTextsize16 = null;
         java.lang.Float javaLangObjectNullManagebillbigtypeTextsize18 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Float> managebillbigtypeTextsize18 = null;

@@ -138,6 +138,6 @@ public abstract class ManageLabelBind extends ViewDataBinding {
     }
     @Deprecated
     public static ManageLabelBind bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ManageLabelBind>bind(component, view, R.layout.activity_managelabel);
+        return (ManageLabelBind) bind(component, view, R.layout.activity_managelabel);
     }
 }

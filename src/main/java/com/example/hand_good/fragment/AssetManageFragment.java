@@ -174,6 +174,10 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
         mViewModel.togetContentList();
     }
 
+    public void refresh() {
+        mViewModel.togetContentList();
+    }
+
     public void refreshUserInfo() {
         // The view model may not exist yet if this is called before the view is set up.
         if (mViewModel != null)

@@ -3,6 +3,7 @@ package com.example.hand_good.http;
 import android.text.TextUtils;
 
 import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.ToastUtil;
 
 public class Api extends BaseApi {
@@ -19,7 +20,7 @@ public class Api extends BaseApi {
      * Same null-on-empty contract as getInstance(), but built through initRetrofit2.
      */
     public static ApiService getInstance2() {
-        String dynamicBaseUrl = Constants.APPURL_RELEASE;
+        String dynamicBaseUrl = PreferencesUtils.getString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, Constants.APPURL_RELEASE);
         ApiService service = null;
         if (TextUtils.isEmpty(dynamicBaseUrl)) {
             ToastUtil.showToast("尚未有URL");
@@ -33,7 +34,7 @@ public class Api extends BaseApi {
      * Returns null after a toast when the release URL is empty, so callers must check for null.
      */
     public static ApiService getInstance() {
-        String baseUrl = Constants.APPURL_RELEASE;
+        String baseUrl = PreferencesUtils.getString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, Constants.APPURL_RELEASE);
         ApiService service = null;
         if (TextUtils.isEmpty(baseUrl)) {
             ToastUtil.showToast("尚未有URL");

@@ -24,7 +24,7 @@ import com.example.hand_good.Model.FamilyV2Model;
 import com.example.hand_good.Model.FramilyModel;
 import com.example.hand_good.Model.FriendStatusModel;
 import com.example.hand_good.Model.LoginInfoModel;
-import com.example.hand_good.Model.LoginModel;
+import com.example.hand_good.Model.LoginModel2;
 import com.example.hand_good.Model.PayAccountShowModel;
 import com.example.hand_good.Model.RegisterModel;
 import com.example.hand_good.Model.ResetAccountSortModel;
@@ -154,11 +154,11 @@ public interface ApiService {
 
     //验证码登录
     @POST("/api/common/loginSms")
-    Observable<Response<RequestResultBean>> loginWithSms(@Body LoginModel model);
+    Observable<Response<RequestResultBean>> loginWithSms(@Body LoginModel2 model);
 
     //用户密码登录
     @POST("/api/common/login")
-    Observable<Response<RequestResultBean>> loginWithPassword(@Body LoginModel model);
+    Observable<Response<RequestResultBean>> loginWithPassword(@Body LoginModel2 model);
 
     //用户一键登录
     @POST("/api/common/secVerify")

@@ -108,6 +108,11 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
         return R.layout.activity_bill_detail;
     }
 
+    @Override
+    protected int initToolViewColor() {
+        return Color.TRANSPARENT;
+    }
+
 
     @Override
     protected void initView() {

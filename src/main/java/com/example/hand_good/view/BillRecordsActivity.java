@@ -171,7 +171,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
         inf.addAction("myTagListen");
         // Not exported, so only broadcasts from inside this app are delivered. It is unregistered
         // in onDestroy.
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, inf, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, inf, Context.RECEIVER_NOT_EXPORTED);
     }
 
     class MyBroadcastReceiver extends BroadcastReceiver {

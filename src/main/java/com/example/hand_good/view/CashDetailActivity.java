@@ -139,7 +139,7 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
         mViewDataBind.setCashDetail(mViewmodel);
         mViewDataBind.setActlisten(new BillListen());
 
-        initTextSize();
+        mViewmodel.initTextSize();
         initTitle();
         iniListen();
         // A stored user info bean is required here. Its account set id becomes the default

@@ -47,7 +47,7 @@ public class EventSearchActivity extends BaseActivityMvvm<EventSearchKeyViewMode
     /**
      * History is one string under spKey with keywords joined by ";", oldest first.
      */
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
     private String currentName;
 
     @Override

@@ -220,7 +220,7 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
 
 
     private String spName = "new_bank_cash_search_history";
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
     Gson gson = new Gson();
     private void initData() {
         // An empty string counts as no history, which is what deleteHistory stores.

@@ -33,6 +33,11 @@ public class KeySoundActivity extends BaseActivityMvvm<KeySoundViewModel, KeySou
     }
 
     @Override
+    protected int initToolViewColor() {
+        return Color.WHITE;
+    }
+
+    @Override
     protected void initView() {
         mViewDataBind.setPersonalize(mViewmodel);
         mViewDataBind.setActclass(new Actclass());

@@ -34,7 +34,7 @@ public class KeyboardSkinActivity extends BaseActivityMvvm<KeyboardSkinViewModel
     private String keyword;
     //用于存储“搜索历史”的SP
     private String spName = "search_history";
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
     private boolean isRefresh;
     private CommodityListAdapter myListAdapter;
 

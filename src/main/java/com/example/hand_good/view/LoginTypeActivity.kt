@@ -179,7 +179,7 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
      */
     private fun checkNetWork() {
         // Only warns; the login buttons stay usable while offline.
-        if (!NetWorkUtils.isConnected(MyApplication.getAppcontext()!!)) {
+        if (!NetWorkUtils.isConnected(MyApplication.appcontext!!)) {
             ToastUtil.showToastLong("未检测到网络连接,请检查网络")
         }
     }
@@ -201,7 +201,7 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
     }
 
     var canPhoneLogin = true
-    private val spUtils = SPUtils("JG_pre_login")
+    private val spUtils = SPUtils.getInstance("JG_pre_login")
     private fun oneClickLogin() {
         // Reads the flag that preJG writes; the file and the key share the name "JG_pre_login",
         // and a missing value reads as false.
@@ -358,7 +358,7 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
     }
 
     fun preJG() {
-        val spUtils = SPUtils("JG_pre_login")
+        val spUtils = SPUtils.getInstance("JG_pre_login")
         if (!JVerificationInterface.isInitSuccess() || !JVerificationInterface.checkVerifyEnable(this)) {
             return //极光未初始化成功或当前环境不支持认证时直接返回
         }

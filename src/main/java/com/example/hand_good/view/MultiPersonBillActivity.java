@@ -190,6 +190,11 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
     }
 
     @Override
+    protected int initToolViewColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
     protected void initView() {
         PersonalizeHelper.getInstance().addListener(personalizeConfigListener);
         mViewDataBind.setMultiPersonBill(mViewModel);

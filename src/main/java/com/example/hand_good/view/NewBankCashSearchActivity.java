@@ -69,7 +69,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
     List<PayAccountTypeListBean.DataBean> typeList = new ArrayList<>();
     Dialog addDialog;
     private String spName = "new_bank_cash_search_history";
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
     Gson gson = new Gson();
     //endregion
     //region 重写方法

@@ -463,7 +463,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         filter.addAction("mybroadcastDone");
         filter.addAction("myTagListen");
         // 注册Receiver
-        ContextCompat.registerReceiver(this, myBroadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -526,7 +526,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
     public void onClick(View v) {
         //键盘向上图标
         if (v == mViewDataBind.rlUpArrow) {
-            KeyboardUtils.hideSoftInput(this, mViewDataBind.etRemarks);//隐藏键盘
+            KeyboardUtils.hideSoftInput(mViewDataBind.etRemarks);//隐藏键盘
             if (mViewDataBind.etRemarks.isFocused()){
                 showKeyBoard(true);
                 return;
@@ -942,7 +942,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         // icon is tinted with the theme colour, or RGB(9,163,162) if none is stored.
         changeSettingIconSize();
         headLayoutBillRecordViewModel = new ViewModelProvider(this).get(HeadLayoutBillRecordViewModel.class);
-        PhotoUtils.setSvgPicColor(headLayoutBillRecordViewModel.ivBackDrawable.getValue(), PreferencesUtils.getInt(Constants.THEMECOLOR, ColorsUtils.RGBToint((float) 9, (float) 163, (float) 162, 1)), true);
+        PhotoUtils.setSvgPicColor(headLayoutBillRecordViewModel.ivBackDrawable.getValue(), PreferencesUtils.getInt(Constants.THEMECOLOR, ColorsUtils.RGBToint(9, 163, 162, 1)), true);
         mViewDataBind.setTitle(headLayoutBillRecordViewModel);
         initSkin();
         changeTopRadioBtnTextColor();
@@ -1555,7 +1555,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.hideSoftInput(this, mViewDataBind.etRemarks);//隐藏键盘
+        KeyboardUtils.hideSoftInput(mViewDataBind.etRemarks);//隐藏键盘
         EventBus.getDefault().unregister(this);
         PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
         unregisterReceiver(myBroadcastReceiver);
@@ -1931,7 +1931,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             LogUtils.d(TAG, "fontStyleChange ");
             PersonalizeSettingInfo settingInfo = PersonalizeSettingUtil.getPersonalizeConfig(context);
             if (settingInfo != null) {
-                int mFontStyle = settingInfo.getFontStyle();
+                String mFontStyle = settingInfo.getFontStyle();
                 LogUtils.d(TAG, "fontStyleChange fontStyle=" + mFontStyle);
             }
         }

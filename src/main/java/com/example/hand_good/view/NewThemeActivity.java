@@ -791,7 +791,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                     e.printStackTrace();
                 }
             } else {
-                boolean success = ZipUtils.unzipFile(filePath, destDirPath);
+                boolean success = ZipUtils.unzipFile(filePath, destDirPath) != null;
                 if (success) {
                     LogUtils.d(TAG, "解压成功");
                     parsePlist(filePath, destDirPath, filename, true);

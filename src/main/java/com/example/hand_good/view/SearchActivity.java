@@ -41,7 +41,7 @@ public class SearchActivity extends BaseActivityMvvm<SearchKeyViewModel, SearchB
      * The same string is both the preference file name and the key that holds the history.
      */
     private String spName = "search_history";
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
 
     @Override
     protected int bindLayout() {

@@ -32,7 +32,7 @@ import java.util.List;
 public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, SearchListBind> implements View.OnClickListener, OnRefreshLoadMoreListener, CommodityListAdapter.OnGoodListItemClickListener {
     private static final String TAG = "SearchListActivity";
     private String spName = "search_history";
-    private SPUtils spUtils = new SPUtils(spName);
+    private SPUtils spUtils = SPUtils.getInstance(spName);
     private String keyword;
     private CommodityListAdapter myListAdapter;
     /**

@@ -57,7 +57,7 @@ class WebViewActivity : BaseActivityMvvm<WebViewModel, WebViewBind>(), View.OnCl
             domStorageEnabled = true
             setAppCacheEnabled(true)
             cacheMode = WebSettings.LOAD_DEFAULT
-            supportZoom = false
+            setSupportZoom(false)
             builtInZoomControls = false
             displayZoomControls = false
             blockNetworkImage = false

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.example.hand_good.Model.LoginModel;
+import com.example.hand_good.Model.LoginModel2;
 import com.example.hand_good.Model.SmsModel;
 import com.example.hand_good.R;
 import com.example.hand_good.base.BaseViewModel;
@@ -195,10 +195,10 @@ public class LoginForPasswordViewModel extends BaseViewModel {
         if (isYzmdl.getValue()) {
             // Each mode fills its unused fields with "". If no code has been sent successfully,
             // sendKey is still "".
-            LoginModel loginModel = new LoginModel(sjh.getValue(), "", sendKey, yzm.getValue());
+            LoginModel2 loginModel = new LoginModel2(sjh.getValue(), "", sendKey, yzm.getValue());
             observable = Api.getInstance().loginWithSms(loginModel);
         } else {
-            LoginModel loginModel = new LoginModel(sjh.getValue(), mima.getValue(), "", "");
+            LoginModel2 loginModel = new LoginModel2(sjh.getValue(), mima.getValue(), "", "");
             observable = Api.getInstance().loginWithPassword(loginModel);
         }
 

@@ -712,10 +712,10 @@ public class NewBillRecordViewModel extends BaseViewModel {
             if (borrowVirtualPayAccountId != null && borrowVirtualPayAccountId != 0) {
                 PayAccountlistBean.DataBean.AccountListBean accountListBean = queryTransferAccountInfo(borrowVirtualPayAccountId);
                 if (accountListBean != null) {
-                    PayAccountNewListBean.DataBean.PayAccountBean data = new PayAccountNewListBean.DataBean.PayAccountBean();
-                    data.setId(Integer.parseInt(accountListBean.getId().replace(".0", "")));
-                    data.setName(accountListBean.getPay_account_name());
-                    borrowVirtualAccount.setValue(data);
+                    PayAccountNewListBean.DataBean.PayAccountBean payAccountBean = new PayAccountNewListBean.DataBean.PayAccountBean();
+                    payAccountBean.setId(Integer.parseInt(accountListBean.getId().replace(".0", "")));
+                    payAccountBean.setName(accountListBean.getPay_account_name());
+                    borrowVirtualAccount.setValue(payAccountBean);
                 }
 
             }

@@ -102,7 +102,7 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
         // here through ACTION_APPWIDGET_UPDATE_OPTIONS.
         if (TextUtils.equals(AppWidgetManager.ACTION_APPWIDGET_ENABLED, intent.getAction()) ||
                 TextUtils.equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, intent.getAction()) ||
-                TextUtils.equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS, intent.getAction())) {
+                TextUtils.equals(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED, intent.getAction())) {
             PreferencesUtils.putBoolean(Constants.IsShowDesktopWidget, true);
             context.sendBroadcast(refreshIntent);
         } else if (TextUtils.equals(intent.getAction(), CHANGE_LAYOUT)) {

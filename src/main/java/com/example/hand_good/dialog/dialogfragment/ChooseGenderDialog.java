@@ -240,7 +240,7 @@ public class ChooseGenderDialog extends BaseDialogFragment {
 
                         String ageStr = "";
                         if (findAgeEdittext() != null) {
-                            KeyboardUtils.hideSoftInput(activity, findAgeEdittext());
+                            KeyboardUtils.hideSoftInput(findAgeEdittext());
                             ageStr = findAgeEdittext().getText().toString();
                         }
 

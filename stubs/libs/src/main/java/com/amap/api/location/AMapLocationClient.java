@@ -1,0 +1,65 @@
+// Stand-in for AMap location SDK (no device fix or AMap servers on a host JVM): AMapLocationClient, answering from LocationSetting.
+package com.amap.api.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Delivers results on the main thread after startLocation returns, to the listener set at that
+ * moment: the fix from {@link LocationSetting}, or error 13 when no location is set. A continuous
+ * request repeats every interval until stopLocation; a once request delivers one result.
+ */
+public class AMapLocationClient {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private AMapLocationListener listener;
+    private boolean started;
+
+    private final Runnable deliver = new Runnable() {
+        @Override
+        public void run() {
+            AMapLocation location = LocationSetting.read();
+            if (location == null) {
+                location = new AMapLocation("lbs");
+                location.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP);
+                location.setErrorInfo("no location set (amap.location / AMAP_LOCATION)");
+                location.setTime(System.currentTimeMillis());
+            }
+            if (option.isOnceLocation()) {
+                started = false;
+            } else {
+                handler.postDelayed(this, option.getInterval());
+            }
+            if (listener != null) {
+                listener.onLocationChanged(location);
+            }
+        }
+    };
+
+    public AMapLocationClient(Context context) throws Exception {
+        if (context == null) {
+            throw new IllegalArgumentException("context is null");
+        }
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void startLocation() {
+        if (!started) {
+            started = true;
+            handler.post(deliver);
+        }
+    }
+
+    public void stopLocation() {
+        started = false;
+        handler.removeCallbacks(deliver);
+    }
+}

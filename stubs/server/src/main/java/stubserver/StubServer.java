@@ -1,0 +1,275 @@
+// Stand-in for the app's backend server: a small HTTP server on 127.0.0.1 that stores what the app sends.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's backend (http/ApiService, paths under /api/) answered from memory. Every answer is the
+ * app's RequestResultBean envelope {code, message, data}: code 200 is success, -205 a missing or
+ * expired token (ServerCodeInterceptor then opens the login screen), -101 a non-member limit, -1
+ * any other refusal, with the reason in message. Numbers inside data go out as JSON strings, which
+ * Gson reads into the beans' String, int and double fields alike, and every snake_case member also
+ * goes out in camelCase, as some of the app's beans spell them. The WeChat OAuth calls of
+ * http/WxService (/sns/...) are answered too, from the codes a test registers with wechatUser().
+ *
+ * Covered (jobs.md areas): 1 start/login (StartApi), 2 home and bill list, 3 add/edit bill
+ * (BillApi), 4 account books and cash/bank accounts (BookApi, PayAccountApi), 5 budgets
+ * (BudgetApi), 6 labels and 7 categories (BookApi). Not yet: the areas from 8 on (statistics and
+ * reports, export/import, family and friends, messages, reimbursement, savings plans, recycle bin,
+ * themes, timed bills, VIP, mall, points and the rest); their paths answer -1 "not supported".
+ */
+public class StubServer {
+    /** One endpoint: returns the envelope's data (null for none) or throws Fail. */
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    /** A refusal that goes back as {code, message}. */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static Fail fail(String message) {
+        return new Fail(-1, message);
+    }
+
+    static final int SESSION_EXPIRED = -205;
+    static final int NON_MEMBER_LIMIT = -101;
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+    private static final class Route {
+        final Handler handler;
+        final boolean open;
+        final boolean raw;
+        final boolean asString;
+
+        Route(Handler handler, boolean open, boolean raw, boolean asString) {
+            this.handler = handler;
+            this.open = open;
+            this.raw = raw;
+            this.asString = asString;
+        }
+    }
+
+    final Store store = new Store();
+    private final Map<String, Route> routes = new HashMap<>();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    public StubServer() {
+        StartApi.register(this);
+        BillApi.register(this);
+        BookApi.register(this);
+        PayAccountApi.register(this);
+        BudgetApi.register(this);
+        ReportApi.register(this);
+        RecycleApi.register(this);
+        SavingApi.register(this);
+        ReimburseApi.register(this);
+        SocialApi.register(this);
+    }
+
+    /** An endpoint under /api/ that needs the token of a signed-in user. */
+    void on(String path, Handler h) {
+        routes.put("/api/" + path, new Route(h, false, false, false));
+    }
+
+    /**
+     * An endpoint that ApiService declares as Response<String>: with only the Gson converter in
+     * http/BaseApi, Gson reads the body as a JSON string, so the envelope goes out as one.
+     */
+    void onString(String path, Handler h) {
+        routes.put("/api/" + path, new Route(h, false, false, true));
+    }
+
+    /** An endpoint under /api/ that answers without a token. */
+    void open(String path, Handler h) {
+        routes.put("/api/" + path, new Route(h, true, false, false));
+    }
+
+    /** A path answered with the handler's JSON as it is, without the envelope. */
+    void raw(String path, Handler h) {
+        routes.put(path, new Route(h, true, true, false));
+    }
+
+    /** Starts on 127.0.0.1; port 0 takes a free one. Returns the bound port. */
+    public synchronized int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
+        server.start();
+        return getPort();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app is pointed at (preference Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE). */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    /** The last SMS code issued for phone, or null if none was sent. */
+    public String lastSmsCode(String phone) {
+        synchronized (store) {
+            return store.lastSms.get(phone);
+        }
+    }
+
+    /**
+     * Plays WeChat's side of a sign-in: the auth code that the WeChat app would hand back maps to
+     * this WeChat user, as /sns/oauth2/access_token and /sns/userinfo then answer.
+     */
+    public void wechatUser(String authCode, String openId, String nickname, int sex, String headImgUrl) {
+        synchronized (store) {
+            store.wechat.put(authCode, Json.obj("openid", openId, "nickname", nickname, "sex", sex,
+                    "headimgurl", headImgUrl));
+        }
+    }
+
+    /** Sets or clears VIP membership of the user with this phone (purchases are never paid here). */
+    public void setVip(String phone, boolean vip) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            if (u == null) throw new IllegalArgumentException("no user " + phone);
+            u.setVip(vip);
+        }
+    }
+
+    /** The stored rows of one kind ("bill", "account_set", "pay_account", ...) of a user, as JSON. */
+    public String rows(String phone, String table) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            return u == null ? "[]" : GSON.toJson(u.t(table));
+        }
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Route route = routes.get(path);
+        JsonElement out;
+        boolean asString = route != null && route.asString;
+        try {
+            Req r = new Req(this, ex);
+            if (route == null) {
+                out = envelope(-1, "not supported: " + path, null);
+            } else {
+                synchronized (store) {
+                    if (!route.open) {
+                        r.user = store.userByToken(ex.getRequestHeaders().getFirst("token"));
+                        if (r.user == null) throw new Fail(SESSION_EXPIRED, "登录已过期，请重新登录");
+                    }
+                    Object data = route.handler.handle(r);
+                    out = route.raw ? GSON.toJsonTree(data) : envelope(200, "success", data);
+                }
+            }
+        } catch (Fail f) {
+            out = envelope(f.code, f.getMessage(), null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            out = envelope(-1, "server error: " + e, null);
+        }
+        byte[] body = GSON.toJson(asString ? new JsonPrimitive(GSON.toJson(out)) : out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private static JsonObject envelope(int code, String message, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        if (data != null) o.add("data", withCamel(numbersAsStrings(data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data))));
+        return o;
+    }
+
+    /** Gson reads a JSON string into String, int and double fields, but a number into a String field as "12.0". */
+    static JsonElement numbersAsStrings(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) o.add(m.getKey(), numbersAsStrings(m.getValue()));
+            return o;
+        }
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) a.add(numbersAsStrings(x));
+            return a;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            BigDecimal d = e.getAsBigDecimal();
+            return new JsonPrimitive(d.stripTrailingZeros().scale() <= 0 ? d.toBigInteger().toString() : d.toPlainString());
+        }
+        return e;
+    }
+
+    /** Adds a camelCase twin to every snake_case member, for beans of the app that spell members that way. */
+    static JsonElement withCamel(JsonElement e) {
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) withCamel(x);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> m : new ArrayList<>(o.entrySet())) {
+                withCamel(m.getValue());
+                String k = m.getKey();
+                if (k.indexOf('_') > 0) {
+                    StringBuilder b = new StringBuilder();
+                    boolean up = false;
+                    for (char ch : k.toCharArray()) {
+                        if (ch == '_') up = true;
+                        else {
+                            b.append(up ? Character.toUpperCase(ch) : ch);
+                            up = false;
+                        }
+                    }
+                    if (!o.has(b.toString())) o.add(b.toString(), m.getValue());
+                }
+            }
+        }
+        return e;
+    }
+
+    public static void main(String[] args) throws IOException {
+        String p = args.length > 0 ? args[0] : System.getenv("STUB_SERVER_PORT");
+        int port = p == null || p.isEmpty() ? 0 : Integer.parseInt(p);
+        StubServer s = new StubServer();
+        s.start(port);
+        System.out.println("stub server on http://127.0.0.1:" + s.getPort());
+    }
+}
