@@ -184,11 +184,9 @@ final class PayAccountApi {
                 if (name.equals(str(a, "pay_account_name"))) throw fail("账户名称已存在");
             return obj("Id", num(newPayAccount(st, r.user, fields), "Id"));
         });
+        // The wallet goes; its bills stay, under the wallet name they were stored with.
         s.on("payaccount/PayAccountDelete", r -> {
             JsonObject a = r.user.get("pay_account", r.s("Id"));
-            for (JsonObject b : BillApi.bills(r.user))
-                if (BillApi.effect(b, num(a, "Id")).signum() != 0 || num(b, "pay_account_id") == num(a, "Id"))
-                    throw fail("该账户下有账单，不能删除");
             a.addProperty("deleted_at", Json.now());
             return null;
         });

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the recycle bin, bulk clean-up and the e-mailed exports.
+// Stand-in for the app's backend server: the recycle bin, bulk clean-up, the e-mailed exports and bill imports.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,7 @@ final class RecycleApi {
     }
 
     static void register(StubServer s) {
+        registerImports(s);
         // ---- recycle bin: deleted books, categories and bills; restoring brings back what a row needs
         s.on("RecycleBin/accountSetList", r -> deleted(r.user, "account_set").stream()
                 .map(x -> obj("id", num(x, "Id"), "account_set_name", str(x, "account_set_name"), "deleted_at", str(x, "deleted_at"),
@@ -127,6 +128,109 @@ final class RecycleApi {
             return export(r, "account_set_id=" + r.s("account_set_id", "") + "&start_time=" + r.s("start_time", "")
                     + "&end_time=" + r.s("end_time", ""), "");
         });
+    }
+
+    /** Import sources by id, as ImportBillViewModel numbers them. */
+    private static final String[] IMPORT_SOURCES = {"", "微信账单", "秒秒记账", "小青账", "一木记账"};
+
+    private static void registerImports(StubServer s) {
+        s.on("import/ImportSource", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = 1; i < IMPORT_SOURCES.length; i++)
+                out.add(obj("id", i, "source_name", IMPORT_SOURCES[i], "icon", "icon/import/" + i + ".png"));
+            return out;
+        });
+        s.on("import/importWx", r -> importFile(r, 1));
+        s.on("import/importMiaomiao", r -> importFile(r, 2));
+        s.on("import/importXiaoqing", r -> importFile(r, 3));
+        s.on("import/importYjz", r -> importFile(r, 4));
+    }
+
+    /**
+     * Reads an exported bill list (CSV, UTF-8 or GBK): the header row names the columns (时间/日期,
+     * 金额, 收/支 or 类型, 分类, 备注/商品, 支付方式/账户); income and expense rows become bills of
+     * the book, in the category and wallet of the same name, else the first of the book.
+     */
+    private static Object importFile(Req r, int source) {
+        if (r.file == null) throw fail("请选择账单文件");
+        JsonObject set = BookApi.accountSet(r, "account_set_id");
+        java.nio.charset.CharsetDecoder utf8 = java.nio.charset.StandardCharsets.UTF_8.newDecoder();
+        String text;
+        try {
+            text = utf8.decode(java.nio.ByteBuffer.wrap(r.file)).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            text = new String(r.file, java.nio.charset.Charset.forName("GBK"));
+        }
+        String[] lines = text.replace("\uFEFF", "").split("\r?\n");
+        int head = -1;
+        for (int i = 0; i < lines.length && head < 0; i++) if (lines[i].contains("金额")) head = i;
+        if (head < 0) throw fail("无法识别的账单文件");
+        List<String> cols = csv(lines[head]);
+        int time = col(cols, "时间", "日期"), amount = col(cols, "金额"), kind = col(cols, "收/支", "收支", "类型"),
+                cat = col(cols, "分类", "类别", "交易类型"), memo = col(cols, "备注", "商品", "交易对方"), wallet = col(cols, "支付方式", "账户");
+        if (time < 0 || amount < 0 || kind < 0) throw fail("无法识别的账单文件");
+        String batch = java.util.UUID.randomUUID().toString();
+        int count = 0;
+        for (int i = head + 1; i < lines.length; i++) {
+            List<String> f = csv(lines[i]);
+            if (f.size() <= Math.max(time, Math.max(amount, kind))) continue;
+            int type = f.get(kind).contains("收入") ? 2 : f.get(kind).contains("支出") ? 1 : 0;
+            java.math.BigDecimal money = Json.toDec(f.get(amount).replaceAll("[^0-9.]", "")).abs();
+            String when = importTime(f.get(time));
+            if (type == 0 || money.signum() == 0 || when == null) continue;
+            JsonObject c = match(r.user, set, type, cat >= 0 && cat < f.size() ? f.get(cat) : "");
+            JsonObject a = null;
+            for (JsonObject x : r.user.live("pay_account"))
+                if (wallet >= 0 && wallet < f.size() && f.get(wallet).contains(str(x, "pay_account_name"))) a = x;
+            if (a == null) a = r.user.live("pay_account").stream().sorted(PayAccountApi.ORDER).findFirst().orElseThrow(() -> fail("请先添加账户"));
+            r.user.insert("bill", obj("account_set_id", num(set, "Id"), "account_child_type", type, "account_child_id", num(c, "Id"),
+                    "account_name", str(c, "account_child_name"), "pay_amount", money(money), "pay_account_id", num(a, "Id"),
+                    "pay_account_name", str(a, "pay_account_name"), "remember_time", when,
+                    "remember_memo", memo >= 0 && memo < f.size() ? f.get(memo) : "", "is_statistics", 1, "is_import", 1,
+                    "batch_number", batch, "data_from", IMPORT_SOURCES[source]));
+            count++;
+        }
+        if (count == 0) throw fail("文件中没有可导入的账单");
+        return obj("count", count, "batch_number", batch);
+    }
+
+    private static List<String> csv(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder b = new StringBuilder();
+        boolean quoted = false;
+        for (char ch : line.toCharArray()) {
+            if (ch == '"') quoted = !quoted;
+            else if (ch == ',' && !quoted) {
+                out.add(b.toString().trim());
+                b.setLength(0);
+            } else b.append(ch);
+        }
+        out.add(b.toString().trim());
+        return out;
+    }
+
+    private static int col(List<String> cols, String... names) {
+        for (String n : names) for (int i = 0; i < cols.size(); i++) if (cols.get(i).contains(n)) return i;
+        return -1;
+    }
+
+    /** "2024-05-01 12:30:00", "2024/5/1 12:30" and the like as "yyyy-MM-dd HH:mm:ss"; null when it is no date. */
+    private static String importTime(String s) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})[-/.年](\\d{1,2})[-/.月](\\d{1,2})日?\\s*(\\d{1,2})?:?(\\d{1,2})?:?(\\d{1,2})?").matcher(s.trim());
+        if (!m.find()) return null;
+        return String.format("%04d-%02d-%02d %02d:%02d:%02d", Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)),
+                Integer.parseInt(m.group(3)), Json.toInt(m.group(4), 0), Json.toInt(m.group(5), 0), Json.toInt(m.group(6), 0));
+    }
+
+    /** The book's category of that type and name (a sub-category first), else its first category of the type. */
+    private static JsonObject match(Store.User u, JsonObject set, int type, String name) {
+        List<JsonObject> parents = BookApi.parents(u, num(set, "Id"), type, false);
+        if (parents.isEmpty()) throw fail("账本中没有" + (type == 1 ? "支出" : "收入") + "分类");
+        for (JsonObject p : parents) {
+            for (JsonObject c : BookApi.children(u, p, false)) if (!name.isEmpty() && name.equals(str(c, "account_child_name"))) return c;
+            if (!name.isEmpty() && name.equals(str(p, "account_child_name"))) return p;
+        }
+        return parents.get(0);
     }
 
     private static Object export(Req r, String what, String location) {

@@ -205,13 +205,13 @@ final class SavingApi {
         o.addProperty("user_id", u.id);
         o.addProperty("deposit_method", num(p, "plan_type") <= 4 ? 1 : 2);
         o.addProperty("amount_deposited", money(saved));
-        o.addProperty("amount_to_be_deposited", money(target.subtract(saved).max(BigDecimal.ZERO)));
+        // whole numbers: RecycleSavingPlanBean reads these into Integer fields
+        o.addProperty("amount_to_be_deposited", target.subtract(saved).max(BigDecimal.ZERO).setScale(0, RoundingMode.HALF_UP));
         o.addProperty("saving_money_days", done);
         o.addProperty("number_of_date_deposited", done);
-        o.addProperty("amount_deposite_ratio", target.signum() == 0 ? "0"
-                : saved.multiply(BigDecimal.valueOf(100)).divide(target, 2, RoundingMode.HALF_UP).min(BigDecimal.valueOf(100)).toPlainString());
-        o.addProperty("number_of_date_deposite_ratio", periods == 0 ? "0"
-                : BigDecimal.valueOf(done * 100L).divide(BigDecimal.valueOf(periods), 2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("amount_deposite_ratio", target.signum() == 0 ? 0
+                : saved.multiply(BigDecimal.valueOf(100)).divide(target, 0, RoundingMode.HALF_UP).min(BigDecimal.valueOf(100)).intValue());
+        o.addProperty("number_of_date_deposite_ratio", periods == 0 ? 0 : Math.round(done * 100f / periods));
         o.addProperty("can_edit", num(p, "plan_status") != FINISHED);
         o.addProperty("is_vip_enable", u.vip() ? 1 : 0);
         o.addProperty("sort", num(p, "Id"));

@@ -154,6 +154,67 @@ final class SocialApi {
                             "user_avatar", str(u.info, "user_avatar", ""), "select", true)).collect(Collectors.toList()),
                     "tags", tagNames(people), "billChart", obj("list", chart, "total", total), "reportMonth", obj("list", report, "total", total)));
         });
+        // The month's bills of everyone I can see, grouped by type (1 person, 2 wallet, 3 category): each group's share.
+        s.on("friend/PieChart", r -> {
+            String month = BudgetApi.month(r.need("date", "月份"));
+            int type = r.i("type", 1);
+            Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+            Map<String, String> names = new LinkedHashMap<>();
+            for (Store.User u : visible(st, r.user))
+                for (JsonObject b : BillApi.select(u, b -> Json.inMonth(str(b, "remember_time"), month))) {
+                    String key = type == 1 ? "u" + u.id : type == 2 ? str(b, "pay_account_name")
+                            : str(u.any("classification", ReportApi.topCategory(u, b)), "account_child_name", str(b, "account_name"));
+                    groups.computeIfAbsent(key, k -> new ArrayList<>()).add(b);
+                    names.put(key, type == 1 ? name(u, r.user) : key);
+                }
+            List<JsonObject> all = groups.values().stream().flatMap(List::stream).collect(Collectors.toList());
+            BigDecimal[] t = BillApi.totals(all);
+            JsonObject out = new JsonObject();
+            groups.forEach((k, bs) -> {
+                BigDecimal[] g = BillApi.totals(bs);
+                out.add(String.valueOf(out.size() + 1), obj("type", type, "name", names.get(k), "expense_scale", ReportApi.percent(g[1], t[1]),
+                        "income_scale", ReportApi.percent(g[0], t[0]),
+                        "remaining_scale", ReportApi.percent(g[0].subtract(g[1]).abs(), t[0].subtract(t[1]).abs())));
+            });
+            return out;
+        });
+        s.on("friend/SearchList", r -> {
+            List<Store.User> people = people(st, r, r.s("friend_id"));
+            List<JsonObject> detail = new ArrayList<>();
+            JsonObject stats = new JsonObject();
+            BigDecimal in = BigDecimal.ZERO, out = BigDecimal.ZERO;
+            int count = 0, persons = 0;
+            for (Store.User u : people) {
+                List<JsonObject> bills = BillApi.select(u, b -> Json.inRange(str(b, "remember_time"), r.s("start_date"), r.s("end_date"))
+                        && (BillApi.isIncome(b) || BillApi.isExpense(b))
+                        && (!r.has("tag") || BillApi.tags(u, b).stream().anyMatch(t -> str(t, "tag_name").equals(r.s("tag"))))
+                        && (!r.has("account_child_name") || str(u.any("classification", ReportApi.topCategory(u, b)), "account_child_name", "")
+                        .equals(r.s("account_child_name")) || str(b, "account_name").equals(r.s("account_child_name")))
+                        && (!r.has("pay_account") || str(b, "pay_account_name").equals(r.s("pay_account")))
+                        && (!r.has("remember_memo") || str(b, "remember_memo", "").contains(r.s("remember_memo"))));
+                if (bills.isEmpty()) continue;
+                persons++;
+                count += bills.size();
+                BigDecimal[] t = BillApi.totals(bills);
+                in = in.add(t[0]);
+                out = out.add(t[1]);
+                stats.add(String.valueOf(u.id), member(u, r.user, bills));
+                for (JsonObject b : bills) detail.add(memberBill(u, r.user, b));
+            }
+            detail.sort((a, b) -> str(b, "remember_time").compareTo(str(a, "remember_time")));
+            return obj("detail", detail, "Statistics_arr", obj("count_sum", count, "Number_people", persons, "expense_sum", money(out),
+                    "income_sum", money(in), "remaining_sum", money(in.subtract(out))), "statistics", stats);
+        });
+        // One person's bills of the month; count keyed by the user id.
+        s.on("friend/PersonnelDetail", r -> {
+            int id = r.i("user_id", 0);
+            Store.User u = visible(st, r.user).stream().filter(x -> x.id == id).findFirst().orElseThrow(() -> fail("对方未开启账单分享"));
+            String month = BudgetApi.month(r.need("date", "月份"));
+            List<JsonObject> bills = BillApi.select(u, b -> Json.inMonth(str(b, "remember_time"), month) && (BillApi.isIncome(b) || BillApi.isExpense(b)));
+            JsonObject count = new JsonObject();
+            count.add(String.valueOf(u.id), member(u, r.user, bills));
+            return obj("count", count, "list", bills.stream().map(b -> memberBill(u, r.user, b)).collect(Collectors.toList()));
+        });
         s.on("friend/DropDown", r -> {
             List<Store.User> people = people(st, r, r.s("friend_id"));
             List<String> cats = new ArrayList<>(), wallets = new ArrayList<>();
@@ -294,6 +355,19 @@ final class SocialApi {
                     "expense_percent", ReportApi.percent(ReportApi.sum(bs), total), "icon", str(c, "account_child_icon", "")));
         });
         return out;
+    }
+
+    /** MemberBean: a person's bill count and totals. */
+    private static JsonObject member(Store.User u, Store.User me, List<JsonObject> bills) {
+        BigDecimal[] t = BillApi.totals(bills);
+        return obj("user_id", u.id, "user_name", name(u, me), "user_avatar", str(u.info, "user_avatar", ""), "count", bills.size(),
+                "expense", money(t[1]), "income", money(t[0]), "remaining", money(t[0].subtract(t[1])));
+    }
+
+    private static JsonObject memberBill(Store.User u, Store.User me, JsonObject b) {
+        return obj("Id", num(b, "Id"), "user_id", u.id, "pay_amount", str(b, "pay_amount"), "account_name", str(b, "account_name"),
+                "remember_memo", str(b, "remember_memo", ""), "remember_time", str(b, "remember_time"), "user_name", name(u, me),
+                "user_avatar", str(u.info, "user_avatar", ""), "account_child_type", num(b, "account_child_type"));
     }
 
     /** The label names of these users, each once, with the ids that carry it. */

@@ -114,7 +114,7 @@ final class StartApi {
         s.on("common/userInfo", r -> obj("user_info", userInfo(st, r.user)));
         s.on("UserInfo/getUserInfo", r -> obj("is_show_pay_account_assets", Json.num(r.user.info, "is_show_pay_account_assets")));
         s.on("UserInfo/editUserInfo", r -> {
-            r.user.info.addProperty(r.need("field", "field"), r.s("field_value", ""));
+            setField(r.user, r.need("field", "field"), r.s("field_value", ""));
             return null;
         });
         s.on("UserInfo/BalanceMethod", r -> setInt(r, "Balance_method"));
@@ -137,7 +137,7 @@ final class StartApi {
             for (Map.Entry<String, String> e : r.p.entrySet()) {
                 String k = e.getKey();
                 if (k.equals("send_key") || k.equals("verification_code") || Json.empty(e.getValue())) continue;
-                u.info.addProperty(k, e.getValue());
+                setField(u, k, e.getValue());
             }
             // LoginInfoModel names the two colours differently from user_info
             if (r.has("zhichu_colour")) u.info.addProperty("user_zhichu_colour", r.s("zhichu_colour"));
@@ -209,6 +209,25 @@ final class StartApi {
 
     private static Object staff(Store st) {
         return obj("serviceStaffUrl", st.serviceStaff.stream().map(url -> obj("url", url)).collect(Collectors.toList()));
+    }
+
+    /** user_info members that the app's UserInfoBean reads as numbers. */
+    private static final java.util.Set<String> NUMERIC = java.util.Set.of("user_gender", "is_face", "is_gesture", "is_notice",
+            "is_share", "is_bill_sharing", "is_positioning", "is_pop_up", "record", "is_display_time", "Export_format",
+            "auto_billing", "is_transmoon", "notice_time", "notice_cycle", "user_font_size", "Balance_method", "transmoon_day",
+            "is_show_pay_account_assets", "is_system_notice");
+    private static final String WEEKDAYS = "一二三四五六日";
+
+    /** Sets a user_info member; a numeric one given as text ("周三", "15号") keeps its number (3, 15), else 0. */
+    private static void setField(Store.User u, String k, String v) {
+        if (!NUMERIC.contains(k) || v.trim().matches("-?\\d+")) {
+            u.info.addProperty(k, v.trim());
+            return;
+        }
+        int at = v.indexOf('周');
+        int week = at >= 0 && at + 1 < v.length() ? WEEKDAYS.indexOf(v.charAt(at + 1)) + 1 : 0;
+        String digits = v.replaceAll("\\D", "");
+        u.info.addProperty(k, week > 0 ? week : digits.isEmpty() ? 0 : Json.toInt(digits, 0));
     }
 
     private static Object setInt(Req r, String field) {

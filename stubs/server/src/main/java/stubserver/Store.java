@@ -22,6 +22,8 @@ final class Store {
     final Map<String, String> wechatTokens = new HashMap<>();
     /** Customer-service links answered by common/Service and common/WechatCustomerServiceStaff. */
     final List<String> serviceStaff = new ArrayList<>(List.of("https://service.example/kf/1"));
+    /** Announcements published on the server (StubServer.publishAnnouncement). */
+    final List<JsonObject> announcements = new ArrayList<>();
     /** Uploaded files by the path handed back to the app. */
     final Map<String, byte[]> uploads = new HashMap<>();
     /** Ids are unique over all rows of all users. */

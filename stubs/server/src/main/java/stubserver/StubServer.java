@@ -31,11 +31,21 @@ import java.util.concurrent.Executors;
  * goes out in camelCase, as some of the app's beans spell them. The WeChat OAuth calls of
  * http/WxService (/sns/...) are answered too, from the codes a test registers with wechatUser().
  *
- * Covered (jobs.md areas): 1 start/login (StartApi), 2 home and bill list, 3 add/edit bill
- * (BillApi), 4 account books and cash/bank accounts (BookApi, PayAccountApi), 5 budgets
- * (BudgetApi), 6 labels and 7 categories (BookApi). Not yet: the areas from 8 on (statistics and
- * reports, export/import, family and friends, messages, reimbursement, savings plans, recycle bin,
- * themes, timed bills, VIP, mall, points and the rest); their paths answer -1 "not supported".
+ * Covered (jobs.md areas): 1 start/login and the user's settings (StartApi); 2 home, bill list,
+ * calendar, day detail, search, footprint and 3 add/edit/delete bills of every kind (BillApi); 4
+ * account books (BookApi) and wallets with the assets tab (PayAccountApi); 5 budgets (BudgetApi);
+ * 6 labels and 7 categories (BookApi); 8 statistics and reports (ReportApi); 9 e-mailed exports,
+ * bill imports, bulk clean-up and 14 the recycle bin (RecycleApi); 10 family and 11 messages
+ * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the theme list, 18
+ * VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
+ * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
+ * user's orders/coupons/points of 19 (AddressApi). Not yet: the mall's goods, cart, orders,
+ * payment, refunds and blind boxes (HandMall/*, market/* but orderList/marketTop/ticketList,
+ * refund/*, airdrop, luckydraw, address/DropDown, address/truckNum), common/getWeather, and the
+ * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
+ * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
+ * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
+ * "not supported".
  */
 public class StubServer {
     /** One endpoint: returns the envelope's data (null for none) or throws Fail. */
@@ -92,6 +102,9 @@ public class StubServer {
         SavingApi.register(this);
         ReimburseApi.register(this);
         SocialApi.register(this);
+        SettingsApi.register(this);
+        EventApi.register(this);
+        AddressApi.register(this);
     }
 
     /** An endpoint under /api/ that needs the token of a signed-in user. */
@@ -171,6 +184,25 @@ public class StubServer {
         }
     }
 
+    /**
+     * Publishes an announcement, as the server's operators would: an activity notice of category
+     * classify, or (platform true) a platform notice. Returns its id.
+     */
+    public int publishAnnouncement(boolean platform, String classify, String title, String content) {
+        synchronized (store) {
+            int classId = 0, max = 0;
+            for (JsonObject n : store.announcements) {
+                max = Math.max(max, Json.num(n, "class_id"));
+                if (classify.equals(Json.str(n, "notice_classify"))) classId = Json.num(n, "class_id");
+            }
+            if (classId == 0) classId = max + 1;
+            JsonObject n = Json.obj("Id", store.newId(), "notice_type", platform ? 2 : 1, "class_id", classId,
+                    "notice_classify", classify, "notice_title", title, "notice_content", content, "created_at", Json.now());
+            store.announcements.add(n);
+            return Json.num(n, "Id");
+        }
+    }
+
     /** The stored rows of one kind ("bill", "account_set", "pay_account", ...) of a user, as JSON. */
     public String rows(String phone, String table) {
         synchronized (store) {
@@ -193,6 +225,7 @@ public class StubServer {
                     if (!route.open) {
                         r.user = store.userByToken(ex.getRequestHeaders().getFirst("token"));
                         if (r.user == null) throw new Fail(SESSION_EXPIRED, "登录已过期，请重新登录");
+                        SettingsApi.run(r.user);
                     }
                     Object data = route.handler.handle(r);
                     out = route.raw ? GSON.toJsonTree(data) : envelope(200, "success", data);

@@ -1,0 +1,122 @@
+package com.example.hand_good;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.viewmodel.RegisterViewModel;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the job tests: the backend stand-in runs on this machine for the whole test run, and each test points the
+ * app at it through the address setting the app reads (Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StubServer server;
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+
+    @Before
+    public void pointAppAtStandIn() throws IOException {
+        if (server == null) {
+            server = new StubServer();
+            server.start(0);
+        }
+        PreferencesUtils.putString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, server.getBaseUrl());
+    }
+
+    /** A phone number no test has used yet. */
+    protected static String newPhone() {
+        return String.format("139%08d", PHONES.incrementAndGet());
+    }
+
+    /** Runs the main looper until the condition holds: the app's network answers arrive from other threads. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending network answers land on the main thread. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Signs a new user up through the app's own registration (SMS code from the stand-in), which leaves the token and
+     * user id stored as after a real sign-up. Returns the phone number.
+     */
+    protected static String signUp(String password) {
+        String phone = newPhone();
+        RegisterViewModel register = new RegisterViewModel();
+        register.sjh.setValue(phone);
+        register.toSendSms(null);
+        waitUntil(() -> server.lastSmsCode(phone) != null && !"".equals(field(register, "sendKey")));
+        register.yzm.setValue(server.lastSmsCode(phone));
+        register.yhm.setValue("user" + phone.substring(7));
+        register.mm.setValue(password);
+        register.mmjy.setValue(password);
+        register.toRegister();
+        waitUntil(() -> register.isRegisterSuccess.getValue() != null);
+        if (!register.isRegisterSuccess.getValue()) {
+            throw new AssertionError("sign-up refused");
+        }
+        return phone;
+    }
+
+    /** Starts an activity the way the app's last startActivity asked for it, and returns it resumed. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to open, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

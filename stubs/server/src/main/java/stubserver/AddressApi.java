@@ -1,0 +1,96 @@
+// Stand-in for the app's backend server: shipping addresses, and the user's side of the points mall (points, orders, coupons).
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static stubserver.Json.num;
+import static stubserver.Json.obj;
+import static stubserver.Json.str;
+import static stubserver.StubServer.fail;
+
+/** The mall's goods are not served here, so orders and coupons are only those stored for the user (none are made yet). */
+final class AddressApi {
+    private AddressApi() {
+    }
+
+    static void register(StubServer s) {
+        s.on("address/AddAddress", AddressApi::save);
+        s.on("address/AddressAdd", AddressApi::save);
+        s.on("address/addressList", r -> list(r.user));
+        s.on("address/AddressList", r -> list(r.user));
+        s.on("address/ShowAddress", r -> view(r.user.get("address", r.s("Id"))));
+        s.on("address/AddressShow", r -> view(r.user.get("address", r.s("Id"))));
+        s.on("address/DefaultAddress", r -> {
+            JsonObject a = r.user.get("address", r.s("Id"));
+            for (JsonObject x : r.user.live("address")) x.addProperty("is_default", x == a ? 1 : 0);
+            return null;
+        });
+        s.on("address/DefaultIs", r -> {
+            List<JsonObject> all = r.user.live("address");
+            JsonObject d = all.stream().filter(x -> num(x, "is_default") == 1).findFirst().orElse(all.isEmpty() ? null : all.get(0));
+            if (d == null) throw fail("请添加收货地址");
+            return view(d);
+        });
+        s.on("address/DeleteAddress", AddressApi::delete);
+        s.on("address/AddressDelete", AddressApi::delete);
+
+        s.on("market/marketTop", r -> {
+            JsonObject i = r.user.info;
+            return obj("user_info", obj("point", String.valueOf(num(i, "integral_num")),
+                            "sign", r.user.t("integral").stream().anyMatch(x -> "每日签到".equals(str(x, "content"))
+                                    && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 1 : 0,
+                            "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date", str(i, "member_close_date", ""))),
+                    "broadcast", List.of(), "seckli_info", List.of(), "good_class", List.of());
+        });
+        // type: the order state the Me page counts (its tabs); only the user's stored orders of that state.
+        s.on("market/orderList", r -> {
+            List<JsonObject> orders = r.user.live("order").stream().filter(o -> !r.has("type") || num(o, "order_type") == r.i("type", 0))
+                    .collect(Collectors.toList());
+            int size = Math.max(1, r.i("page_size", 10)), page = Math.max(1, r.i("page_num", 1));
+            List<JsonObject> pageRows = orders.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList());
+            return obj("order_list", obj("total_page", (orders.size() + size - 1) / size, "total_count", orders.size(), "page", page,
+                    "order_list", pageRows), "release_list", pageRows);
+        });
+        s.on("market/ticketList", r -> obj(
+                "use_ticket", r.user.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) >= 0).collect(Collectors.toList()),
+                "out_time_ticket", r.user.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) < 0).collect(Collectors.toList())));
+    }
+
+    private static Object save(Req r) {
+        String name = r.need("receive_name", "收货人");
+        String phone = r.need("phone", "手机号");
+        if (!phone.matches("1\\d{10}")) throw fail("请输入正确的手机号");
+        String detail = r.need("detail_address", "详细地址");
+        JsonObject a = r.i("id", 0) > 0 ? r.user.get("address", r.s("id")) : r.user.insert("address", new JsonObject());
+        a.addProperty("receive_name", name);
+        a.addProperty("phone", phone);
+        for (String k : new String[]{"province", "city", "area"}) a.addProperty(k, r.s(k, ""));
+        a.addProperty("detail_address", detail);
+        boolean first = r.user.live("address").size() == 1;
+        if (r.i("is_default", 0) == 1 || first)
+            for (JsonObject x : r.user.live("address")) x.addProperty("is_default", x == a ? 1 : 0);
+        else if (!a.has("is_default")) a.addProperty("is_default", 0);
+        return obj("id", num(a, "Id"));
+    }
+
+    private static Object delete(Req r) {
+        JsonObject a = r.user.get("address", r.has("id") ? r.s("id") : r.s("Id"));
+        a.addProperty("deleted_at", Json.now());
+        if (num(a, "is_default") == 1 && !r.user.live("address").isEmpty()) r.user.live("address").get(0).addProperty("is_default", 1);
+        return null;
+    }
+
+    private static List<JsonObject> list(Store.User u) {
+        return u.live("address").stream().map(AddressApi::view).collect(Collectors.toList());
+    }
+
+    /** AddressBean. */
+    static JsonObject view(JsonObject a) {
+        return obj("id", num(a, "Id"), "receive_name", str(a, "receive_name"), "phone", str(a, "phone"), "province", str(a, "province"),
+                "city", str(a, "city"), "area", str(a, "area"), "detail_address", str(a, "detail_address"), "is_default", num(a, "is_default"),
+                "full_address", str(a, "province") + str(a, "city") + str(a, "area") + str(a, "detail_address"), "check", false);
+    }
+}
