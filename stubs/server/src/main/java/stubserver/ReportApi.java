@@ -58,7 +58,7 @@ final class ReportApi {
                 JsonObject cat = r.user.any("classification", e.getKey());
                 BigDecimal part = sum(e.getValue());
                 cls.add(obj("id", e.getKey(), "name", str(cat, "account_child_name", ""), "icon", str(cat, "account_child_icon", ""),
-                        "total", e.getValue().size(), "total_amount", money(part), "total_amount_percent", percent(part, sum)));
+                        "total", e.getValue().size(), "total_amount", money(part), "total_amount_percent", fraction(part, sum)));
             }
             return obj("classification", cls,
                     "income_expenditure_details", obj("income", money(t[0]), "expend", money(t[1]), "balance", money(t[0].subtract(t[1])),
@@ -280,6 +280,11 @@ final class ReportApi {
 
     static String percent(BigDecimal part, BigDecimal total) {
         return total.signum() == 0 ? "0" : part.multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The share as a fraction of 1 (BillReportDetailBean's total_amount_percent; the screen multiplies it by 100). */
+    static String fraction(BigDecimal part, BigDecimal total) {
+        return total.signum() == 0 ? "0" : part.divide(total, 4, RoundingMode.HALF_UP).toPlainString();
     }
 
     /** Groups, the largest sum first. */
