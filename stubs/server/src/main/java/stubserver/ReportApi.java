@@ -212,7 +212,8 @@ final class ReportApi {
                 break;
             default:
                 chartKey = b -> String.valueOf(Json.date(str(b, "remember_time")).getYear() - first.getYear() + 1);
-                listKey = b -> str(b, "remember_time").substring(0, 7);
+                // a searched range lists days (FinancialReportQueryActivity reads "yyyy-MM-dd"), the whole history months
+                listKey = "range".equals(p.kind) ? b -> Json.day(str(b, "remember_time")) : b -> str(b, "remember_time").substring(0, 7);
         }
         int slots = "year".equals(p.kind) ? 12 : "week".equals(p.kind) ? 7
                 : "month".equals(p.kind) && p.start != null ? LocalDate.parse(p.start).lengthOfMonth()
