@@ -90,6 +90,8 @@ final class RecycleApi {
 
         // ---- bulk clean-up: page_num is the page size and p_page the page, as BillCleanViewModel sends them
         s.on("rememberbill/CleanList", r -> {
+            // BillCleanActivity sends category 0 when none is picked: every category
+            if ("0".equals(r.s("account_child_id"))) r.p.remove("account_child_id");
             Predicate<JsonObject> which = BillApi.inBook(r).and(BillApi.filters(r))
                     .and(b -> Json.inRange(str(b, "remember_time"), r.s("start_time"), r.s("end_time")));
             if (r.has("start_money")) which = which.and(b -> Json.dec(b, "pay_amount").compareTo(r.dec("start_money")) >= 0);
