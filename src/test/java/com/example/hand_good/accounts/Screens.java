@@ -1,0 +1,87 @@
+package com.example.hand_good.accounts;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.StartActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+
+/** Ways into the app's screens for the tests of this package: the start, the tabs, bound views and results. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The main screen, reached from the launcher as a signed-in user. */
+    static MainActivity main() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Taps a bottom-bar tab (R.id.rbt1 home ... R.id.rbt5 me) and returns the fragment it shows. */
+    static <F extends Fragment> F tab(MainActivity main, int tabId, Class<F> fragment) {
+        main.findViewById(tabId).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return fragment.cast(main.getSupportFragmentManager().findFragmentByTag(fragment.getSimpleName()));
+    }
+
+    /** The data binding of a screen (BaseActivityMvvm / BaseFragmentMvvm keep it in mViewDataBind). */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Object screen) {
+        return (B) field(screen, "mViewDataBind");
+    }
+
+    /** The ViewModel of a screen (mViewmodel). */
+    @SuppressWarnings("unchecked")
+    static <V> V model(Object screen) {
+        return (V) field(screen, "mViewmodel");
+    }
+
+    /** A view the binding holds without an id (mboundViewN): the view the user taps. */
+    static View bound(ViewDataBinding binding, int n) {
+        return (View) field(binding, "mboundView" + n);
+    }
+
+    /** The row views a RecyclerView shows, laid out on a screen of phone size. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Activity finished) {
+        ShadowActivity f = shadowOf(finished);
+        Intent started = finished.getIntent();
+        shadowOf(caller).receiveResult(started, f.getResultCode(), f.getResultIntent());
+    }
+
+    static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + target.getClass());
+    }
+}
