@@ -60,7 +60,8 @@ final class PayAccountApi {
             "content", "Whether_remind"};
 
     static JsonObject newPayAccount(Store st, Store.User u, JsonObject fields) {
-        JsonObject a = obj("is_show", 1, "is_statistics", 2, "sort", u.t("pay_account").size() + 1, "base", "0");
+        // is_show 0: the balance shows; 1: hidden behind ****** (PayAccountSetShow toggles it).
+        JsonObject a = obj("is_show", 0, "is_statistics", 2, "sort", u.t("pay_account").size() + 1, "base", "0");
         u.merge(a, fields, FIELDS);
         if (!a.has("pay_account_type_name")) a.addProperty("pay_account_type_name", TYPES.getOrDefault(num(a, "pay_account_type_id"), ""));
         u.insert("pay_account", a);
@@ -142,7 +143,9 @@ final class PayAccountApi {
                 BigDecimal total = BigDecimal.ZERO;
                 for (JsonObject a : sorted(r.user)) {
                     if (num(a, "pay_account_type_id") != t.getKey() || !str(a, "pay_account_name", "").contains(q)) continue;
-                    items.add(listItem(r.user, a));
+                    JsonObject item = listItem(r.user, a);
+                    if (num(a, "pay_day") == 0) item.addProperty("pay_day", "");
+                    items.add(item);
                     total = total.add(balance(r.user, a));
                 }
                 if (items.size() > 0)

@@ -3,6 +3,7 @@ package com.example.hand_good.accounts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,8 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.widget.MulAppWidgetProvider3;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
@@ -26,9 +30,22 @@ final class Screens {
 
     /** The main screen, reached from the launcher as a signed-in user. */
     static MainActivity main() {
+        onlyAddresseeReceivesExplicitBroadcasts();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * Robolectric hands an explicit broadcast (the home page's "com.example.data" to MulAppWidgetProvider1) to every
+     * manifest receiver whose filter has the action; Android gives it to the named receiver only. The second widget
+     * provider with that action is taken off, as it would never get that broadcast on a device.
+     */
+    private static void onlyAddresseeReceivesExplicitBroadcasts() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (w.getBroadcastReceiver() instanceof MulAppWidgetProvider3) app.unregisterReceiver(w.getBroadcastReceiver());
+        }
     }
 
     /** Taps a bottom-bar tab (R.id.rbt1 home ... R.id.rbt5 me) and returns the fragment it shows. */

@@ -1,0 +1,66 @@
+package com.example.hand_good.accounts;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.example.hand_good.AppTest;
+import com.example.hand_good.R;
+import com.example.hand_good.databinding.NewBankCashBind;
+import com.example.hand_good.databinding.NewBankCashDetailBind;
+import com.example.hand_good.view.NewBankCashActivity;
+import com.example.hand_good.view.NewBankCashDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.widget.EditText;
+
+/** An account's detail: adjust the balance and see the change in its history; delete it. */
+public class BankCashDetailTest extends AppTest {
+
+    private NewBankCashDetailActivity openDetail(NewBankCashActivity accounts, String name) {
+        NewBankCashBind page = Screens.binding(accounts);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.rvRecyclerView)).contains(name));
+        Texts.tap(page.rvRecyclerView, name);
+        NewBankCashDetailActivity detail = follow(accounts, NewBankCashDetailActivity.class);
+        NewBankCashDetailBind d = Screens.binding(detail);
+        waitUntil(() -> name.contentEquals(d.tvName.getText()));
+        return detail;
+    }
+
+    @Test
+    public void adjustBalanceThenSeeItInTheHistory() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        NewBankCashDetailActivity detail = openDetail(accounts, "工资卡");
+        NewBankCashDetailBind d = Screens.binding(detail);
+
+        Screens.bound(d, 6).performClick();
+        Dialog adjust = ShadowDialog.getLatestDialog();
+        ((EditText) adjust.findViewById(R.id.et_money)).setText("2000");
+        adjust.findViewById(R.id.ll_adjust).performClick();
+
+        waitUntil(() -> Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从1500.00调整为2000.00"));
+        assertTrue(String.valueOf(d.tvAmount.getText()).contains("2000"));
+    }
+
+    @Test
+    public void deleteAccountFromItsDetail() {
+        String phone = signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "旧卡", "10");
+        NewBankCashDetailActivity detail = openDetail(accounts, "旧卡");
+
+        Screens.bound(Screens.binding(detail), 36).performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(detail::isFinishing);
+        assertTrue(server.rows(phone, "pay_account").contains("deleted_at"));
+        Screens.returnResult(accounts, detail);
+        NewBankCashBind page = Screens.binding(accounts);
+        waitUntil(() -> !Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("旧卡"));
+        assertFalse(Texts.of(page.rvRecyclerView).contains("旧卡"));
+    }
+}
