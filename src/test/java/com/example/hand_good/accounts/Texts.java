@@ -30,6 +30,14 @@ final class Texts {
         v.performClick();
     }
 
+    /** The row of a list that shows this text. */
+    static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row \"" + text + "\" in " + of(list));
+    }
+
     /** The TextView showing exactly this text, or null. */
     static TextView find(View v, String text) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) v).getText())) return (TextView) v;
