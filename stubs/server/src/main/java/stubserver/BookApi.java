@@ -53,7 +53,7 @@ final class BookApi {
         return u.insert("classification", obj("account_set_id", num(set, "Id"), "parent_id", parentId,
                 "account_child_name", name, "account_child_type", type,
                 "account_child_icon", "icon/classification/" + (type == 1 ? "expense" : "income") + "_" + (Math.abs(name.hashCode()) % ICONS_PER_LIBRARY + 1) + ".png",
-                "is_disable", 0, "sort", sort));
+                "is_disable", 1, "sort", sort));
     }
 
     /** The account set named by the request, else the user's current one. */
@@ -158,7 +158,7 @@ final class BookApi {
                     .mapToInt(c -> num(c, "sort")).max().orElse(0) + 1;
             JsonObject c = r.user.insert("classification", obj("account_set_id", setId, "parent_id", parent,
                     "account_child_name", name, "account_child_type", type, "account_child_icon", r.s("account_child_icon", ""),
-                    "is_disable", 0, "sort", sort));
+                    "is_disable", 1, "sort", sort));
             return obj("Id", num(c, "Id"));
         });
         // Deletes the categories (a parent with its children) and their bills, into the recycle bin.
@@ -196,7 +196,7 @@ final class BookApi {
             return null;
         });
         s.on("classification/IsDisable", r -> {
-            int flag = r.i("is_disable", 0);
+            int flag = r.i("is_disable", 1);
             for (int id : ids(r.s("Id"))) r.user.get("classification", id).addProperty("is_disable", flag);
             return null;
         });
@@ -296,17 +296,17 @@ final class BookApi {
 
     static final Comparator<JsonObject> BY_SORT = Comparator.comparingInt(o -> num(o, "sort"));
 
-    /** Top-level categories of a book, highest sort first; type 0 = both; disabled ones only when asked. */
+    /** Top-level categories of a book, highest sort first; type 0 = both; disabled ones (is_disable 2, 1 = in use) only when asked. */
     static List<JsonObject> parents(Store.User u, int setId, int type, boolean withDisabled) {
         return u.live("classification").stream()
                 .filter(c -> num(c, "account_set_id") == setId && num(c, "parent_id") == 0
-                        && (type == 0 || num(c, "account_child_type") == type) && (withDisabled || num(c, "is_disable") == 0))
+                        && (type == 0 || num(c, "account_child_type") == type) && (withDisabled || num(c, "is_disable") != 2))
                 .sorted(BY_SORT.reversed()).collect(Collectors.toList());
     }
 
     static List<JsonObject> children(Store.User u, JsonObject parent, boolean withDisabled) {
         return u.live("classification").stream()
-                .filter(c -> num(c, "parent_id") == num(parent, "Id") && (withDisabled || num(c, "is_disable") == 0))
+                .filter(c -> num(c, "parent_id") == num(parent, "Id") && (withDisabled || num(c, "is_disable") != 2))
                 .sorted(BY_SORT.reversed()).collect(Collectors.toList());
     }
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 /** Account books: Me -> account books, create, edit, delete. */
 public class AccountBooksTest extends AppTest {
 
-    private AllacountBooksActivity openBooks() {
+    static AllacountBooksActivity openBooks() {
         MainActivity main = Screens.main();
         MySelfFragment me = Screens.tab(main, R.id.rbt5, MySelfFragment.class);
         Screens.bound(Screens.binding(me), 28).performClick();
