@@ -73,7 +73,7 @@ final class Screens {
     }
 
     /** The row views a RecyclerView shows, laid out on a screen of phone size. */
-    static RecyclerView laidOut(RecyclerView list) {
+    static <V extends View> V laidOut(V list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);

@@ -1,0 +1,41 @@
+package com.example.hand_good.accounts;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.hand_good.AppTest;
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.fragment.AssetManageFragment;
+import com.example.hand_good.fragment.PayAccountFragment;
+import com.example.hand_good.view.NewBankCashActivity;
+
+import org.junit.Test;
+
+/** The Assets tab: the month's assets by account type, with each type's total. */
+public class AssetsTabTest extends AppTest {
+
+    @Test
+    public void assetsTabShowsAccountTypesWithTotals() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        MainActivity main = Screens.main();
+        Screens.tab(main, R.id.rbt4, AssetManageFragment.class);
+        View window = main.getWindow().getDecorView();
+        waitUntil(() -> page(main) != null && page(main).getView() != null
+                && Texts.of(Screens.laidOut(window)).contains("储蓄卡（1个账户）"));
+        assertTrue(Texts.of(page(main).getView()).toString(), Texts.of(page(main).getView()).contains("工资卡"));
+    }
+
+    private static PayAccountFragment page(MainActivity main) {
+        Screens.laidOut(main.getWindow().getDecorView());
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PayAccountFragment && f.isResumed()) return (PayAccountFragment) f;
+        }
+        return null;
+    }
+}
