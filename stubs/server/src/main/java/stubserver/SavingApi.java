@@ -28,6 +28,8 @@ final class SavingApi {
     /** plan_status. */
     static final int RUNNING = 1, FINISHED = 2, PAUSED = 3;
     private static final int IMAGES = 8;
+    private static final List<?>[] KINDS = {List.of(1), List.of(2), List.of(3), List.of(4), List.of(5), List.of(6, 8), List.of(7, 9)};
+    private static final String[] KIND_NAMES = {"365天存钱", "12月存钱", "52周存钱", "定额存钱", "自由存钱", "买车存钱", "买房存钱"};
 
     static void register(StubServer s) {
         s.on("NonMember/SavingPlan", r -> {
@@ -41,22 +43,24 @@ final class SavingApi {
             return obj("icon_list", icons);
         });
         s.on("saveMoney/imageList", r -> {
+            // the kinds of plan to create: type lists the plan_type values of the kind, the first one is created
             List<JsonObject> images = new ArrayList<>();
-            for (int i = 1; i <= IMAGES; i++)
-                images.add(obj("type", String.valueOf(i), "url", "icon/saving_plan/cover_" + i + ".png", "name", "封面" + i));
+            for (int i = 0; i < KINDS.length; i++)
+                images.add(obj("type", Json.arr(KINDS[i]), "url", "icon/saving_plan/cover_" + (i + 1) + ".png", "name", KIND_NAMES[i]));
             return obj("image_list", images);
         });
         // plan_type 1: day n saves amount*n for 365 days, 2: month n for 12 months, 3: week n for 52 weeks
-        // (deposit_sort_method 1 reverses the order); 4: the same amount each cycle (saving_cycle 1 day, 2 month,
-        // 3 week); 5 and up: free deposits toward target_amount by end_day.
+        // (deposit_sort_method 1 reverses the order); 4, 6 and 7: the same amount each cycle (saving_cycle 1 day,
+        // 2 month, 3 week); 5, 8 and 9: free deposits toward target_amount by end_day.
         s.on("saveMoney/addPlan", r -> {
             int type = r.i("plan_type", 0);
-            if (type < 1 || type > 7) throw fail("请选择计划类型");
+            if (type < 1 || type > 9) throw fail("请选择计划类型");
             BigDecimal amount = r.dec("amount");
             if (amount.signum() <= 0) throw fail("请输入金额");
             LocalDate start = r.has("start_day") ? LocalDate.parse(BillApi.normalDay(r.s("start_day"))) : LocalDate.now();
             int cycle = type == 1 ? 1 : type == 2 ? 2 : type == 3 ? 3 : r.i("saving_cycle", 1);
-            int periods = type <= 4 ? (cycle == 2 ? 12 : cycle == 3 ? 52 : 365) : 0;
+            boolean free = type == 5 || type >= 8;
+            int periods = free ? 0 : cycle == 2 ? 12 : cycle == 3 ? 52 : 365;
             JsonObject p = obj("name", r.s("name", "存钱计划"), "plan_type", type, "image_url", r.s("image_url", ""),
                     "start_at", start.toString(), "saving_cycle", cycle, "starting_amount", money(amount),
                     "deposit_sort_method", r.i("deposit_sort_method", 0), "encouragement", r.s("encouragement", ""),
@@ -65,7 +69,7 @@ final class SavingApi {
             JsonArray schedule = new JsonArray();
             BigDecimal target = BigDecimal.ZERO;
             for (int n = 1; n <= periods; n++) {
-                int factor = type == 4 ? 1 : num(p, "deposit_sort_method") == 1 ? periods + 1 - n : n;
+                int factor = type >= 4 ? 1 : num(p, "deposit_sort_method") == 1 ? periods + 1 - n : n;
                 BigDecimal a = amount.multiply(BigDecimal.valueOf(factor));
                 target = target.add(a);
                 LocalDate d = cycle == 2 ? start.plusMonths(n - 1) : cycle == 3 ? start.plusWeeks(n - 1) : start.plusDays(n - 1);
@@ -161,6 +165,9 @@ final class SavingApi {
                 .map(p -> {
                     JsonObject o = plan(r.user, p);
                     o.addProperty("deleted_at", str(p, "deleted_at"));
+                    // whole percents: RecycleSavingPlanBean reads the ratios into Integer fields
+                    for (String k : new String[]{"amount_deposite_ratio", "number_of_date_deposite_ratio"})
+                        o.addProperty(k, dec(o, k).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN));
                     return o;
                 }).collect(Collectors.toList())));
         s.on("saveMoney/restorePlan", r -> {
@@ -203,15 +210,16 @@ final class SavingApi {
         JsonObject o = p.deepCopy();
         o.remove("plan");
         o.addProperty("user_id", u.id);
-        o.addProperty("deposit_method", num(p, "plan_type") <= 4 ? 1 : 2);
+        o.addProperty("deposit_method", periods > 0 ? 1 : 2);
         o.addProperty("amount_deposited", money(saved));
         // whole numbers: RecycleSavingPlanBean reads these into Integer fields
         o.addProperty("amount_to_be_deposited", target.subtract(saved).max(BigDecimal.ZERO).setScale(0, RoundingMode.HALF_UP));
         o.addProperty("saving_money_days", done);
         o.addProperty("number_of_date_deposited", done);
-        o.addProperty("amount_deposite_ratio", target.signum() == 0 ? 0
-                : saved.multiply(BigDecimal.valueOf(100)).divide(target, 0, RoundingMode.HALF_UP).min(BigDecimal.valueOf(100)).intValue());
-        o.addProperty("number_of_date_deposite_ratio", periods == 0 ? 0 : Math.round(done * 100f / periods));
+        // shares of 1: the list and detail screens show ratio * 100 percent
+        o.addProperty("amount_deposite_ratio", target.signum() == 0 ? BigDecimal.ZERO : saved.divide(target, 4, RoundingMode.DOWN));
+        o.addProperty("number_of_date_deposite_ratio", periods == 0 ? BigDecimal.ZERO
+                : BigDecimal.valueOf(done).divide(BigDecimal.valueOf(periods), 4, RoundingMode.DOWN));
         o.addProperty("can_edit", num(p, "plan_status") != FINISHED);
         o.addProperty("is_vip_enable", u.vip() ? 1 : 0);
         o.addProperty("sort", num(p, "Id"));

@@ -1,6 +1,7 @@
 package com.example.hand_good.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ImageListBean implements Serializable {
@@ -11,11 +12,11 @@ public class ImageListBean implements Serializable {
     }
 
     public static class ImageBean implements Serializable {
-        private String type;
+        private ArrayList<Integer> type;
         private String url;
         private String name;
 
-        public String getType() {
+        public ArrayList<Integer> getType() {
             return type;
         }
 

@@ -1,0 +1,53 @@
+package com.example.hand_good.plans;
+
+import android.app.Dialog;
+import android.view.View;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Reaches the views a screen's data binding holds, as a user sees them. */
+final class Ui {
+    private Ui() {
+    }
+
+    /** A field of the object or one of its superclasses. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + target.getClass());
+    }
+
+    /** A view of a screen's (activity's or fragment's) data binding, by the binding's field name. */
+    static <T extends View> T view(Object screen, String name) {
+        return field(field(screen, "mViewDataBind"), name);
+    }
+
+    /** Clicks a bound view of a screen. */
+    static void click(Object screen, String name) {
+        View v = view(screen, name);
+        if (!v.performClick()) {
+            throw new AssertionError(name + " has no click listener");
+        }
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
