@@ -1,11 +1,16 @@
 package com.example.hand_good.plans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +19,22 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.view.AddSavingsPlanActivity;
+import com.example.hand_good.view.PictureSelectActivity;
 import com.example.hand_good.view.SavingsPlanActivity;
+import com.example.hand_good.view.SavingsPlanDetailActivity;
+import com.example.hand_good.viewmodel.SavingsPlanDetailViewModel;
 import com.example.hand_good.viewmodel.SavingsPlanViewModel;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
+/** Savings plans: the list with its tabs and swipe menu, creating, depositing, the cover picture. */
 public class SavingsPlanTest extends AppTest {
 
     /** Start, main screen, home tab, the savings-plan button; returns the list once it has loaded. */
@@ -46,7 +60,60 @@ public class SavingsPlanTest extends AppTest {
         waitUntil(picker::isShowing);
         RecyclerView kinds = picker.findViewById(R.id.rv_image_list);
         kinds.getChildAt(kind).findViewById(R.id.ll_item).performClick();
-        return follow(plans, AddSavingsPlanActivity.class);
+        AddSavingsPlanActivity add = follow(plans, AddSavingsPlanActivity.class);
+        settle();
+        return add;
+    }
+
+    /** Saves the add screen with the given first amount; the list reloads with the new plan. */
+    static void save(SavingsPlanActivity plans, AddSavingsPlanActivity add, String amount) {
+        Ui.<EditText>view(add, "etAmount").setText(amount);
+        Ui.click(add, "llAdd");
+        waitUntil(add::isFinishing);
+        int before = count(plans);
+        returnResult(plans, add);
+        waitUntil(() -> count(plans) == before + 1);
+    }
+
+    /** Hands an activity's result back to the screen that opened it, as Android does on finish(). */
+    static void returnResult(android.app.Activity opener, android.app.Activity opened) {
+        shadowOf(opener).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+    }
+
+    static RecyclerView rows(SavingsPlanActivity plans) {
+        RecyclerView list = Ui.view(plans, "rvSavingsPlanList");
+        settle();
+        return list;
+    }
+
+    static int count(SavingsPlanActivity plans) {
+        return rows(plans).getAdapter().getItemCount();
+    }
+
+    /** The first row as shown. */
+    static View first(RecyclerView list) {
+        settle();
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the swipe menu item of the first row (0 edit, 1 pause, 2 delete). */
+    static void swipeMenu(SavingsPlanActivity plans, int item) {
+        ViewGroup menu = first(rows(plans)).findViewById(R.id.swipe_right);
+        menu.getChildAt(item).performClick();
+    }
+
+    static void confirm(SavingsPlanActivity plans) {
+        MyMaterialDialogUtils.CustomeDialog dialog = Ui.field(plans, "customeDialog");
+        settle();
+        Ui.<com.example.hand_good.common.MyCustomDialogForDelete>field(dialog, "dialog").getViewById(R.id.bt_delete).performClick();
+    }
+
+    static JsonObject storedPlan(String phone) {
+        return JsonParser.parseString(server.rows(phone, "plan")).getAsJsonArray().get(0).getAsJsonObject();
     }
 
     @Test
@@ -54,12 +121,93 @@ public class SavingsPlanTest extends AppTest {
         signUp("abc12345");
         SavingsPlanActivity plans = openPlans();
         AddSavingsPlanActivity add = openAdd(plans, 0);
+        save(plans, add, "2");
+        View row = first(rows(plans));
+        assertEquals("365天存钱计划", text(row, R.id.tv_name));
+        assertEquals("365天存钱", text(row, R.id.tv_type));
+        assertEquals("还剩365天", text(row, R.id.tv_date));
+        assertEquals("小目标打卡中(1)", model(plans).total_plan_status_starting.getValue());
+    }
+
+    @Test
+    public void pausesEditsAndDeletesAPlan() {
+        String phone = signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        save(plans, openAdd(plans, 2), "10");
+
+        swipeMenu(plans, 1);
+        confirm(plans);
+        waitUntil(() -> count(plans) == 0);
+        Ui.click(plans, "tvSavingsCanceled");
+        waitUntil(() -> count(plans) == 1);
+        assertEquals("已暂停(1)", model(plans).total_plan_status_canceled.getValue());
+
+        swipeMenu(plans, 0);
+        Dialog edit = Ui.field(plans, "editDialog");
+        assertTrue(edit.isShowing());
+        ((EditText) edit.findViewById(R.id.et_name)).setText("旅行基金");
+        edit.findViewById(R.id.ll_save).performClick();
+        waitUntil(() -> "旅行基金".equals(text(first(rows(plans)), R.id.tv_name)));
+
+        swipeMenu(plans, 2);
+        confirm(plans);
+        waitUntil(() -> count(plans) == 0);
+        assertTrue(storedPlan(phone).has("deleted_at"));
+    }
+
+    @Test
+    public void depositsTheFirstWeekIntoAPlan() {
+        String phone = signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        save(plans, openAdd(plans, 2), "10");
+
+        first(rows(plans)).findViewById(R.id.cl_itemView).performClick();
+        SavingsPlanDetailActivity detail = follow(plans, SavingsPlanDetailActivity.class);
+        SavingsPlanDetailViewModel model = Ui.field(detail, "mViewmodel");
+        waitUntil(() -> Boolean.TRUE.equals(model.isGetAccountListSuccess.getValue()));
+        RecyclerView weeks = Ui.view(detail, "rvSavingsPlanList");
         settle();
-        Ui.<EditText>view(add, "etAmount").setText("2");
-        Ui.click(add, "llAdd");
-        waitUntil(add::isFinishing);
-        shadowOf(plans).receiveResult(shadowOf(plans).getNextStartedActivityForResult().intent, 10004, add.getIntent());
-        waitUntil(() -> model(plans).savingsPlanBean.getValue().getList().size() == 1);
-        assertEquals("365天存钱计划", model(plans).savingsPlanBean.getValue().getList().get(0).getName());
+        assertEquals(52, weeks.getAdapter().getItemCount());
+        first(weeks).findViewById(R.id.cl_itemView).performClick();
+        Dialog saveDialog = Ui.field(detail, "saveDialog");
+        assertTrue(saveDialog.isShowing());
+        saveDialog.findViewById(R.id.ll_save).performClick();
+        waitUntil(() -> Boolean.TRUE.equals(model.isSaveMoneySuccess.getValue()));
+        assertEquals("1", Ui.<TextView>field(detail, "tv_day").getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> "已存入".equals(text(first(weeks), R.id.tv_name)));
+        assertEquals("10.00", storedPlan(phone).getAsJsonArray("plan").get(0).getAsJsonObject().get("amount").getAsString());
+    }
+
+    @Test
+    public void choosesACoverPictureForANewPlan() {
+        String phone = signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        AddSavingsPlanActivity add = openAdd(plans, 1);
+        Ui.click(add, "ivPic");
+        PictureSelectActivity pictures = follow(add, PictureSelectActivity.class);
+        RecyclerView icons = Ui.view(pictures, "rvHeadicons");
+        waitUntil(() -> icons.getAdapter().getItemCount() > 0);
+        settle();
+        icons.getChildAt(2).findViewById(R.id.iv_icon).performClick();
+        Ui.click(pictures, "llAdd");
+        assertTrue(pictures.isFinishing());
+        returnResult(add, pictures);
+        save(plans, add, "100");
+        assertTrue(storedPlan(phone).get("image_url").getAsString().endsWith("icon_3.png"));
+    }
+
+    @Test
+    public void editRefusesAnEmptyName() {
+        String phone = signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        save(plans, openAdd(plans, 0), "1");
+        swipeMenu(plans, 0);
+        Dialog edit = Ui.field(plans, "editDialog");
+        ((EditText) edit.findViewById(R.id.et_name)).setText("");
+        edit.findViewById(R.id.ll_save).performClick();
+        assertEquals("存钱计划名称不能为空", Ui.toast());
+        assertTrue(edit.isShowing());
+        assertEquals("365天存钱计划", storedPlan(phone).get("name").getAsString());
     }
 }
