@@ -1,12 +1,16 @@
 package com.example.hand_good.plans;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /** Reaches the views a screen's data binding holds, as a user sees them. */
 final class Ui {
@@ -41,6 +45,11 @@ final class Ui {
         if (!v.performClick()) {
             throw new AssertionError(name + " has no click listener");
         }
+    }
+
+    /** Lets the main looper's clock run on, so posted frames and delayed tasks happen. */
+    static void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     static Dialog dialog() {
