@@ -29,6 +29,8 @@ final class SettingsApi {
     private static final Object[][] VIP_PLANS = {{"月度会员", 12, 30, 100}, {"年度会员", 68, 365, 800}, {"终身会员", 168, 0, 2000}};
     /** How many running timed bills a non-member may keep (NonMember/TimedBookkeeping answers -101 beyond). */
     static final int NON_MEMBER_TIMED_BILLS = 1;
+    /** is_finish of a timed bill, as BillwithTimeViewModel asks for its tabs and closeEarlier sets it. */
+    static final int RUNNING = 1, FINISHED = 2;
 
     static void register(StubServer s) {
         Store st = s.store;
@@ -63,7 +65,7 @@ final class SettingsApi {
         // ---- timed bills: timing_type 1 every timing_cycle days, 2 on the weekdays in timing_content (1-6, 0 Sunday),
         // 3 on the days of the month in it, 4 in the months in it (on the start day); each due date becomes a bill.
         s.on("NonMember/TimedBookkeeping", r -> {
-            if (!r.user.vip() && r.user.live("timing").stream().filter(t -> num(t, "is_finish") == 0).count() >= NON_MEMBER_TIMED_BILLS)
+            if (!r.user.vip() && r.user.live("timing").stream().filter(t -> num(t, "is_finish") == RUNNING).count() >= NON_MEMBER_TIMED_BILLS)
                 throw new StubServer.Fail(StubServer.NON_MEMBER_LIMIT, "非会员最多设置" + NON_MEMBER_TIMED_BILLS + "个定时记账，开通会员可设置更多");
             return null;
         });
@@ -77,7 +79,7 @@ final class SettingsApi {
             String start = BillApi.normalDay(Json.day(r.need("start_time", "开始时间")));
             String end = r.has("end_time") ? BillApi.normalDay(Json.day(r.s("end_time"))) : "";
             if (!end.isEmpty() && start.compareTo(end) > 0) throw fail("开始时间不能大于结束时间");
-            JsonObject t = r.has("id") ? r.user.get("timing", r.s("id")) : r.user.insert("timing", obj("is_finish", 0, "done_until", ""));
+            JsonObject t = r.has("id") ? r.user.get("timing", r.s("id")) : r.user.insert("timing", obj("is_finish", RUNNING, "done_until", ""));
             t.addProperty("account_set_id", num(cat, "account_set_id"));
             t.addProperty("account_child_id", num(cat, "Id"));
             t.addProperty("price", money(price));
@@ -92,12 +94,12 @@ final class SettingsApi {
             return obj("id", num(t, "Id"));
         });
         s.on("rememberbill/changeTimingBill", r -> {
-            r.user.get("timing", r.s("id")).addProperty("is_finish", r.i("is_finish", 1));
+            r.user.get("timing", r.s("id")).addProperty("is_finish", r.i("is_finish", FINISHED));
             return null;
         });
         s.on("rememberbill/timingBillList", r -> {
             run(r.user);
-            int finish = r.i("is_finish", 0), page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("page_num", 10));
+            int finish = r.i("is_finish", RUNNING), page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("page_num", 10));
             List<JsonObject> all = r.user.live("timing").stream().filter(t -> num(t, "is_finish") == finish).collect(Collectors.toList());
             return obj("total_count", all.size(), "list", all.stream().skip((long) (page - 1) * size).limit(size).map(t -> {
                 JsonObject cat = r.user.any("classification", num(t, "account_child_id"));
@@ -196,7 +198,7 @@ final class SettingsApi {
     static void run(Store.User u) {
         LocalDate today = LocalDate.now();
         for (JsonObject t : u.live("timing")) {
-            if (num(t, "is_finish") != 0) continue;
+            if (num(t, "is_finish") != RUNNING) continue;
             LocalDate start = LocalDate.parse(str(t, "start_time"));
             LocalDate from = str(t, "done_until").isEmpty() ? start : LocalDate.parse(str(t, "done_until")).plusDays(1);
             LocalDate end = str(t, "end_time").isEmpty() ? today : LocalDate.parse(str(t, "end_time"));
@@ -219,7 +221,7 @@ final class SettingsApi {
                         "timing_id", num(t, "Id")));
             }
             t.addProperty("done_until", last.toString());
-            if (!str(t, "end_time").isEmpty() && !end.isAfter(today)) t.addProperty("is_finish", 1);
+            if (!str(t, "end_time").isEmpty() && !end.isAfter(today)) t.addProperty("is_finish", FINISHED);
         }
     }
 }
