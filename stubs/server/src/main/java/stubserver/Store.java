@@ -73,6 +73,7 @@ final class Store {
         i.addProperty("Balance_method", 1);
         i.addProperty("auto_billing", 0);
         i.addProperty("is_show_pay_account_assets", 1);
+        i.addProperty("is_share", 1);
         u.setVip(false);
         users.add(u);
         JsonObject set = BookApi.newAccountSet(this, u, "默认账本", "");
