@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.AppTest;
@@ -13,6 +14,7 @@ import com.example.hand_good.StartActivity;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.fragment.HomePageFragment;
 import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.viewmodel.AddBankCashViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,5 +71,33 @@ abstract class BillsTest extends AppTest {
 
     protected String homeText() {
         return Screens.text(home.getView());
+    }
+
+    /** Adds a wallet the way the add-account screen does (its view model), before the job under test. */
+    protected static void addWallet(String name, int typeId, String balance) {
+        AddBankCashViewModel add = new AddBankCashViewModel();
+        add.bankName.setValue(name);
+        add.pay_account_type_id = typeId;
+        add.account_type_name = name;
+        add.picPath.setValue("");
+        add.money.setValue(balance);
+        add.restMoney.setValue(balance);
+        add.toUpload(null);
+        waitUntil(() -> add.isAddSuccess.getValue() != null);
+    }
+
+    /** Picks the account of that name in the open bottom sheet of accounts. */
+    protected static void pickAccount(NewBillRecordsActivity record, String name) {
+        settle();
+        DialogFragment sheet = (DialogFragment) record.getSupportFragmentManager().findFragmentByTag("1");
+        RecyclerView list = sheet.getDialog().findViewById(R.id.rv_account);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(name)) {
+                list.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(name + " not in " + Screens.text(list));
     }
 }
