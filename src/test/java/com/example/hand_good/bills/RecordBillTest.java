@@ -3,6 +3,9 @@ package com.example.hand_good.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.view.NewBillRecordsActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Recording bills on the record screen reached from the centre +. */
 public class RecordBillTest extends BillsTest {
@@ -39,15 +43,12 @@ public class RecordBillTest extends BillsTest {
         record.findViewById(R.id.rb_shouru).performClick();
         RecyclerView icons = record.findViewById(R.id.rv);
         settle();
-        System.out.println("INCOME ICONS " + Screens.text(icons));
         icons.getChildAt(0).performClick();
         type(record, "3000");
         ((EditText) record.findViewById(R.id.et_remarks)).setText("十二月工资");
         done(record);
 
         String bills = server.rows(phone, "bill");
-        System.out.println("BILLS " + bills);
-        System.out.println("HOME " + homeText());
         assertTrue(bills, bills.contains("\"account_child_type\":2") && bills.contains("\"remember_memo\":\"十二月工资\""));
         assertEquals("¥3000.00", ((TextView) home.getView().findViewById(R.id.tv_shouru_money)).getText().toString());
     }
@@ -67,8 +68,34 @@ public class RecordBillTest extends BillsTest {
         done(record);
 
         String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"is_pay_account_transfer\":1") && bills.contains("\"pay_amount\":\"200.00\"")
+                && bills.contains("\"pay_account_name\":\"工商银行\""));
+        assertTrue(homeText(), homeText().contains("|转账|"));
+    }
+
+    @Test
+    public void lendToCounterpart() {
+        openHome();
+        addWallet("张三", 9, "0");
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_borrow_payback).performClick();
+        record.findViewById(R.id.ll_lend).performClick();
+        Screens.bound(record, "mboundView19").performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView who = popup.findViewById(R.id.rv);
+        settle();
+        System.out.println("WHO " + Screens.text(popup));
+        who.getChildAt(0).performClick();
+        record.findViewById(R.id.rl_borrow_account).performClick();
+        pickAccount(record, "现金");
+        record.findViewById(R.id.et_borrow_cash).requestFocus();
+        type(record, "80");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
         System.out.println("BILLS " + bills);
         System.out.println("HOME " + homeText());
-        assertTrue(bills, bills.contains("\"is_pay_account_transfer\":1") && bills.contains("\"pay_amount\":\"200.00\""));
+        assertTrue(bills, bills.contains("\"is_borrow_money_or_repay\":1") && bills.contains("\"account_name\":\"借出-张三\""));
     }
 }

@@ -1,9 +1,14 @@
 package com.example.hand_good.bills;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +21,19 @@ final class Screens {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
+    }
+
+    /** A bound view that has no id, by its field in the screen's binding (mboundViewN for binding_N). */
+    static View bound(Activity activity, String field) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewDataBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        try {
+            Field f = binding.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (View) f.get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static String text(View root) {
