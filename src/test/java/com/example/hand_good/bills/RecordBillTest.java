@@ -1,0 +1,101 @@
+package com.example.hand_good.bills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.R;
+import com.example.hand_good.view.NewBillRecordsActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Recording bills on the record screen reached from the centre +. */
+public class RecordBillTest extends BillsTest {
+
+    @Test
+    public void expenseFromCentrePlusShowsOnHomeListAndHeader() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        RecyclerView icons = record.findViewById(R.id.rv);
+        assertEquals("交通", Screens.texts(icons.getChildAt(1)).get(0));
+        icons.getChildAt(1).performClick();
+        type(record, "25.5");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"account_name\":\"交通\"") && bills.contains("\"pay_amount\":\"25.50\""));
+        assertEquals("¥25.50", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
+        assertTrue(homeText(), homeText().contains("交通|") && homeText().contains("|25.50|现金"));
+    }
+
+    @Test
+    public void incomeWithNoteShowsInHeader() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_shouru).performClick();
+        RecyclerView icons = record.findViewById(R.id.rv);
+        settle();
+        icons.getChildAt(0).performClick();
+        type(record, "3000");
+        ((EditText) record.findViewById(R.id.et_remarks)).setText("十二月工资");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"account_child_type\":2") && bills.contains("\"remember_memo\":\"十二月工资\""));
+        assertEquals("¥3000.00", ((TextView) home.getView().findViewById(R.id.tv_shouru_money)).getText().toString());
+    }
+
+    @Test
+    public void transferBetweenOwnAccounts() {
+        openHome();
+        addWallet("工商银行", 1, "500");
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_transfer).performClick();
+        record.findViewById(R.id.iv_bill_record_out_account).performClick();
+        pickAccount(record, "工商银行");
+        record.findViewById(R.id.iv_bill_record_in_account).performClick();
+        pickAccount(record, "现金");
+        record.findViewById(R.id.et_transfer).requestFocus();
+        type(record, "200");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"is_pay_account_transfer\":1") && bills.contains("\"pay_amount\":\"200.00\"")
+                && bills.contains("\"pay_account_name\":\"工商银行\""));
+        assertTrue(homeText(), homeText().contains("|转账|"));
+    }
+
+    @Test
+    public void lendToCounterpart() {
+        openHome();
+        addWallet("张三", 9, "0");
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_borrow_payback).performClick();
+        record.findViewById(R.id.ll_lend).performClick();
+        Screens.bound(record, "mboundView19").performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView who = popup.findViewById(R.id.rv);
+        settle();
+        System.out.println("WHO " + Screens.text(popup));
+        who.getChildAt(0).performClick();
+        record.findViewById(R.id.rl_borrow_account).performClick();
+        pickAccount(record, "现金");
+        record.findViewById(R.id.et_borrow_cash).requestFocus();
+        type(record, "80");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        System.out.println("BILLS " + bills);
+        System.out.println("HOME " + homeText());
+        assertTrue(bills, bills.contains("\"is_borrow_money_or_repay\":1") && bills.contains("\"account_name\":\"借出-张三\""));
+    }
+}
