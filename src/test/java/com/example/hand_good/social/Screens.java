@@ -1,0 +1,80 @@
+package com.example.hand_good.social;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+
+/** Small helpers of the social tests: the signed-in user, the views and view models screens keep to themselves. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The token and user id the app stored for the user signed in last. */
+    static String[] currentUser() {
+        return new String[]{PreferencesUtils.getString(Constants.TOKEN), PreferencesUtils.getString(Constants.User_Id)};
+    }
+
+    /** Switches the app to a user, as a sign-in stores it. */
+    static void use(String[] user) {
+        PreferencesUtils.putString(Constants.TOKEN, user[0]);
+        PreferencesUtils.putString(Constants.User_Id, user[1]);
+    }
+
+    /** A field of an object or of its super classes (a screen's binding, view model, a binding's bound view). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + target.getClass());
+    }
+
+    static <T> T binding(Object screen) {
+        return field(screen, "mViewDataBind");
+    }
+
+    static <T> T viewModel(Object screen) {
+        return field(screen, "mViewmodel");
+    }
+
+    /** Taps a view a binding holds by its field name (bound views without an id are private fields). */
+    static void tap(Object binding, String view) {
+        View v = field(binding, view);
+        v.performClick();
+    }
+
+    /** Sets a switch as a user's tap does; the switch changes its state when its animation ends. */
+    static void flip(com.suke.widget.SwitchButton sb, boolean checked) {
+        sb.setChecked(checked);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** Starts the activity a fragment's screen last started and returns it resumed. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T followFrom(Fragment from, Class<T> expected) {
+        Intent next = shadowOf(from.requireActivity()).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to open, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+}
