@@ -95,7 +95,7 @@ final class ReimburseApi {
             JsonObject x = r.user.get("reimbursement", r.s("Id"));
             if (num(x, "status") != IN_PROGRESS) throw fail("该报销已完成");
             if (r.has("remark")) x.addProperty("remark", r.s("remark"));
-            receive(r, x, r.s("pay_account_id"), r.dec("pay_amount"), "1".equals(r.s("is_complete")));
+            receive(r, x, r.s("pay_account_id"), r.dec("pay_amount"), "2".equals(r.s("is_complete")));
             return null;
         });
         // Dissolves the reimbursement: its bills are pending again.

@@ -89,21 +89,53 @@ public abstract class SocialTest extends AppTest {
         ok(Api.getInstance().agreeFriend(id, "", "0", "0").blockingFirst());
     }
 
-    /** An expense of the user's first expense category, paid from the default wallet, as the record screen sends it. */
+    /** An expense in the first category of the user's first expense category, paid from the default wallet. */
     protected static String expense(User u, String amount, String memo, int reimbursable) {
+        return expense(u, 0, amount, memo, reimbursable);
+    }
+
+    /**
+     * An expense as the record screen sends it: in the first sub-category of the user's nth expense category, paid
+     * from the default wallet; reimbursable 1 marks it for reimbursement. Returns the (top) category's name.
+     */
+    protected static String expense(User u, int nth, String amount, String memo, int reimbursable) {
         u.use();
-        JsonObject cat = null;
-        for (JsonElement e : JsonParser.parseString(server.rows(u.phone, "classification")).getAsJsonArray()) {
+        JsonArray cats = JsonParser.parseString(server.rows(u.phone, "classification")).getAsJsonArray();
+        JsonObject parent = null, cat = null;
+        int n = 0;
+        for (JsonElement e : cats) {
             JsonObject c = e.getAsJsonObject();
-            if (cat == null && c.get("account_child_type").getAsInt() == 1 && c.get("parent_id").getAsInt() != 0) cat = c;
+            if (c.get("account_child_type").getAsInt() == 1 && c.get("parent_id").getAsInt() == 0 && n++ == nth) parent = c;
         }
+        for (JsonElement e : cats) {
+            JsonObject c = e.getAsJsonObject();
+            if (cat == null && c.get("parent_id").getAsInt() == parent.get("Id").getAsInt()) cat = c;
+        }
+        if (cat == null) cat = parent;
         JsonObject wallet = JsonParser.parseString(server.rows(u.phone, "pay_account")).getAsJsonArray().get(0).getAsJsonObject();
         AddBillrecordModel m = new AddBillrecordModel(amount, "1", cat.get("account_set_id").getAsString(), cat.get("Id").getAsString(),
                 cat.get("account_child_name").getAsString(), null, "", memo, "", "", "", wallet.get("Id").getAsString(),
                 wallet.get("pay_account_name").getAsString(), null, null, reimbursable, "");
-        Response<RequestResultBean> r = Api.getInstance().addBillRecord(m).blockingFirst();
-        ok(r);
-        return cat.get("account_child_name").getAsString();
+        ok(Api.getInstance().addBillRecord(m).blockingFirst());
+        return parent.get("account_child_name").getAsString();
+    }
+
+    /** A reimbursement of the user's pending bills with these memos, as the pending tab sends it; paid so far. */
+    protected static void reimburse(User u, String paid, String... memos) {
+        u.use();
+        StringBuilder ids = new StringBuilder();
+        String set = null;
+        for (JsonElement e : JsonParser.parseString(server.rows(u.phone, "bill")).getAsJsonArray()) {
+            JsonObject b = e.getAsJsonObject();
+            for (String memo : memos) {
+                if (memo.equals(b.get("remember_memo").getAsString())) {
+                    ids.append(ids.length() == 0 ? "" : ",").append(b.get("Id").getAsString());
+                    set = b.get("account_set_id").getAsString();
+                }
+            }
+        }
+        String wallet = JsonParser.parseString(server.rows(u.phone, "pay_account")).getAsJsonArray().get(0).getAsJsonObject().get("Id").getAsString();
+        ok(Api.getInstance().requestReimbursementAdd("", "", "", wallet, paid, ids.toString(), set).blockingFirst());
     }
 
     private static void ok(Response<RequestResultBean> r) {
