@@ -121,7 +121,8 @@ final class SettingsApi {
             return out;
         });
 
-        // ---- VIP: plans, orders (paid only by tests, through StubServer.setVip), purchase records, invoices
+        // ---- VIP: plans, orders (paid only by tests, through StubServer.payVipOrders), purchase records, invoices (status 1
+        // requested, 2 issued)
         s.on("common/VIPList", r -> vipPlans(0));
         s.on("common/chargeVIP", r -> vipPlans(r.i("vip_id", 0)));
         s.on("AndroidPay/OrderCode", r -> {
@@ -152,12 +153,35 @@ final class SettingsApi {
             }
             JsonObject inv = r.user.insert("invoice", obj("invoice_type", r.i("invoice_type", 1), "invoice_titile", r.need("invoice_titile", "发票抬头"),
                     "invoice_ein", r.s("invoice_ein", ""), "amount", r.i("amount", 0), "address_id", r.i("address_id", 0),
-                    "invoice_content", r.s("invoice_content", ""), "status", 0, "courier_name", "", "express_number", ""));
+                    "invoice_content", r.s("invoice_content", ""), "status", 1, "courier_name", "", "express_number", ""));
             for (int id : orders) r.user.get("vip_order", id).addProperty("invoice_id", num(inv, "Id"));
             return obj("Id", num(inv, "Id"));
         });
         s.on("invoice/InvoiceList", r -> r.user.live("invoice"));
         s.on("invoice/InvoiceShow", r -> r.user.get("invoice", r.s("Id")));
+    }
+
+    /**
+     * The payment provider's confirmation of the user's unpaid VIP orders (StubServer.payVipOrders, for tests only):
+     * each becomes paid and extends the membership by its plan's days (0 = lifetime).
+     */
+    static void pay(Store.User u) {
+        for (JsonObject o : u.live("vip_order")) {
+            if (num(o, "status") != 0) continue;
+            Object[] plan = VIP_PLANS[num(o, "vip_id") - 1];
+            String now = Json.now();
+            String close = str(u.info, "member_close_date", "");
+            LocalDate from = u.vip() && !close.isEmpty() ? LocalDate.parse(Json.day(close)) : LocalDate.now();
+            String end = (int) plan[2] == 0 ? "" : from.plusDays((int) plan[2]).toString();
+            o.addProperty("status", 1);
+            o.addProperty("paid_at", now);
+            o.addProperty("end_time", end);
+            u.setVip(true);
+            u.info.addProperty("vip_id", num(o, "vip_id"));
+            u.info.addProperty("vip_class", (String) plan[0]);
+            u.info.addProperty("member_close_date", end);
+            EventApi.earn(u, 1, (int) plan[3], "开通会员");
+        }
     }
 
     private static List<JsonObject> vipPlans(int only) {

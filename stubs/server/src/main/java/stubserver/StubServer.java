@@ -184,6 +184,13 @@ public class StubServer {
         }
     }
 
+    /** Plays the payment provider confirming the unpaid VIP orders of the user with this phone: they become paid. */
+    public void payVipOrders(String phone) {
+        synchronized (store) {
+            SettingsApi.pay(store.userByPhone(phone));
+        }
+    }
+
     /**
      * Publishes an announcement, as the server's operators would: an activity notice of category
      * classify, or (platform true) a platform notice. Returns its id.

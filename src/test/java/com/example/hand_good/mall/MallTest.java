@@ -1,0 +1,142 @@
+package com.example.hand_good.mall;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.AppTest;
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.StartActivity;
+import com.example.hand_good.fragment.MySelfFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Shared steps of the mall and VIP tests: from the launcher to the Me tab, and reading what a screen binds. */
+abstract class MallTest extends AppTest {
+
+    /** Starts the app at its launcher, signed in, and follows it to the main screen. */
+    static MainActivity startMain() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        MainActivity main = follow(start, MainActivity.class);
+        settle();
+        return main;
+    }
+
+    /** Taps the Me tab of the bottom bar and returns its fragment. */
+    static MySelfFragment openMe(MainActivity main) {
+        main.findViewById(R.id.rbt5).performClick();
+        settle();
+        return main.mySelfFragment;
+    }
+
+    /** The data binding of a screen or fragment (its mViewDataBind). */
+    @SuppressWarnings("unchecked")
+    static <B> B binding(Object screen) {
+        Class<?> c = screen.getClass();
+        while (c != null) {
+            try {
+                Field f = c.getDeclaredField("mViewDataBind");
+                f.setAccessible(true);
+                return (B) f.get(screen);
+            } catch (NoSuchFieldException e) {
+                c = c.getSuperclass();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no binding in " + screen);
+    }
+
+    /** A field of the screen (its view model, list, ...). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, String name) {
+        Class<?> c = target.getClass();
+        while (c != null) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(target);
+            } catch (NoSuchFieldException e) {
+                c = c.getSuperclass();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + target);
+    }
+
+    static View fragmentView(Fragment f, int id) {
+        return f.requireView().findViewById(id);
+    }
+
+    /** Lays a list out so that its rows are bound, and returns row i. */
+    static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 6000, 6000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        if (h == null) throw new AssertionError("no row " + i + " of " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()));
+        return h.itemView;
+    }
+
+    /** The text of the view with this id in a row or screen. */
+    static String text(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    /** Whether some TextView under the view shows this text. */
+    static boolean shows(View v, String s) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(s)) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), s)) return true;
+        }
+        return false;
+    }
+
+    /** The text of the last toast, also of one that shows its text in its own view (utilcode's ToastUtils). */
+    static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) return s;
+        return t.getView() == null ? s : firstText(t.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                String s = firstText(g.getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
+    static Dialog lastDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static <T extends Activity> T followFrom(Activity from, Class<T> expected) {
+        T next = follow(from, expected);
+        settle();
+        return next;
+    }
+
+    static boolean finished(Activity a) {
+        return a.isFinishing();
+    }
+}
