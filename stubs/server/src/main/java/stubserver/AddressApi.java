@@ -16,7 +16,30 @@ final class AddressApi {
     private AddressApi() {
     }
 
+    /** Regions the address picker offers (a part of China's divisions): province, its cities, each city's districts. */
+    private static final String[][][] REGIONS = {
+            {{"北京市"}, {"北京市", "东城区", "西城区", "朝阳区", "海淀区"}},
+            {{"上海市"}, {"上海市", "黄浦区", "徐汇区", "浦东新区"}},
+            {{"广东省"}, {"广州市", "天河区", "越秀区", "海珠区"}, {"深圳市", "福田区", "南山区", "宝安区"}},
+            {{"浙江省"}, {"杭州市", "上城区", "西湖区", "滨江区"}, {"宁波市", "海曙区", "鄞州区"}}};
+
     static void register(StubServer s) {
+        // Provinces; with province_id also its cities, with city_id also that city's districts. Ids: province p is
+        // "p", city c of it "p0c", district d of that "p0c0d" (1-based).
+        s.on("address/DropDown", r -> {
+            List<JsonObject> provinces = new java.util.ArrayList<>(), cities = new java.util.ArrayList<>(), areas = new java.util.ArrayList<>();
+            for (int p = 0; p < REGIONS.length; p++) provinces.add(obj("id", String.valueOf(p + 1), "name", REGIONS[p][0][0]));
+            int p = Json.toInt(r.s("province_id"), 0);
+            if (p >= 1 && p <= REGIONS.length)
+                for (int c = 1; c < REGIONS[p - 1].length; c++) cities.add(obj("id", p + "0" + c, "name", REGIONS[p - 1][c][0]));
+            String city = r.s("city_id", "");
+            if (p >= 1 && p <= REGIONS.length && city.startsWith(p + "0")) {
+                int c = Json.toInt(city.substring(String.valueOf(p).length() + 1), 0);
+                if (c >= 1 && c < REGIONS[p - 1].length)
+                    for (int d = 1; d < REGIONS[p - 1][c].length; d++) areas.add(obj("id", city + "0" + d, "name", REGIONS[p - 1][c][d]));
+            }
+            return obj("province", provinces, "city", cities, "area", areas);
+        });
         s.on("address/AddAddress", AddressApi::save);
         s.on("address/AddressAdd", AddressApi::save);
         s.on("address/addressList", r -> list(r.user));

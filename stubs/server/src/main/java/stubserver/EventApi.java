@@ -64,13 +64,16 @@ final class EventApi {
             earn(r.user, 1, SIGN_IN_POINTS, "每日签到");
             return obj("point", SIGN_IN_POINTS, "continuous_sign", num(r.user.info, "continuous_sign"));
         });
-        // The days of the month (month "yyyy-MM", else this month) with whether and for how much the user signed in.
+        // The days of the month (month "yyyy-MM", else this month) in whole weeks from Monday, as "MM.dd" (the screen
+        // prefixes the year), with whether and for how much the user signed in.
         s.on("integral/signInList", r -> {
             YearMonth m = r.has("month") ? ReportApi.ym(r.s("month")) : YearMonth.now();
+            LocalDate from = m.atDay(1).minusDays(m.atDay(1).getDayOfWeek().getValue() - 1);
+            LocalDate to = m.atEndOfMonth().plusDays(7 - m.atEndOfMonth().getDayOfWeek().getValue());
             List<JsonObject> out = new ArrayList<>();
-            for (int d = 1; d <= m.lengthOfMonth(); d++) {
-                String day = m.atDay(d).toString();
-                out.add(obj("date", day, "is_signin", signed(r.user, day), "point", signed(r.user, day) ? SIGN_IN_POINTS : 0));
+            for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+                String day = d.toString();
+                out.add(obj("date", day.substring(5).replace('-', '.'), "is_signin", signed(r.user, day), "point", signed(r.user, day) ? SIGN_IN_POINTS : 0));
             }
             return out;
         });

@@ -1,5 +1,7 @@
 package com.example.hand_good.mall;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -8,6 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+
+import com.yanzhenjie.recyclerview.SwipeMenuView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.AppTest;
@@ -134,6 +138,45 @@ abstract class MallTest extends AppTest {
         T next = follow(from, expected);
         settle();
         return next;
+    }
+
+    /** Taps item i of the swipe menu (revealed by a swipe) of a row of a SwipeRecyclerView. */
+    static void swipeMenu(View row, int i) {
+        SwipeMenuView menu = find(row, SwipeMenuView.class);
+        if (menu == null) throw new AssertionError("row has no swipe menu");
+        menu.getChildAt(i).performClick();
+    }
+
+    /** The first view of this type under v (v included). */
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v) && (!(v instanceof ViewGroup) || ((ViewGroup) v).getChildCount() > 0 || type != SwipeMenuView.class)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T t = find(g.getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The TextView showing exactly this text under v, or null. */
+    static TextView textView(View v, String s) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(s)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = textView(g.getChildAt(i), s);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it (as Android does on return). */
+    static void returnTo(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
     }
 
     static boolean finished(Activity a) {
