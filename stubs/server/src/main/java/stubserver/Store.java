@@ -73,6 +73,12 @@ final class Store {
         i.addProperty("Balance_method", 1);
         i.addProperty("auto_billing", 0);
         i.addProperty("is_show_pay_account_assets", 1);
+        // switches the app reads unboxed: 1 = off (2 = on); no activity points yet
+        i.addProperty("is_face", 1);
+        i.addProperty("is_gesture", 1);
+        i.addProperty("is_notice", 1);
+        i.addProperty("is_share", 1);
+        i.add("activity", Json.obj("level", 1, "level_name", "Lv1", "current", 0, "next", 0, "require", 0));
         u.setVip(false);
         users.add(u);
         JsonObject set = BookApi.newAccountSet(this, u, "默认账本", "");

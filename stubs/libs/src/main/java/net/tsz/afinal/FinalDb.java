@@ -137,7 +137,7 @@ public class FinalDb {
             sql.append(isIntegral(id.getType()) ? "id INTEGER PRIMARY KEY AUTOINCREMENT" : "id TEXT PRIMARY KEY");
         }
         for (Field f : fields(clazz)) {
-            if (f != id) {
+            if (!f.equals(id)) {
                 sql.append(sql.charAt(sql.length() - 1) == '(' ? "" : ", ").append(f.getName()).append(' ').append(columnType(f.getType()));
             }
         }
