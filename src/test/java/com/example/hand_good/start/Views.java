@@ -28,7 +28,7 @@ final class Views {
         throw new AssertionError("nothing on screen reads " + text);
     }
 
-    private static TextView withText(View root, String text) {
+    static TextView withText(View root, String text) {
         View v = find(root, x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
         return (TextView) v;
     }
