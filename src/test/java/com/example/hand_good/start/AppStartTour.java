@@ -108,6 +108,8 @@ public class AppStartTour extends AppTest {
         shot(main, "gender", "MainActivity: a new user is asked once for gender and age (ChooseGenderDialog)");
         Views.withText("保存").performClick();
         waitUntil(() -> !Views.shows("保存"));
+        shot(main, "location", "MainActivity: the home tab explains why it asks for the location (weather, bill places)");
+        Views.inWindows(R.id.bt_disagree).performClick();
         settle();
         shot(main, "home", "MainActivity, home tab (HomePageFragment) of the new user " + phone);
 
