@@ -2,6 +2,10 @@ package com.example.hand_good.bills;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.DialogFragment;
@@ -13,17 +17,48 @@ import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.fragment.HomePageFragment;
+import com.example.hand_good.view.BillContentActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
 import com.example.hand_good.viewmodel.AddBankCashViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A signed-up user on the home tab, and the record screen reached from the centre +. */
 abstract class BillsTest extends AppTest {
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     protected String phone;
     protected MainActivity main;
     protected HomePageFragment home;
+
+    /**
+     * Opens the activity the app last started, like follow(), and keeps it so that once it has
+     * finished it can be destroyed as Android does (its receivers then stop listening).
+     */
+    protected <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to open, got " + next);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys the opened activities that have finished. */
+    protected void destroyFinished() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                opened.remove(c);
+            }
+        }
+        settle();
+    }
 
     /** Signs a new user up, starts the app and waits for the home tab to load. */
     protected void openHome() {
@@ -39,7 +74,7 @@ abstract class BillsTest extends AppTest {
         main.findViewById(R.id.vw_ji).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.bt_disagree).performClick();
-        NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
+        NewBillRecordsActivity record = open(main, NewBillRecordsActivity.class);
         RecyclerView icons = record.findViewById(R.id.rv);
         waitUntil(() -> icons.getChildCount() > 1);
         return record;
@@ -49,16 +84,22 @@ abstract class BillsTest extends AppTest {
     protected static void type(NewBillRecordsActivity record, String keys) {
         MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
         for (char c : keys.toCharArray()) {
-            keypad.onKey(c, null);
+            keypad.onKey(c == '\b' ? -5 : c, null);
         }
     }
 
     /** Taps the keypad's done key and waits for the record screen to close. */
-    protected static void done(NewBillRecordsActivity record) {
+    protected void done(NewBillRecordsActivity record) {
         MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
+        // The keypad takes one done tap in 3.2 s (UserInfoUtil.isFastDoubleClick), as a person taps.
+        try {
+            Thread.sleep(3300);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         keypad.onKey(-4, null);
         waitUntil(record::isFinishing);
-        settle();
+        destroyFinished();
     }
 
     /** Records an expense of the category at that grid position from the centre +. */
@@ -99,5 +140,29 @@ abstract class BillsTest extends AppTest {
             }
         }
         throw new AssertionError(name + " not in " + Screens.text(list));
+    }
+
+    /** Taps the home list row of the bill with that category name, and returns the bill screen it opens. */
+    protected BillContentActivity openBill(String category) {
+        View body = homeRow(category).findViewById(R.id.sl_body);
+        body.performClick();
+        BillContentActivity bill = open(main, BillContentActivity.class);
+        waitUntil(() -> Screens.text(bill.getWindow().getDecorView()).contains(category));
+        return bill;
+    }
+
+    /** The home list row (not a day header) of the bill with that category name, scrolled into view. */
+    protected View homeRow(String category) {
+        RecyclerView list = home.getView().findViewById(R.id.main_RecyclerView);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            View body = row == null ? null : row.itemView.findViewById(R.id.sl_body);
+            if (body != null && body.getVisibility() == View.VISIBLE && Screens.texts(row.itemView).contains(category)) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError(category + " not in " + Screens.text(list));
     }
 }

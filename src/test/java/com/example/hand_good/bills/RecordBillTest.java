@@ -85,7 +85,7 @@ public class RecordBillTest extends BillsTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView who = popup.findViewById(R.id.rv);
         settle();
-        System.out.println("WHO " + Screens.text(popup));
+        assertEquals("张三", Screens.texts(who.getChildAt(0)).get(0));
         who.getChildAt(0).performClick();
         record.findViewById(R.id.rl_borrow_account).performClick();
         pickAccount(record, "现金");
@@ -94,8 +94,27 @@ public class RecordBillTest extends BillsTest {
         done(record);
 
         String bills = server.rows(phone, "bill");
-        System.out.println("BILLS " + bills);
-        System.out.println("HOME " + homeText());
-        assertTrue(bills, bills.contains("\"is_borrow_money_or_repay\":1") && bills.contains("\"account_name\":\"借出-张三\""));
+        assertTrue(bills, bills.contains("\"borrow_money_or_repay_type\":1") && bills.contains("\"account_name\":\"借出-张三\""));
+        assertTrue(homeText(), homeText().contains("|借出-张三|"));
+    }
+
+    @Test
+    public void reimbursableExpenseNamesWhoPays() {
+        openHome();
+        addWallet("公司", 9, "0");
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.tv_reimbursement).performClick();
+        record.findViewById(R.id.tv_reimbursement_account).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        settle();
+        RecyclerView payers = popup.findViewById(R.id.rv);
+        payers.getChildAt(0).performClick();
+        assertEquals("公司", ((TextView) record.findViewById(R.id.tv_reimbursement_account)).getText().toString());
+        type(record, "66");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"is_reimbursement\":1") && !bills.contains("\"Expense_account\":\"\""));
     }
 }
