@@ -26,7 +26,12 @@ final class Screens {
     /** A bound view that has no id, by its field in the screen's binding (mboundViewN for binding_N). */
     static View bound(Activity activity, String field) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewDataBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        return bound(content.getChildAt(0), field);
+    }
+
+    /** The same for a binding whose root view is given (a fragment's view). */
+    static View bound(View root, String field) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
         try {
             Field f = binding.getClass().getDeclaredField(field);
             f.setAccessible(true);
