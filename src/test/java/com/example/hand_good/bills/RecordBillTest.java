@@ -1,6 +1,7 @@
 package com.example.hand_good.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.R;
+import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.view.NewBillRecordsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Recording bills on the record screen reached from the centre +. */
 public class RecordBillTest extends BillsTest {
@@ -110,11 +113,25 @@ public class RecordBillTest extends BillsTest {
         settle();
         RecyclerView payers = popup.findViewById(R.id.rv);
         payers.getChildAt(0).performClick();
+        settle();
         assertEquals("公司", ((TextView) record.findViewById(R.id.tv_reimbursement_account)).getText().toString());
         type(record, "66");
         done(record);
 
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"is_reimbursement\":1") && !bills.contains("\"Expense_account\":\"\""));
+    }
+
+    @Test
+    public void doneWithoutAmountAsksForIt() throws InterruptedException {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        Thread.sleep(3300);
+        ((MyKeyBoardView) record.findViewById(R.id.mykeyBoard)).onKey(-4, null);
+        settle();
+
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(record.isFinishing());
+        assertEquals("[]", server.rows(phone, "bill"));
     }
 }
