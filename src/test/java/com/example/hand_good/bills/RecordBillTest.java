@@ -1,6 +1,7 @@
 package com.example.hand_good.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.R;
+import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.view.NewBillRecordsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Recording bills on the record screen reached from the centre +. */
 public class RecordBillTest extends BillsTest {
@@ -85,7 +88,7 @@ public class RecordBillTest extends BillsTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView who = popup.findViewById(R.id.rv);
         settle();
-        System.out.println("WHO " + Screens.text(popup));
+        assertEquals("张三", Screens.texts(who.getChildAt(0)).get(0));
         who.getChildAt(0).performClick();
         record.findViewById(R.id.rl_borrow_account).performClick();
         pickAccount(record, "现金");
@@ -94,8 +97,41 @@ public class RecordBillTest extends BillsTest {
         done(record);
 
         String bills = server.rows(phone, "bill");
-        System.out.println("BILLS " + bills);
-        System.out.println("HOME " + homeText());
-        assertTrue(bills, bills.contains("\"is_borrow_money_or_repay\":1") && bills.contains("\"account_name\":\"借出-张三\""));
+        assertTrue(bills, bills.contains("\"borrow_money_or_repay_type\":1") && bills.contains("\"account_name\":\"借出-张三\""));
+        assertTrue(homeText(), homeText().contains("|借出-张三|"));
+    }
+
+    @Test
+    public void reimbursableExpenseNamesWhoPays() {
+        openHome();
+        addWallet("公司", 9, "0");
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.tv_reimbursement).performClick();
+        record.findViewById(R.id.tv_reimbursement_account).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        settle();
+        RecyclerView payers = popup.findViewById(R.id.rv);
+        payers.getChildAt(0).performClick();
+        settle();
+        assertEquals("公司", ((TextView) record.findViewById(R.id.tv_reimbursement_account)).getText().toString());
+        type(record, "66");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"is_reimbursement\":1") && !bills.contains("\"Expense_account\":\"\""));
+    }
+
+    @Test
+    public void doneWithoutAmountAsksForIt() throws InterruptedException {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        Thread.sleep(3300);
+        ((MyKeyBoardView) record.findViewById(R.id.mykeyBoard)).onKey(-4, null);
+        settle();
+
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(record.isFinishing());
+        assertEquals("[]", server.rows(phone, "bill"));
     }
 }
