@@ -146,12 +146,15 @@ final class SocialApi {
             months.forEach((m, bs) -> {
                 BigDecimal[] t = BillApi.totals(bs);
                 chart.add(obj("time", m, "income", money(t[0]), "expense", money(t[1])));
-                report.add(obj("time", m, "income", money(t[0]), "expense", money(t[1]), "remaining", money(t[0].subtract(t[1]))));
+                // The month list shows time as year and month ("2024-05月" gives 2024年 / 05月); its detail screen cuts the 月.
+                report.add(obj("time", m + "月", "income", money(t[0]), "expense", money(t[1]), "remaining", money(t[0].subtract(t[1]))));
             });
             BigDecimal[] t = BillApi.totals(bills);
             JsonObject total = obj("sum_income", money(t[0]), "sum_expense", money(t[1]), "sum_remaining", money(t[0].subtract(t[1])));
-            return obj("result", obj("friends", people.stream().map(u -> obj("id", u.id, "user_name", name(u, r.user),
-                            "user_avatar", str(u.info, "user_avatar", ""), "select", true)).collect(Collectors.toList()),
+            // Everyone I can see, to pick from; those asked for are selected (none asked for is everyone).
+            return obj("result", obj("friends", visible(st, r.user).stream().map(u -> obj("id", u.id, "user_name", name(u, r.user),
+                            "user_avatar", str(u.info, "user_avatar", ""), "select", !Json.empty(r.s("friends_id")) && people.contains(u)))
+                            .collect(Collectors.toList()),
                     "tags", tagNames(people), "billChart", obj("list", chart, "total", total), "reportMonth", obj("list", report, "total", total)));
         });
         // The month's bills of everyone I can see, grouped by type (1 person, 2 wallet, 3 category): each group's share.

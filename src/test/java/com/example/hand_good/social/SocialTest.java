@@ -144,8 +144,17 @@ public abstract class SocialTest extends AppTest {
         }
     }
 
+    /** Like waitUntil, with the screen's clock running too, for what a screen posts with a delay. */
+    protected static void waitTicking(java.util.function.BooleanSupplier condition) {
+        waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** The view of a list row, after laying the list out. */
     protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);

@@ -1,0 +1,85 @@
+package com.example.hand_good.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.hand_good.R;
+import com.example.hand_good.databinding.MemberBillDetailBind;
+import com.example.hand_good.databinding.MultiPersonBillBind;
+import com.example.hand_good.databinding.MultiPersonBillDetailBind;
+import com.example.hand_good.databinding.MultiPersonBillResultBind;
+import com.example.hand_good.databinding.MultiQueryBind;
+import com.example.hand_good.view.MemberBillDetailActivity;
+import com.example.hand_good.view.MultiPersonBillActivity;
+import com.example.hand_good.view.MultiPersonBillDetailActivity;
+import com.example.hand_good.view.MultiPersonBillResultActivity;
+import com.example.hand_good.view.MultiQueryActivity;
+import com.example.hand_good.viewmodel.MultiPersonBillDetailViewModel;
+
+import org.junit.Test;
+
+/** The multi-person bill: my family's and my bills together by month, a month's shares, one member's bills, a query. */
+public class MultiPersonTest extends SocialTest {
+
+    /** Sister and I are family; she spent 25 on a film, I spent 30 on a taxi this month. Returns me, signed in. */
+    private static User family() {
+        User sister = newUser(), me = newUser();
+        befriend(sister, me);
+        expense(sister, "25", "看电影", 0);
+        expense(me, "30", "打车", 0);
+        return me;
+    }
+
+    private static MultiPersonBillActivity openBill() {
+        MultiPersonBillActivity bill = openFromMe(MULTI_PERSON_BILL, MultiPersonBillActivity.class);
+        MultiPersonBillBind b = Screens.binding(bill);
+        waitUntil(() -> rows(b.rvHead) == 2 && rows(b.rvBillcontent) == 1);
+        return bill;
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void monthsOfEveryoneAndOfOnePerson() {
+        family();
+        MultiPersonBillBind b = Screens.binding(openBill());
+        assertTrue(b.tvZhichuValue.getText().toString(), b.tvZhichuValue.getText().toString().endsWith("55.00"));
+        row(b.rvHead, 1).findViewById(R.id.cl_item).performClick();
+        waitUntil(() -> b.tvZhichuValue.getText().toString().endsWith("25.00"));
+    }
+
+    @Test
+    public void monthDetailSharesAndMemberBills() {
+        family();
+        MultiPersonBillActivity bill = openBill();
+        row(((MultiPersonBillBind) Screens.binding(bill)).rvBillcontent, 0).performClick();
+        MultiPersonBillDetailActivity month = follow(bill, MultiPersonBillDetailActivity.class);
+        MultiPersonBillDetailBind d = Screens.binding(month);
+        waitTicking(() -> rows(d.rvFltj) == 2 && rows(d.rvBillDetailList) == 2);
+        MultiPersonBillDetailViewModel vm = Screens.viewModel(month);
+        d.rbPayAccount.performClick();
+        waitTicking(() -> vm.pieData != null && vm.pieData.toString().contains("现金"));
+        row(d.rvFltj, 0).findViewById(R.id.cl_item).performClick();
+        MemberBillDetailBind m = Screens.binding(follow(month, MemberBillDetailActivity.class));
+        waitUntil(() -> rows(m.rvBillDetailList) == 1);
+    }
+
+    @Test
+    public void queryByMemo() {
+        family();
+        MultiPersonBillActivity bill = openBill();
+        ((MultiPersonBillBind) Screens.binding(bill)).layoutHead.ivRightSearch3.performClick();
+        MultiQueryActivity query = follow(bill, MultiQueryActivity.class);
+        MultiQueryBind q = Screens.binding(query);
+        settle();
+        ((TextView) Screens.field(q, "mboundView31")).setText("电影");
+        q.btSearch.performClick();
+        MultiPersonBillResultBind r = Screens.binding(follow(query, MultiPersonBillResultActivity.class));
+        waitUntil(() -> rows(r.rvBillDetailList) == 1);
+    }
+}
