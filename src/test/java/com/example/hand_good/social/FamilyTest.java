@@ -2,7 +2,6 @@ package com.example.hand_good.social;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +14,7 @@ import com.example.hand_good.databinding.AddFramilyBind;
 import com.example.hand_good.databinding.FamilyBind;
 import com.example.hand_good.view.myself.AddFramilyActivity;
 import com.example.hand_good.view.myself.FamilysActivity;
+import com.example.hand_good.view.myself.FriendBillActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,22 +79,21 @@ public class FamilyTest extends SocialTest {
         assertEquals("[]", server.rows(me.phone, "friend"));
     }
 
-    /** Turning bill sharing off hides my bills from my family: tapping me no longer opens my bills. */
+    /** Bills are kept from family until I turn sharing on; then a member tapping me opens my bills. */
     @Test
-    public void shareSwitchOffHidesMyBills() {
+    public void shareSwitchOpensMyBillsToFamily() {
         User sister = newUser(), me = newUser();
         befriend(sister, me);
         FamilyBind mine = Screens.binding(openFromMe(FAMILY, FamilysActivity.class));
         Screens.flip(mine.sbHomeDisplayBill, true);
-        Screens.flip(mine.sbHomeDisplayBill, false);
         settle();
         sister.use();
         FamilysActivity herList = openFromMe(FAMILY, FamilysActivity.class);
         FamilyBind hers = Screens.binding(herList);
         waitUntil(() -> rows(hers.svFriends) == 1);
         row(hers.svFriends, 0).findViewById(R.id.cl_item).performClick();
-        settle();
-        assertNull(shadowOf(herList).getNextStartedActivity());
+        waitUntil(() -> shadowOf(herList).peekNextStartedActivity() != null);
+        assertEquals(FriendBillActivity.class.getName(), shadowOf(herList).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The swipe menu's button of a row: 0 edit, 1 delete. */

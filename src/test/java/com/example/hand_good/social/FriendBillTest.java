@@ -19,6 +19,7 @@ public class FriendBillTest extends SocialTest {
     public void memberBillsShowRankingAndDetail() {
         User sister = newUser(), me = newUser();
         befriend(sister, me);
+        shareBills(sister);
         expense(sister, "25", "看电影", 0);
         me.use();
         FamilysActivity family = openFromMe(FAMILY, FamilysActivity.class);

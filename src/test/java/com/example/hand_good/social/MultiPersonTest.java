@@ -24,10 +24,11 @@ import org.junit.Test;
 /** The multi-person bill: my family's and my bills together by month, a month's shares, one member's bills, a query. */
 public class MultiPersonTest extends SocialTest {
 
-    /** Sister and I are family; she spent 25 on a film, I spent 30 on a taxi this month. Returns me, signed in. */
+    /** Sister and I are family and she shares her bills; she spent 25 on a film, I spent 30 on a taxi this month. Returns me, signed in. */
     private static User family() {
         User sister = newUser(), me = newUser();
         befriend(sister, me);
+        shareBills(sister);
         expense(sister, "25", "看电影", 0);
         expense(me, "30", "打车", 0);
         return me;

@@ -89,6 +89,15 @@ public abstract class SocialTest extends AppTest {
         ok(Api.getInstance().agreeFriend(id, "", "0", "0").blockingFirst());
     }
 
+    /** The user turns bill sharing on, as the family screen's switch sends it (a new user shares nothing). */
+    protected static void shareBills(User u) {
+        u.use();
+        com.example.hand_good.Model.LoginInfoModel m = new com.example.hand_good.Model.LoginInfoModel();
+        m.set_bill_sharing("2");
+        m.set_share("2");
+        ok(Api.getInstance().editLoginInfo(m).blockingFirst());
+    }
+
     /** An expense in the first category of the user's first expense category, paid from the default wallet. */
     protected static String expense(User u, String amount, String memo, int reimbursable) {
         return expense(u, 0, amount, memo, reimbursable);
