@@ -2,16 +2,12 @@ package com.example.hand_good.social;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 
-import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 
@@ -66,15 +62,5 @@ final class Screens {
     static void flip(com.suke.widget.SwitchButton sb, boolean checked) {
         sb.setChecked(checked);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
-    /** Starts the activity a fragment's screen last started and returns it resumed. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T followFrom(Fragment from, Class<T> expected) {
-        Intent next = shadowOf(from.requireActivity()).getNextStartedActivity();
-        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
-            throw new AssertionError("expected " + expected.getSimpleName() + " to open, got " + next);
-        }
-        return Robolectric.buildActivity(expected, next).setup().get();
     }
 }
