@@ -24,18 +24,24 @@ final class EventApi {
     private EventApi() {
     }
 
+    /** The category that stands for all activity notices. */
+    private static final String ALL = "全部";
     static final int SIGN_IN_POINTS = 10, VIDEO_POINTS = 10, VIDEOS_PER_DAY = 3, SHARE_POINTS = 5;
 
     static void register(StubServer s) {
         Store st = s.store;
 
+        // The categories of the published activity notices, after "全部" (all of them), which the app opens first.
         s.on("activityNotice/noticeClass", r -> {
             Map<String, JsonObject> classes = new LinkedHashMap<>();
+            classes.put(ALL, obj("id", 0, "type_name", ALL));
             for (JsonObject n : st.announcements)
                 if (num(n, "notice_type") == 1) classes.putIfAbsent(str(n, "notice_classify"), obj("id", num(n, "class_id"), "type_name", str(n, "notice_classify")));
             return new ArrayList<>(classes.values());
         });
-        s.on("activityNotice/noticeList", r -> page(st, r, 1, n -> (!r.has("type") || String.valueOf(num(n, "class_id")).equals(r.s("type")))));
+        // type: a category id; none, 0 or "全部" (the search sends the name) for all.
+        s.on("activityNotice/noticeList", r -> page(st, r, 1, n -> (!r.has("type") || r.s("type").equals("0") || r.s("type").equals(ALL)
+                || String.valueOf(num(n, "class_id")).equals(r.s("type")))));
         s.on("activityNotice/platNotice", r -> page(st, r, 2, n -> true));
         s.on("activityNotice/noticeFavorite", r -> page(st, r, 0, n -> favorite(r.user, n)));
         s.on("activityNotice/addFavorite", r -> {

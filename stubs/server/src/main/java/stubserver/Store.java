@@ -63,6 +63,7 @@ final class Store {
         i.addProperty("user_phone", phone);
         i.addProperty("user_name", Json.empty(name) ? "用户" + phone.substring(Math.max(0, phone.length() - 4)) : name);
         i.addProperty("user_gender", 0);
+        i.addProperty("user_birthday", "");
         i.addProperty("invite_code", Integer.toString(100000 + u.id));
         i.addProperty("created_at", Json.now());
         i.addProperty("updated_at", Json.now());
@@ -73,7 +74,12 @@ final class Store {
         i.addProperty("Balance_method", 1);
         i.addProperty("auto_billing", 0);
         i.addProperty("is_show_pay_account_assets", 1);
+        // switches the app reads unboxed: 1 = off (2 = on); no activity points yet
+        i.addProperty("is_face", 1);
+        i.addProperty("is_gesture", 1);
+        i.addProperty("is_notice", 1);
         i.addProperty("is_share", 1);
+        i.add("activity", Json.obj("level", 1, "level_name", "Lv1", "current", 0, "next", 0, "require", 0));
         u.setVip(false);
         users.add(u);
         JsonObject set = BookApi.newAccountSet(this, u, "默认账本", "");
@@ -112,6 +118,7 @@ final class Store {
             info.addProperty("vip_id", vip ? 1 : 0);
             info.addProperty("vip_class", vip ? "会员" : "未开通");
             if (!vip) info.remove("member_close_date");
+            else if (!info.has("member_close_date")) info.addProperty("member_close_date", java.time.LocalDate.now().plusYears(1).toString());
         }
 
         /** All rows of a kind, deleted ones (in the recycle bin) included. */

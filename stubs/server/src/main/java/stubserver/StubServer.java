@@ -210,10 +210,11 @@ public class StubServer {
         }
     }
 
-    /** The stored rows of one kind ("bill", "account_set", "pay_account", ...) of a user, as JSON. */
+    /** The stored rows of one kind ("bill", "account_set", "pay_account", ...; "user_info" the profile) of a user, as JSON. */
     public String rows(String phone, String table) {
         synchronized (store) {
             Store.User u = store.userByPhone(phone);
+            if (u != null && table.equals("user_info")) return GSON.toJson(u.info);
             return u == null ? "[]" : GSON.toJson(u.t(table));
         }
     }

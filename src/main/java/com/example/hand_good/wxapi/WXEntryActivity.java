@@ -12,6 +12,7 @@ import com.example.hand_good.bean.WxRespo;
 import com.example.hand_good.bean.WxUserInfoEvent;
 import com.example.hand_good.http.WxService;
 import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -37,6 +38,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private static final String TAG = "WXEntryActivity";
     private static final String WX_API_URL = "https://api.weixin.qq.com/";
+    /** Preference that, when set, replaces WX_API_URL (as DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE does for the app's server). */
+    public static final String WX_API_URL_SETTING = "wx_api_url";
     private static final String WX_APP_SECRET = "YOUR_WX_APP_SECRET";
 
     private IWXAPI api;
@@ -85,7 +88,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private static void requestUserInfo(String code) {
         WxService service = new Retrofit.Builder()
-                .baseUrl(WX_API_URL)
+                .baseUrl(PreferencesUtils.getString(WX_API_URL_SETTING, WX_API_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(WxService.class);
