@@ -64,6 +64,7 @@ final class Store {
         i.addProperty("user_name", Json.empty(name) ? "用户" + phone.substring(Math.max(0, phone.length() - 4)) : name);
         i.addProperty("user_gender", 0);
         i.addProperty("user_birthday", "");
+        i.addProperty("is_pop_up", 1);
         i.addProperty("invite_code", Integer.toString(100000 + u.id));
         i.addProperty("created_at", Json.now());
         i.addProperty("updated_at", Json.now());

@@ -101,6 +101,14 @@ final class Screens {
         return null;
     }
 
+    /** Taps the text as the user would: the nearest clickable view around it. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /** The activity the screen started last, resumed, if it is of the expected kind. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -171,6 +179,13 @@ final class Screens {
         List<T> out = new ArrayList<>();
         all(v, type, out);
         return out.isEmpty() ? null : out.get(0);
+    }
+
+    /** The views of a type under v, in layout order. */
+    static <T extends View> List<T> all(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        all(v, type, out);
+        return out;
     }
 
     private static <T extends View> void all(View v, Class<T> type, List<T> out) {
