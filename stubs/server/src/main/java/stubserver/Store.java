@@ -63,6 +63,8 @@ final class Store {
         i.addProperty("user_phone", phone);
         i.addProperty("user_name", Json.empty(name) ? "用户" + phone.substring(Math.max(0, phone.length() - 4)) : name);
         i.addProperty("user_gender", 0);
+        i.addProperty("user_birthday", "");
+        i.addProperty("is_pop_up", 1);
         i.addProperty("invite_code", Integer.toString(100000 + u.id));
         i.addProperty("created_at", Json.now());
         i.addProperty("updated_at", Json.now());
@@ -117,6 +119,7 @@ final class Store {
             info.addProperty("vip_id", vip ? 1 : 0);
             info.addProperty("vip_class", vip ? "会员" : "未开通");
             if (!vip) info.remove("member_close_date");
+            else if (!info.has("member_close_date")) info.addProperty("member_close_date", java.time.LocalDate.now().plusYears(1).toString());
         }
 
         /** All rows of a kind, deleted ones (in the recycle bin) included. */
