@@ -2,6 +2,7 @@ package com.example.hand_good.bills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -10,7 +11,11 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hand_good.R;
+import com.example.hand_good.view.AllacountBooksActivity;
+import com.example.hand_good.viewmodel.AddAccountViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -55,6 +60,34 @@ public class HomeTest extends BillsTest {
         waitUntil(() -> !homeText().contains("餐饮"));
 
         assertTrue(homeText(), homeText().contains("|" + shown + "|"));
+        assertEquals("¥0.00", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
+    }
+
+    @Test
+    public void switchTheAccountBook() {
+        openHome();
+        recordExpense(0, "12");
+        AddAccountViewModel book = new AddAccountViewModel();
+        book.accountName.setValue("旅行账本");
+        book.account_customPath.setValue("icon/account_set/1.png");
+        book.setAccountInfo(null);
+        waitUntil(() -> book.isSetSuccess.getValue() != null);
+
+        Screens.bound(home.getView(), "mboundView14").performClick();
+        AllacountBooksActivity books = open(main, AllacountBooksActivity.class);
+        RecyclerView list = books.findViewById(R.id.rv_list);
+        waitUntil(() -> Screens.text(list).contains("旅行账本"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains("旅行账本")) {
+                list.getChildAt(i).findViewById(R.id.cl_bg).performClick();
+            }
+        }
+        assertTrue(books.isFinishing());
+        shadowOf(main).receiveResult(books.getIntent(), shadowOf(books).getResultCode(), shadowOf(books).getResultIntent());
+        waitUntil(() -> homeText().contains("旅行账本"));
+        settle();
+
+        assertTrue(homeText(), !homeText().contains("餐饮"));
         assertEquals("¥0.00", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
     }
 
