@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.DialogFragment;
@@ -164,5 +166,21 @@ abstract class BillsTest extends AppTest {
             }
         }
         throw new AssertionError(category + " not in " + Screens.text(list));
+    }
+
+    /** The swipe menu item with that text in a list row (the item view holds the label). */
+    protected static View menuItem(View row, String text) {
+        if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+            return (View) row.getParent();
+        }
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                View found = menuItem(((ViewGroup) row).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

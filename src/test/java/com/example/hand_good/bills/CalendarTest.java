@@ -4,10 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -68,21 +64,5 @@ public class CalendarTest extends BillsTest {
         waitUntil(() -> listText(calendar).contains("交通"));
 
         assertTrue(listText(calendar), listText(calendar).contains("9.00"));
-    }
-
-    /** The swipe menu item with that text in a list row (the item view holds the label). */
-    private static View menuItem(View row, String text) {
-        if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
-            return (View) row.getParent();
-        }
-        if (row instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-                View found = menuItem(((ViewGroup) row).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,12 +13,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.hand_good.R;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.viewmodel.AddAccountViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +91,21 @@ public class HomeTest extends BillsTest {
         settle();
 
         assertTrue(homeText(), !homeText().contains("餐饮"));
+        assertEquals("¥0.00", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
+    }
+
+    @Test
+    public void swipeDeleteOnTheHomeList() {
+        openHome();
+        recordExpense(0, "12");
+        menuItem(homeRow("餐饮"), "删除").performClick();
+        settle();
+        MaterialDialog ask = (MaterialDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof MaterialDialog).reduce((a, b) -> b).get();
+        ask.getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil(() -> !homeText().contains("餐饮"));
+
+        assertTrue(server.rows(phone, "bill"), server.rows(phone, "bill").contains("deleted_at"));
         assertEquals("¥0.00", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
     }
 

@@ -1,0 +1,55 @@
+package com.example.hand_good.bills;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.example.hand_good.R;
+import com.example.hand_good.dialog.dialogfragment.VipIntroduceDialog;
+import com.example.hand_good.view.QueryActivity;
+import com.example.hand_good.view.QueryResultActivity;
+
+import org.junit.Test;
+
+/** Searching bills from the home header's search. */
+public class QueryTest extends BillsTest {
+
+    private QueryActivity openQuery() {
+        Screens.bound(home.getView(), "mboundView52").performClick();
+        QueryActivity query = open(main, QueryActivity.class);
+        settle();
+        return query;
+    }
+
+    @Test
+    public void memberSearchesByAmount() {
+        openHome();
+        server.setVip(phone, true);
+        recordExpense(0, "12");
+        recordExpense(1, "30");
+        QueryActivity query = openQuery();
+        ((EditText) Screens.bound(query, "mboundView31")).setText("30");
+        query.findViewById(R.id.bt_search).performClick();
+        waitUntil(() -> shadowOf(query).peekNextStartedActivity() != null);
+        QueryResultActivity result = open(query, QueryResultActivity.class);
+        waitUntil(() -> Screens.text(result.getWindow().getDecorView()).contains("交通"));
+
+        String shown = Screens.text(result.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("30.00") && !shown.contains("餐饮"));
+    }
+
+    @Test
+    public void searchIsForMembers() {
+        openHome();
+        recordExpense(0, "12");
+        QueryActivity query = openQuery();
+        query.findViewById(R.id.bt_search).performClick();
+        waitUntil(() -> query.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VipIntroduceDialog));
+
+        assertNull(shadowOf(query).peekNextStartedActivity());
+        assertFalse(query.isFinishing());
+    }
+}
