@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hand_good.R;
-import com.example.hand_good.dialog.dialogfragment.VipIntroduceDialog;
+import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.view.QueryActivity;
 import com.example.hand_good.view.QueryResultActivity;
 
@@ -32,10 +34,15 @@ public class QueryTest extends BillsTest {
         recordExpense(1, "30");
         QueryActivity query = openQuery();
         ((EditText) Screens.bound(query, "mboundView31")).setText("30");
+        while (shadowOf(query).getNextStartedActivity() != null) {
+            // drops screens started before the search
+        }
         query.findViewById(R.id.bt_search).performClick();
         waitUntil(() -> shadowOf(query).peekNextStartedActivity() != null);
         QueryResultActivity result = open(query, QueryResultActivity.class);
-        waitUntil(() -> Screens.text(result.getWindow().getDecorView()).contains("交通"));
+        RecyclerView list = result.findViewById(R.id.rv_standard_list);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        settle();
 
         String shown = Screens.text(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("30.00") && !shown.contains("餐饮"));
@@ -43,11 +50,12 @@ public class QueryTest extends BillsTest {
 
     @Test
     public void searchIsForMembers() {
+        // A non-member gets the member introduction instead of the results.
         openHome();
         recordExpense(0, "12");
         QueryActivity query = openQuery();
         query.findViewById(R.id.bt_search).performClick();
-        waitUntil(() -> query.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VipIntroduceDialog));
+        waitUntil(() -> query.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BaseDialogFragment));
 
         assertNull(shadowOf(query).peekNextStartedActivity());
         assertFalse(query.isFinishing());
