@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.hand_good.R;
+import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.viewmodel.AddAccountViewModel;
 
@@ -107,6 +108,19 @@ public class HomeTest extends BillsTest {
 
         assertTrue(server.rows(phone, "bill"), server.rows(phone, "bill").contains("deleted_at"));
         assertEquals("¥0.00", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
+    }
+
+    @Test
+    public void newUserIsAskedForGender() {
+        openHome();
+        waitUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BaseDialogFragment));
+        BaseDialogFragment prompt = (BaseDialogFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseDialogFragment).findFirst().get();
+        prompt.getDialog().findViewById(R.id.iv_gender_girl).performClick();
+        prompt.getDialog().findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> server.rows(phone, "user_info").matches(".*\"user_gender\":\"?2.*"));
+
+        assertTrue(server.rows(phone, "user_info"), server.rows(phone, "user_info").matches(".*\"user_gender\":\"?2.*"));
     }
 
     private static NumberPicker[] pickers(View root) {
