@@ -210,6 +210,14 @@ public class StubServer {
         }
     }
 
+    /** The stored profile and settings of the user with this phone (common/userInfo's user_info), as JSON. */
+    public String userInfo(String phone) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            return u == null ? "{}" : GSON.toJson(u.info);
+        }
+    }
+
     /** The stored rows of one kind ("bill", "account_set", "pay_account", ...) of a user, as JSON. */
     public String rows(String phone, String table) {
         synchronized (store) {

@@ -35,15 +35,20 @@ public class CommonUtils {
     /**
      * type 1 gives the colour int of resId, type 2 the drawable of resId (drawable or mipmap).
      * The drawable is not mutated, so it shares its state with other drawables of the same
-     * resource; getNewDrawable gives a private copy.
+     * resource; getNewDrawable gives a private copy. Null when resId names no resource (callers
+     * pass stored colour values too and test for null).
      */
     @SuppressWarnings("unchecked")
     public static <T> T getDrawableOrColor(int resId, int type) {
         Context context = Utils.getApp();
-        if (type == 1) {
-            return (T) Integer.valueOf(ContextCompat.getColor(context, resId));
+        try {
+            if (type == 1) {
+                return (T) Integer.valueOf(ContextCompat.getColor(context, resId));
+            }
+            return (T) ContextCompat.getDrawable(context, resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
         }
-        return (T) ContextCompat.getDrawable(context, resId);
     }
 
     /**

@@ -1,0 +1,84 @@
+package com.example.hand_good.themes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.databinding.PersonalizeBind;
+import com.example.hand_good.utils.ColorsUtils;
+import com.example.hand_good.view.myself.PersonalizeActivity;
+import com.example.hand_good.viewmodel.HomePageViewModel;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Me -> personalise: header text colour, text size, font style, menu vibration and key sound. */
+public class PersonalizeTest extends ThemesBase {
+
+    private PersonalizeActivity openPersonalize(MainActivity main) {
+        tapOnMe(main, 24);
+        return open(main, PersonalizeActivity.class);
+    }
+
+    @Test
+    public void textSizeChosenOnTheSliderIsSavedToTheProfile() {
+        String phone = signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        PersonalizeBind b = binding(gxh);
+        b.rlFontSize.performClick();
+        SeekBar slider = sheet(gxh).findViewById(R.id.sb_customSize);
+        slider.setProgress(4);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        waitUntil(() -> "字体大小设置成功".equals(lastToast()));
+        assertTrue(server.userInfo(phone).contains("\"user_font_size\":\"4\""));
+    }
+
+    @Test
+    public void fontStyleChosenIsSavedToTheProfile() {
+        String phone = signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        PersonalizeBind b = binding(gxh);
+        b.rlFontStyle.performClick();
+        sheet(gxh).findViewById(R.id.tv_shiyong2).performClick();
+        waitUntil(() -> "字体风格设置成功".equals(lastToast()));
+        assertTrue(server.userInfo(phone).contains("\"user_font\":\"syst.ttf\""));
+    }
+
+    @Test
+    public void headerTextColourChosenShowsOnHome() {
+        signUp("secret123");
+        MainActivity main = startMain();
+        PersonalizeActivity gxh = openPersonalize(main);
+        PersonalizeBind b = binding(gxh);
+        b.rlHomeTopColor.performClick();
+        RecyclerView colours = sheet(gxh).findViewById(R.id.rv_out_color);
+        row(colours, 3).performClick();
+        HomePageViewModel home = field(main.homePageFragment, "mViewModel");
+        assertEquals(ColorsUtils.getColorThemeList().get(3), home.textcolor.getValue());
+    }
+
+    @Test
+    public void menuVibrationSwitchMakesMenuTapsVibrate() {
+        signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        PersonalizeBind b = binding(gxh);
+        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+        b.rlIcon.performClick();
+        assertTrue(!shadowOf(vibrator).isVibrating());
+        b.sbZdfk.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.rlIcon.performClick();
+        assertEquals(30, shadowOf(vibrator).getMilliseconds());
+    }
+}

@@ -1,0 +1,112 @@
+package com.example.hand_good.themes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.AppTest;
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.StartActivity;
+import com.example.hand_good.fragment.MySelfFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/** Steps shared by the tests of this package: from the launcher to the Me tab, and reading what a screen shows. */
+abstract class ThemesBase extends AppTest {
+
+    /** Starts the app at its launcher, signed in, and follows it to the main screen. */
+    static MainActivity startMain() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        MainActivity main = follow(start, MainActivity.class);
+        settle();
+        return main;
+    }
+
+    /** Taps the Me tab and then the bound view of the Me page with this number (mboundViewN). */
+    static void tapOnMe(MainActivity main, int n) {
+        main.findViewById(R.id.rbt5).performClick();
+        settle();
+        MySelfFragment me = main.mySelfFragment;
+        ((View) field(binding(me), "mboundView" + n)).performClick();
+    }
+
+    /** Follows the screen the activity last started, and lets its first requests answer. */
+    static <T extends Activity> T open(Activity from, Class<T> expected) {
+        T next = follow(from, expected);
+        settle();
+        return next;
+    }
+
+    /** The data binding of a screen or fragment (its mViewDataBind). */
+    static <B> B binding(Object screen) {
+        return field(screen, "mViewDataBind");
+    }
+
+    /** A field of an object or one of its superclasses. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " in " + target.getClass());
+    }
+
+    /** The bottom sheet a screen shows (the app adds them with the tag "1"). */
+    static View sheet(FragmentActivity screen) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment d = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("1");
+        if (d == null) throw new AssertionError("no bottom sheet shown");
+        return d.requireView();
+    }
+
+    /** Lays a list out so that its rows are bound, and returns row i. */
+    static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+        if (h == null) throw new AssertionError("no row " + i + " of " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()));
+        return h.itemView;
+    }
+
+    /** The text of the last toast, also of one that shows its text in its own view (utilcode's ToastUtils). */
+    static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) return s;
+        return t.getView() == null ? s : firstText(t.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                String s = firstText(g.getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+}
