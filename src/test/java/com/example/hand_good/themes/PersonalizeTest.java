@@ -7,18 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
+import com.example.hand_good.databinding.IconThemeBind;
 import com.example.hand_good.databinding.PersonalizeBind;
+import com.example.hand_good.databinding.PopOutColorBind;
+import com.example.hand_good.fragment.PopBillOutColorFragment;
 import com.example.hand_good.utils.ColorsUtils;
+import com.example.hand_good.utils.PersonalizeSettingUtil;
+import com.example.hand_good.view.IconThemeActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
 import com.example.hand_good.viewmodel.HomePageViewModel;
 
 import org.junit.Test;
+
+import razerdp.basepopup.BasePopupWindow;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -66,6 +75,36 @@ public class PersonalizeTest extends ThemesBase {
         row(colours, 3).performClick();
         HomePageViewModel home = field(main.homePageFragment, "mViewModel");
         assertEquals(ColorsUtils.getColorThemeList().get(3), home.textcolor.getValue());
+    }
+
+    @Test
+    public void expenseColourChosenIsSavedToTheProfile() {
+        String phone = signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        PersonalizeBind b = binding(gxh);
+        b.rlIncomeExpenditure.performClick();
+        BasePopupWindow pop = field(gxh, "billOutAndInColorPop");
+        ViewPager2 pager = pop.getContentView().findViewById(R.id.vp);
+        laidOut(pager);
+        PopBillOutColorFragment out = (PopBillOutColorFragment) gxh.getSupportFragmentManager().findFragmentByTag("f0");
+        row(((PopOutColorBind) binding(out)).rvOutColor, 5).performClick();
+        waitUntil(() -> "支出颜色设置成功".equals(lastToast()));
+        int colour = ColorsUtils.getColorThemeList().get(5);
+        assertTrue(server.userInfo(phone).contains("\"user_zhichu_colour\":\"" + ColorsUtils.intToRGB("" + colour) + "\""));
+    }
+
+    @Test
+    public void cartoonIconThemeIsForMembers() {
+        String phone = signUp("secret123");
+        server.setVip(phone, true);
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        ((PersonalizeBind) binding(gxh)).rlIcon.performClick();
+        IconThemeActivity icons = open(gxh, IconThemeActivity.class);
+        IconThemeBind b = binding(icons);
+        ((View) field(b, "mboundView2")).performClick();
+        assertEquals(View.VISIBLE, b.ivCartoon.getVisibility());
+        assertEquals(View.GONE, b.ivDefault.getVisibility());
+        assertEquals("theme_1_", PersonalizeSettingUtil.getCurrentIconTheme());
     }
 
     @Test

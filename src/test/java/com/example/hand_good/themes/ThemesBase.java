@@ -16,6 +16,7 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.fragment.MySelfFragment;
 
 import org.robolectric.Robolectric;
@@ -77,6 +78,22 @@ abstract class ThemesBase extends AppTest {
         DialogFragment d = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("1");
         if (d == null) throw new AssertionError("no bottom sheet shown");
         return d.requireView();
+    }
+
+    /** Whether the screen shows the VIP introduction the app offers a non-member (dialog_vip_introduce). */
+    static boolean showsVipIntroduction(FragmentActivity screen) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment f = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(BaseDialogFragment.class.getName());
+        return f != null && f.getDialog() != null && f.getDialog().findViewById(R.id.tv_look_detail) != null;
+    }
+
+    /** Lays a view out on a screen of phone size, so that pagers and lists make their pages and rows. */
+    static <V extends View> V laidOut(V v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 2000);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return v;
     }
 
     /** Lays a list out so that its rows are bound, and returns row i. */
