@@ -50,6 +50,30 @@ abstract class ThemesBase extends AppTest {
         return next;
     }
 
+    /**
+     * Follows the screen of this class among those the activity started, passing over the system screens it opened
+     * on the way (such as the all-files access settings).
+     */
+    static <T extends Activity> T openAmong(Activity from, Class<T> expected) {
+        android.content.Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && expected.getName().equals(next.getComponent().getClassName())) {
+                T screen = Robolectric.buildActivity(expected, next).setup().get();
+                settle();
+                return screen;
+            }
+        }
+        throw new AssertionError("expected " + expected.getSimpleName() + " to open");
+    }
+
+    /** Answers the app's yes/no dialog (MyMaterialDialogUtils.commonDialog) with its positive or negative button. */
+    static void answer(boolean yes) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.afollestad.materialdialogs.MaterialDialog d = (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.getActionButton(yes ? com.afollestad.materialdialogs.DialogAction.POSITIVE : com.afollestad.materialdialogs.DialogAction.NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The data binding of a screen or fragment (its mViewDataBind). */
     static <B> B binding(Object screen) {
         return field(screen, "mViewDataBind");
