@@ -50,7 +50,7 @@ public class PersonalizeTest extends ThemesBase {
         slider.setProgress(4);
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         waitUntil(() -> "字体大小设置成功".equals(lastToast()));
-        assertTrue(server.userInfo(phone).contains("\"user_font_size\":\"4\""));
+        assertTrue(server.rows(phone, "user_info").contains("\"user_font_size\":\"4\""));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class PersonalizeTest extends ThemesBase {
         b.rlFontStyle.performClick();
         sheet(gxh).findViewById(R.id.tv_shiyong2).performClick();
         waitUntil(() -> "字体风格设置成功".equals(lastToast()));
-        assertTrue(server.userInfo(phone).contains("\"user_font\":\"syst.ttf\""));
+        assertTrue(server.rows(phone, "user_info").contains("\"user_font\":\"syst.ttf\""));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class PersonalizeTest extends ThemesBase {
         row(((PopOutColorBind) binding(out)).rvOutColor, 5).performClick();
         waitUntil(() -> "支出颜色设置成功".equals(lastToast()));
         int colour = ColorsUtils.getColorThemeList().get(5);
-        assertTrue(server.userInfo(phone).contains("\"user_zhichu_colour\":\"" + ColorsUtils.intToRGB("" + colour) + "\""));
+        assertTrue(server.rows(phone, "user_info").contains("\"user_zhichu_colour\":\"" + ColorsUtils.intToRGB("" + colour) + "\""));
     }
 
     @Test

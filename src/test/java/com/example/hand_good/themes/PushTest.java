@@ -22,6 +22,6 @@ public class PushTest extends ThemesBase {
                 .getServiceInfo(new ComponentName(RuntimeEnvironment.getApplication(), JPushService.class), 0);
         String id = JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication());
         startMain();
-        waitUntil(() -> server.userInfo(phone).contains("\"push_id\":\"" + id + "\""));
+        waitUntil(() -> server.rows(phone, "user_info").contains("\"push_id\":\"" + id + "\""));
     }
 }

@@ -54,7 +54,7 @@ public class ReminderTest extends ThemesBase {
         String time = b.tvTime.getText().toString();
         b.layoutHead.tvRightSavenotify.performClick();
         waitUntil(notice::isFinishing);
-        String info = server.userInfo(phone);
+        String info = server.rows(phone, "user_info");
         assertTrue(info, info.contains("\"is_notice\":\"1\"") && info.contains("\"notice_cycle\":\"2\"")
                 && info.contains("\"notice_time\":3") && info.contains("\"notice_time_new\":\"" + time + "\"")
                 && info.contains("\"notice_context\":\"记得记账\""));
