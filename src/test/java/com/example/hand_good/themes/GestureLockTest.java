@@ -1,0 +1,88 @@
+package com.example.hand_good.themes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.StartActivity;
+import com.example.hand_good.databinding.SafeSettingNewBind;
+import com.example.hand_good.gesture.exuse.GestureLockView;
+import com.example.hand_good.gesture.exuse.GestureUnlock;
+import com.example.hand_good.gesture.exuse.GestureUnlockActivity;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.myself.SafeSettingActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Me -> settings -> gesture switch (VIP): draw a gesture twice; on the next launch it must be drawn again. */
+public class GestureLockTest extends ThemesBase {
+
+    static SafeSettingActivity safeSetting(MainActivity main) {
+        tapOnMe(main, 26);
+        return open(main, SafeSettingActivity.class);
+    }
+
+    /** Draws a gesture through the points with these numbers (0..8, row by row) on the screen's lock view. */
+    static void draw(GestureUnlockActivity screen, int... points) {
+        GestureLockView lock = field(screen, "lockView");
+        laidOut(lock);
+        int cell = lock.getWidth() / 3;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            lock.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x(points[i], cell), y(points[i], cell), 0));
+        }
+        int last = points[points.length - 1];
+        lock.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x(last, cell), y(last, cell), 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static float x(int point, int cell) {
+        return (point % 3) * cell + cell / 2f;
+    }
+
+    private static float y(int point, int cell) {
+        return (point / 3) * cell + cell / 2f;
+    }
+
+    static String tip(GestureUnlockActivity screen) {
+        return ((TextView) field(screen, "tip")).getText().toString();
+    }
+
+    /** A member turns the gesture lock on and draws the same gesture twice. */
+    static void createGesture(MainActivity main) {
+        SafeSettingActivity settings = safeSetting(main);
+        SafeSettingNewBind b = binding(settings);
+        waitUntil(() -> b.sbGesture.isEnabled());
+        b.sbGesture.performClick();
+        GestureUnlockActivity create = open(settings, GestureUnlockActivity.class);
+        draw(create, 0, 1, 2, 5);
+        assertEquals("请再次绘制解锁图案", tip(create));
+        draw(create, 0, 1, 2, 5);
+        assertEquals("手势密码设置成功", lastToast());
+    }
+
+    @Test
+    public void memberCreatesGestureAndUnlocksOnLaunch() {
+        String phone = signUp("secret123");
+        server.setVip(phone, true);
+        createGesture(startMain());
+        assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), Constants.ISOPENGESTURE, false));
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        GestureUnlockActivity unlock = open(start, GestureUnlockActivity.class);
+        draw(unlock, 0, 1, 2, 5);
+        MainActivity main = follow(unlock, MainActivity.class);
+        assertTrue(unlock.isFinishing());
+    }
+}
