@@ -35,8 +35,9 @@ public class GestureLockTest extends ThemesBase {
     /** Draws a gesture through the points with these numbers (0..8, row by row) on the screen's lock view. */
     static void draw(GestureUnlockActivity screen, int... points) {
         GestureLockView lock = field(screen, "lockView");
-        laidOut(lock);
-        int cell = lock.getWidth() / 3;
+        lock.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        lock.layout(0, 0, 900, 900);
+        int cell = 300;
         long t = SystemClock.uptimeMillis();
         for (int i = 0; i < points.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
@@ -63,8 +64,9 @@ public class GestureLockTest extends ThemesBase {
     static void createGesture(MainActivity main) {
         SafeSettingActivity settings = safeSetting(main);
         SafeSettingNewBind b = binding(settings);
-        waitUntil(() -> b.sbGesture.isEnabled());
-        b.sbGesture.performClick();
+        waitUntil(() -> Boolean.TRUE.equals(((com.example.hand_good.viewmodel.SafeSettingViewModel) field(settings, "mViewmodel")).isVip.getValue()));
+        b.sbGesture.toggle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         GestureUnlockActivity create = open(settings, GestureUnlockActivity.class);
         draw(create, 0, 1, 2, 5);
         assertEquals("请再次绘制解锁图案", tip(create));
