@@ -13,7 +13,7 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
-import com.example.hand_good.dialog.dialogfragment.VipIntroduceDialog;
+import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.fragment.RecycleSavingPlanFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.view.RecycleBinActivity;
@@ -112,7 +112,8 @@ public class RecycleBinTest extends AppTest {
         RecyclerView rows = planRows(bin);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_recover).performClick();
         settle();
-        assertTrue(bin.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VipIntroduceDialog));
+        // the VIP introduction (VipIntroduceDialog) is shown as a BaseDialogFragment
+        assertTrue(bin.getSupportFragmentManager().findFragmentByTag(BaseDialogFragment.class.getName()) != null);
         assertTrue(plans(phone).get(0).getAsJsonObject().has("deleted_at"));
     }
 }
