@@ -1,6 +1,8 @@
 package com.example.hand_good.Model;
 
 public class BillwithtimeModel {
+    /** The timed bill being edited; left out (null) when a new one is added. */
+    private String id;
     private String start_time;
     private String end_time;
     private String account_child_id;
@@ -10,6 +12,10 @@ public class BillwithtimeModel {
     private String timing_type;
     private String timing_content;
     private String timing_cycle;
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getStart_time() {
         return start_time;

@@ -252,6 +252,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
    private BillwithtimeModel initBilltimeModel() {
       // Values are passed as they stand, so an unset LiveData leaves its field null.
       BillwithtimeModel model = new BillwithtimeModel();
+      model.setId(billId);
       model.setAccount_child_id(jzlbId);
       model.setPrice(jine.getValue());
       model.setMemo(beizhu.getValue());

@@ -106,6 +106,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
                 if (null != bookBillInfo.getId()) {
                     id = "" + bookBillInfo.getId();
                 }
+                ((AddBillwithtimeViewModel) mViewmodel).billId = id;
                 showLoadingDialog("请稍等...");
                 mViewmodel.selectBillType(id);
             }
