@@ -3,6 +3,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.Random;
@@ -118,7 +119,15 @@ final class StartApi {
             return null;
         });
         s.on("UserInfo/BalanceMethod", r -> setInt(r, "Balance_method"));
-        s.on("UserInfo/AutoBilling", r -> setInt(r, "auto_billing"));
+        // Auto bookkeeping, 2 on and 1 off: a non-member's first switch-on starts the free trial (auto_billing_date, its
+        // first day); once the trial is over a non-member's auto bookkeeping is off and cannot be switched on again.
+        s.on("UserInfo/AutoBilling", r -> {
+            boolean trial = !r.user.vip() && r.i("auto_billing", 0) == 2;
+            if (trial && autoBillTrialOver(r.user)) throw fail("免费试用已结束，开通会员可继续使用自动记账");
+            if (trial && Json.str(r.user.info, "auto_billing_date", "").isEmpty())
+                r.user.info.addProperty("auto_billing_date", LocalDate.now().toString());
+            return setInt(r, "auto_billing");
+        });
         s.on("common/SystemNotic", r -> setInt(r, "is_system_notice"));
         s.on("UserInfo/IsTransmoon", r -> {
             setInt(r, "is_transmoon");
@@ -235,9 +244,18 @@ final class StartApi {
         return null;
     }
 
+    /** Days a non-member may use auto bookkeeping from the day it was first switched on. */
+    static final int AUTO_BILL_TRIAL_DAYS = 14;
+
+    static boolean autoBillTrialOver(Store.User u) {
+        String start = Json.str(u.info, "auto_billing_date", "");
+        return !start.isEmpty() && !LocalDate.parse(start).plusDays(AUTO_BILL_TRIAL_DAYS).isAfter(LocalDate.now());
+    }
+
     /** user_info with the current account book's name and the password left out. */
     static JsonObject userInfo(Store st, Store.User u) {
         JsonObject i = u.info.deepCopy();
+        if (!u.vip() && autoBillTrialOver(u)) i.addProperty("auto_billing", 1);
         JsonObject set = u.find("account_set", Json.num(i, "account_set_id"));
         if (set == null && !u.live("account_set").isEmpty()) {
             set = u.live("account_set").get(0);
