@@ -11,6 +11,7 @@ import com.example.hand_good.databinding.NewBankCashBind;
 import com.example.hand_good.databinding.NewBankCashDetailBind;
 import com.example.hand_good.view.NewBankCashActivity;
 import com.example.hand_good.view.NewBankCashDetailActivity;
+import com.example.hand_good.view.NewBillRecordsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,5 +63,39 @@ public class BankCashDetailTest extends AppTest {
         NewBankCashBind page = Screens.binding(accounts);
         waitUntil(() -> !Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("旧卡"));
         assertFalse(Texts.of(page.rvRecyclerView).contains("旧卡"));
+    }
+
+    @Test
+    public void clearHistoryAfterConfirming() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        NewBankCashDetailActivity detail = openDetail(accounts, "工资卡");
+        NewBankCashDetailBind d = Screens.binding(detail);
+        Screens.bound(d, 6).performClick();
+        Dialog adjust = ShadowDialog.getLatestDialog();
+        ((EditText) adjust.findViewById(R.id.et_money)).setText("2000");
+        adjust.findViewById(R.id.ll_adjust).performClick();
+        waitUntil(() -> Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从1500.00调整为2000.00"));
+
+        Screens.bound(d.layoutHead, 12).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_clear).performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> !Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从1500.00调整为2000.00"));
+        assertTrue(String.valueOf(d.tvAmount.getText()).contains("2000"));
+    }
+
+    @Test
+    public void startTransferFromTheDetail() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        NewBankCashDetailActivity detail = openDetail(accounts, "工资卡");
+
+        Screens.bound(Screens.binding(detail), 32).performClick();
+        NewBillRecordsActivity record = follow(detail, NewBillRecordsActivity.class);
+        android.view.View screen = record.getWindow().getDecorView();
+        waitUntil(() -> Texts.of(Screens.laidOut(screen)).contains("工资卡"));
+        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("转账"));
     }
 }

@@ -1,5 +1,7 @@
 package com.example.hand_good.accounts;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +60,19 @@ public class BankCashTest extends AppTest {
         waitUntil(() -> Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("工资卡"));
         assertTrue(Texts.of(page.rvRecyclerView).toString(), Texts.of(page.rvRecyclerView).contains("共¥1500.00"));
         assertTrue(server.rows(phone, "pay_account").contains("工资卡"));
+    }
+
+    @Test
+    public void hideAccountFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        NewBankCashActivity accounts = openAccounts();
+        addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        NewBankCashBind page = Screens.binding(accounts);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("工资卡"));
+
+        Texts.tap(Texts.row(page.rvRecyclerView, "工资卡"), "隐藏");
+        waitUntil(() -> Texts.of(Texts.row(Screens.laidOut(page.rvRecyclerView), "工资卡")).contains("显示"));
+        assertFalse(Texts.of(Texts.row(page.rvRecyclerView, "工资卡")).contains("¥1500.00"));
+        assertEquals(1, Rows.live(server.rows(phone, "pay_account"), "pay_account_name", "工资卡").get("is_show").getAsInt());
     }
 }
