@@ -216,7 +216,8 @@ final class BookApi {
             }
             List<JsonObject> sets = r.user.live("account_set").stream()
                     .map(x -> obj("Id", num(x, "Id"), "account_set_name", str(x, "account_set_name"))).collect(Collectors.toList());
-            List<JsonObject> accounts = r.user.live("pay_account").stream().filter(a -> num(a, "is_show") != 2)
+            // Every live wallet: is_show 1 only masks a wallet's balance, it stays one to record on and filter by.
+            List<JsonObject> accounts = r.user.live("pay_account").stream()
                     .sorted(PayAccountApi.ORDER).map(a -> PayAccountApi.listItem(r.user, a)).collect(Collectors.toList());
             return obj("classification", cls, "account_set", sets, "pay_account", accounts);
         });
