@@ -39,6 +39,25 @@ public class BudgetTest extends AppTest {
         waitUntil(() -> page.tvKyValue.getText().toString().startsWith(amount));
     }
 
+    private static void addCategoryBudget(BudgetActivity budget, String category, String amount) {
+        BudgetBind page = Screens.binding(budget);
+        page.btAdd.performClick();
+        waitUntil(() -> shadowOf(budget).peekNextStartedActivity() != null);
+        AddBudgetTypeActivity add = follow(budget, AddBudgetTypeActivity.class);
+        AddBudgetBind form = Screens.binding(add);
+        form.tvTubiaoTitle.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_icons) != null);
+        Dialog icons = ShadowDialog.getLatestDialog();
+        Texts.row(Screens.laidOut(icons.findViewById(R.id.rv_icons)), category).findViewById(R.id.cl_bg).performClick();
+        icons.findViewById(R.id.tv_save).performClick();
+        form.ivYsjeValue.setText(amount);
+        form.btAdd.performClick();
+        waitUntil(add::isFinishing);
+
+        Screens.returnResult(budget, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.rvShippinglist)).contains(category));
+    }
+
     @Test
     public void setMonthlyTotalThenSeeWhatIsAvailable() {
         String phone = signUp("secret12");
@@ -53,23 +72,7 @@ public class BudgetTest extends AppTest {
         server.setVip(phone, true);
         BudgetActivity budget = openBudget();
         setTotal(budget, "3000");
-        BudgetBind page = Screens.binding(budget);
-
-        page.btAdd.performClick();
-        waitUntil(() -> shadowOf(budget).peekNextStartedActivity() != null);
-        AddBudgetTypeActivity add = follow(budget, AddBudgetTypeActivity.class);
-        AddBudgetBind form = Screens.binding(add);
-        form.tvTubiaoTitle.performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_icons) != null);
-        Dialog icons = ShadowDialog.getLatestDialog();
-        Texts.row(Screens.laidOut(icons.findViewById(R.id.rv_icons)), "餐饮").findViewById(R.id.cl_bg).performClick();
-        icons.findViewById(R.id.tv_save).performClick();
-        form.ivYsjeValue.setText("800");
-        form.btAdd.performClick();
-        waitUntil(add::isFinishing);
-
-        Screens.returnResult(budget, add);
-        waitUntil(() -> Texts.of(Screens.laidOut(page.rvShippinglist)).contains("餐饮"));
+        addCategoryBudget(budget, "餐饮", "800");
         assertTrue(server.rows(phone, "budget_detail").contains("800.00"));
     }
 
@@ -81,5 +84,33 @@ public class BudgetTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         settle();
         assertNull(shadowOf(budget).peekNextStartedActivity());
+    }
+
+    @Test
+    public void deleteMonthBudgetAfterConfirming() {
+        String phone = signUp("secret12");
+        BudgetActivity budget = openBudget();
+        setTotal(budget, "3000");
+        BudgetBind page = Screens.binding(budget);
+
+        Screens.bound(page, 21).performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> "0.00".contentEquals(page.etZys.getText()));
+        assertNull(Rows.live(server.rows(phone, "budget"), "budget_account", "3000.00"));
+    }
+
+    @Test
+    public void deleteCategoryBudgetFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        BudgetActivity budget = openBudget();
+        setTotal(budget, "3000");
+        addCategoryBudget(budget, "餐饮", "800");
+        BudgetBind page = Screens.binding(budget);
+
+        Texts.tap(Texts.row(page.rvShippinglist, "餐饮"), "删除");
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> !Texts.of(Screens.laidOut(page.rvShippinglist)).contains("餐饮"));
+        assertNull(Rows.live(server.rows(phone, "budget_detail"), "child_account", "800.00"));
     }
 }
