@@ -2,6 +2,12 @@ package com.example.hand_good.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import org.robolectric.shadows.ShadowDialog;
+import razerdp.basepopup.BasePopupWindow;
 
 import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
@@ -62,5 +68,50 @@ public class LabelsTest extends AppTest {
         settle();
         assertEquals("[]", server.rows(phone, "tag_category"));
         assertEquals(false, category.isFinishing());
+    }
+
+    /** A label category with one label in it, added through the screen. */
+    private static void addCategoryWithLabel(LabelSettingActivity labels, String category, String label) {
+        LabelSettingBind page = Screens.binding(labels);
+        page.btAdd.performClick();
+        LabelEditTypeActivity c = save(follow(labels, LabelEditTypeActivity.class), category);
+        waitUntil(c::isFinishing);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains(category));
+        Texts.tap(Texts.row(page.srv, category), "+");
+        LabelEditTypeActivity l = save(follow(labels, LabelEditTypeActivity.class), label);
+        waitUntil(l::isFinishing);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains(label));
+    }
+
+    private static View popup(LabelSettingActivity labels, String field) {
+        return ((BasePopupWindow) Screens.field(labels, field)).getContentView();
+    }
+
+    @Test
+    public void deleteLabelFromItsMenu() {
+        String phone = signUp("secret12");
+        LabelSettingActivity labels = openLabels();
+        addCategoryWithLabel(labels, "出行", "周末");
+        LabelSettingBind page = Screens.binding(labels);
+
+        Texts.tap(page.srv, "周末");
+        popup(labels, "labelBottomPop").findViewById(R.id.tv_label_delete).performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("周末"));
+        assertNull(Rows.live(server.rows(phone, "tag"), "tag_name", "周末"));
+    }
+
+    @Test
+    public void deleteLabelCategoryFromItsMenu() {
+        String phone = signUp("secret12");
+        LabelSettingActivity labels = openLabels();
+        addCategoryWithLabel(labels, "出行", "周末");
+        LabelSettingBind page = Screens.binding(labels);
+
+        Texts.row(page.srv, "出行").findViewById(R.id.tv_edit).performClick();
+        popup(labels, "labelEditPopup").findViewById(R.id.tv_delete).performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitUntil(() -> page.emptyView.rlEmptyView.getVisibility() == View.VISIBLE);
+        assertNull(Rows.live(server.rows(phone, "tag_category"), "category_name", "出行"));
     }
 }
