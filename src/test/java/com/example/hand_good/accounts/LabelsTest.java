@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 
 import org.robolectric.shadows.ShadowDialog;
+import com.example.hand_good.databinding.LabelSortBind;
+import com.example.hand_good.view.LabelSortActivity;
+import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import razerdp.basepopup.BasePopupWindow;
 
 import com.example.hand_good.AppTest;
@@ -113,5 +116,29 @@ public class LabelsTest extends AppTest {
         Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil(() -> page.emptyView.rlEmptyView.getVisibility() == View.VISIBLE);
         assertNull(Rows.live(server.rows(phone, "tag_category"), "category_name", "出行"));
+    }
+
+    @Test
+    public void sortLabelsByDragging() {
+        String phone = signUp("secret12");
+        LabelSettingActivity labels = openLabels();
+        addCategoryWithLabel(labels, "出行", "周末");
+        LabelSettingBind page = Screens.binding(labels);
+        Texts.tap(Texts.row(page.srv, "出行"), "+");
+        LabelEditTypeActivity second = save(follow(labels, LabelEditTypeActivity.class), "通勤");
+        waitUntil(second::isFinishing);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains("通勤"));
+
+        Texts.tap(page.srv, "周末");
+        popup(labels, "labelBottomPop").findViewById(R.id.tv_label_sort).performClick();
+        LabelSortActivity sort = follow(labels, LabelSortActivity.class);
+        LabelSortBind list = Screens.binding(sort);
+        waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("通勤"));
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(list.srv, "mItemTouchHelper");
+        drag.getOnItemMoveListener().onItemMove(list.srv.findViewHolderForAdapterPosition(1), list.srv.findViewHolderForAdapterPosition(0));
+        list.btSave.performClick();
+        waitUntil(sort::isFinishing);
+        assertEquals(0, Rows.live(server.rows(phone, "tag"), "tag_name", "通勤").get("sort").getAsInt());
+        assertEquals(1, Rows.live(server.rows(phone, "tag"), "tag_name", "周末").get("sort").getAsInt());
     }
 }
