@@ -2,6 +2,12 @@ package com.example.hand_good.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.example.hand_good.view.BillClassificationChildActivity;
+import com.example.hand_good.databinding.ChildManageBillClassificationBind;
+import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
+import com.google.gson.JsonObject;
 
 import android.view.View;
 
@@ -53,5 +59,41 @@ public class CategoriesTest extends AppTest {
         delete.performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("娱乐"));
         assertNull(Rows.live(server.rows(phone, "classification"), "account_child_name", "娱乐"));
+    }
+
+    private static int sort(String phone, String name) {
+        JsonObject c = Rows.live(server.rows(phone, "classification"), "account_child_name", name);
+        return c.get("sort").getAsInt();
+    }
+
+    @Test
+    public void sortCategoriesByDragging() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+        assertTrue(sort(phone, "餐饮") > sort(phone, "交通"));
+
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(page.srv, "mItemTouchHelper");
+        drag.getOnItemMoveListener().onItemMove(page.srv.findViewHolderForAdapterPosition(1), page.srv.findViewHolderForAdapterPosition(0));
+        Texts.tap(manager.getWindow().getDecorView(), "管理");
+        waitUntil(() -> sort(phone, "交通") > sort(phone, "餐饮"));
+    }
+
+    @Test
+    public void deleteSubCategoryFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        Texts.tap(Texts.row(page.srv, "餐饮"), "餐饮");
+        BillClassificationChildActivity child = follow(manager, BillClassificationChildActivity.class);
+        ChildManageBillClassificationBind list = Screens.binding(child);
+        waitUntil(() -> list.srv.getAdapter() != null && Texts.of(Screens.laidOut(list.srv)).contains("午餐"));
+        Texts.tap(Texts.row(list.srv, "午餐"), "删除");
+        waitUntil(() -> child.getSupportFragmentManager().findFragmentByTag("1") != null);
+        DialogFragment confirm = (DialogFragment) child.getSupportFragmentManager().findFragmentByTag("1");
+        confirm.getDialog().findViewById(R.id.bt_delete).performClick();
+        waitUntil(() -> !Texts.of(Screens.laidOut(list.srv)).contains("午餐"));
+        assertNull(Rows.live(server.rows(phone, "classification"), "account_child_name", "午餐"));
     }
 }
