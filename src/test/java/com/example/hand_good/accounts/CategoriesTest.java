@@ -5,6 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.hand_good.view.BillClassificationChildActivity;
+import com.example.hand_good.view.AddBillClassificationActivity;
+import com.example.hand_good.databinding.AddBillClassificationBind;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import com.example.hand_good.databinding.ChildManageBillClassificationBind;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import com.google.gson.JsonObject;
@@ -85,15 +92,67 @@ public class CategoriesTest extends AppTest {
         BillClassificationManagerActivity manager = openCategories();
         ManageBillClassificationBind page = Screens.binding(manager);
 
-        Texts.tap(Texts.row(page.srv, "餐饮"), "餐饮");
-        BillClassificationChildActivity child = follow(manager, BillClassificationChildActivity.class);
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
         ChildManageBillClassificationBind list = Screens.binding(child);
-        waitUntil(() -> list.srv.getAdapter() != null && Texts.of(Screens.laidOut(list.srv)).contains("午餐"));
         Texts.tap(Texts.row(list.srv, "午餐"), "删除");
         waitUntil(() -> child.getSupportFragmentManager().findFragmentByTag("1") != null);
         DialogFragment confirm = (DialogFragment) child.getSupportFragmentManager().findFragmentByTag("1");
         confirm.getDialog().findViewById(R.id.bt_delete).performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(list.srv)).contains("午餐"));
         assertNull(Rows.live(server.rows(phone, "classification"), "account_child_name", "午餐"));
+    }
+
+    private static BillClassificationChildActivity openSubCategories(BillClassificationManagerActivity manager, String name) {
+        ManageBillClassificationBind page = Screens.binding(manager);
+        Texts.tap(Texts.row(page.srv, name), name);
+        BillClassificationChildActivity child = follow(manager, BillClassificationChildActivity.class);
+        ChildManageBillClassificationBind list = Screens.binding(child);
+        waitUntil(() -> list.srv.getAdapter() != null && Texts.of(Screens.laidOut(list.srv)).size() > 0);
+        return child;
+    }
+
+    private static RecyclerView innerList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = innerList(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void addSubCategoryAsMember() {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        BillClassificationManagerActivity manager = openCategories();
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
+        ChildManageBillClassificationBind list = Screens.binding(child);
+
+        list.rlAdd.performClick();
+        AddBillClassificationActivity add = follow(child, AddBillClassificationActivity.class);
+        AddBillClassificationBind form = Screens.binding(add);
+        waitUntil(() -> form.rv.getAdapter() != null);
+        ((EditText) Screens.bound(form, 1)).setText("夜宵");
+        Screens.laidOut(form.rv);
+        RecyclerView icons = null;
+        for (int i = 0; icons == null && i < form.rv.getChildCount(); i++) icons = innerList(form.rv.getChildAt(i));
+        Screens.laidOut(icons).getChildAt(0).performClick();
+        form.layoutHead.tvAddBillTypeComplete.performClick();
+        waitUntil(add::isFinishing);
+
+        Screens.returnResult(child, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("夜宵"));
+        JsonObject parent = Rows.live(server.rows(phone, "classification"), "account_child_name", "餐饮");
+        assertEquals(parent.get("Id").getAsInt(), Rows.live(server.rows(phone, "classification"), "account_child_name", "夜宵").get("parent_id").getAsInt());
+    }
+
+    @Test
+    public void addingSubCategoryIsForMembersOnly() {
+        signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
+        Screens.<ChildManageBillClassificationBind>binding(child).rlAdd.performClick();
+        settle();
+        assertNull(shadowOf(child).peekNextStartedActivity());
     }
 }
