@@ -120,6 +120,35 @@ public class CategoriesTest extends AppTest {
         return null;
     }
 
+    /** Fills the category form (name, first icon) and saves it. */
+    private static AddBillClassificationActivity saveCategory(AddBillClassificationActivity add, String name) {
+        AddBillClassificationBind form = Screens.binding(add);
+        waitUntil(() -> form.rv.getAdapter() != null);
+        ((EditText) Screens.bound(form, 1)).setText(name);
+        Screens.laidOut(form.rv);
+        RecyclerView icons = null;
+        for (int i = 0; icons == null && i < form.rv.getChildCount(); i++) icons = innerList(form.rv.getChildAt(i));
+        Screens.laidOut(icons).getChildAt(0).performClick();
+        form.layoutHead.tvAddBillTypeComplete.performClick();
+        waitUntil(add::isFinishing);
+
+        return add;
+    }
+
+    @Test
+    public void addTopLevelCategoryAsMember() {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        page.rlAdd.performClick();
+        AddBillClassificationActivity add = saveCategory(follow(manager, AddBillClassificationActivity.class), "宠物");
+        Screens.returnResult(manager, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains("宠物"));
+        assertEquals(0, Rows.live(server.rows(phone, "classification"), "account_child_name", "宠物").get("parent_id").getAsInt());
+    }
+
     @Test
     public void addSubCategoryAsMember() {
         String phone = signUp("secret12");
@@ -129,17 +158,7 @@ public class CategoriesTest extends AppTest {
         ChildManageBillClassificationBind list = Screens.binding(child);
 
         list.rlAdd.performClick();
-        AddBillClassificationActivity add = follow(child, AddBillClassificationActivity.class);
-        AddBillClassificationBind form = Screens.binding(add);
-        waitUntil(() -> form.rv.getAdapter() != null);
-        ((EditText) Screens.bound(form, 1)).setText("夜宵");
-        Screens.laidOut(form.rv);
-        RecyclerView icons = null;
-        for (int i = 0; icons == null && i < form.rv.getChildCount(); i++) icons = innerList(form.rv.getChildAt(i));
-        Screens.laidOut(icons).getChildAt(0).performClick();
-        form.layoutHead.tvAddBillTypeComplete.performClick();
-        waitUntil(add::isFinishing);
-
+        AddBillClassificationActivity add = saveCategory(follow(child, AddBillClassificationActivity.class), "夜宵");
         Screens.returnResult(child, add);
         waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("夜宵"));
         JsonObject parent = Rows.live(server.rows(phone, "classification"), "account_child_name", "餐饮");
