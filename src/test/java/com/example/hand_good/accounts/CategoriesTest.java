@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.hand_good.view.BillClassificationChildActivity;
 import com.example.hand_good.view.AddBillClassificationActivity;
+import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.common.MyKeyBoardView;
+import com.example.hand_good.popup.BillCountDeleteDescPopupWindow;
+import android.widget.PopupWindow;
+import org.robolectric.RuntimeEnvironment;
 import com.example.hand_good.databinding.AddBillClassificationBind;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -173,5 +179,37 @@ public class CategoriesTest extends AppTest {
         Screens.<ChildManageBillClassificationBind>binding(child).rlAdd.performClick();
         settle();
         assertNull(shadowOf(child).peekNextStartedActivity());
+    }
+
+    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
+    private static void recordExpense(String amount) {
+        MainActivity main = Screens.main();
+        main.findViewById(R.id.vw_ji).performClick();
+        PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
+        RecyclerView icons = record.findViewById(R.id.rv);
+        waitUntil(() -> icons.getChildCount() > 1);
+        icons.getChildAt(0).performClick();
+        MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
+        for (char c : amount.toCharArray()) keypad.onKey(c, null);
+        keypad.onKey(-4, null);
+        waitUntil(record::isFinishing);
+    }
+
+    @Test
+    public void deleteCategoryWithBillsWarnsOfTheBills() {
+        String phone = signUp("secret12");
+        recordExpense("30");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        Texts.tap(Texts.row(page.srv, "餐饮"), "删除");
+        waitUntil(() -> Screens.field(manager, "billCountDeleteDescPopupWindow") != null);
+        View popup = ((BillCountDeleteDescPopupWindow) Screens.field(manager, "billCountDeleteDescPopupWindow")).getContentView();
+        assertTrue(Texts.of(popup).toString(), Texts.of(popup).toString().contains("1笔账单"));
+        popup.findViewById(R.id.tv_delete).performClick();
+        waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("餐饮"));
+        assertNull(Rows.live(server.rows(phone, "bill"), "account_name", "餐饮"));
     }
 }
