@@ -11,6 +11,7 @@ import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.fragment.AssetManageFragment;
 import com.example.hand_good.fragment.PayAccountFragment;
+import com.example.hand_good.view.AssetManageDetailActivity;
 import com.example.hand_good.view.NewBankCashActivity;
 
 import org.junit.Test;
@@ -29,6 +30,23 @@ public class AssetsTabTest extends AppTest {
         waitUntil(() -> page(main) != null && page(main).getView() != null
                 && Texts.of(Screens.laidOut(window)).contains("储蓄卡（1个账户）"));
         assertTrue(Texts.of(page(main).getView()).toString(), Texts.of(page(main).getView()).contains("工资卡"));
+    }
+
+    @Test
+    public void accountDetailShowsItsMonths() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        MainActivity main = Screens.main();
+        Screens.tab(main, R.id.rbt4, AssetManageFragment.class);
+        waitUntil(() -> page(main) != null && page(main).getView() != null
+                && Texts.of(Screens.laidOut(main.getWindow().getDecorView())).contains("工资卡"));
+
+        Texts.tap(page(main).getView(), "工资卡");
+        AssetManageDetailActivity detail = follow(main, AssetManageDetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        waitUntil(() -> Texts.of(Screens.laidOut(screen)).toString().contains("1500.00"));
+        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("工资卡"));
     }
 
     private static PayAccountFragment page(MainActivity main) {
