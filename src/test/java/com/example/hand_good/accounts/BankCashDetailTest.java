@@ -98,4 +98,16 @@ public class BankCashDetailTest extends AppTest {
         waitUntil(() -> Texts.of(Screens.laidOut(screen)).contains("工资卡"));
         assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("转账"));
     }
+
+    @Test
+    public void debtAccountShowsWhatIsOwed() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "应付欠款", "房贷", "0");
+        NewBankCashDetailActivity detail = openDetail(accounts, "房贷");
+        NewBankCashDetailBind d = Screens.binding(detail);
+
+        waitUntil(() -> "¥0.00".contentEquals(d.tvAmount.getText()));
+        assertTrue("未还本金".contentEquals(d.tvAmountTitle.getText()));
+    }
 }
