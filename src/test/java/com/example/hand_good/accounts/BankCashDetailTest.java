@@ -100,7 +100,7 @@ public class BankCashDetailTest extends AppTest {
     }
 
     @Test
-    public void debtAccountShowsWhatIsOwed() {
+    public void debtAccountShowsWhatIsOwedThenStartsALoan() {
         signUp("secret12");
         NewBankCashActivity accounts = BankCashTest.openAccounts();
         BankCashTest.addAccount(accounts, "应付欠款", "房贷", "0");
@@ -109,5 +109,10 @@ public class BankCashDetailTest extends AppTest {
 
         waitUntil(() -> "¥0.00".contentEquals(d.tvAmount.getText()));
         assertTrue("未还本金".contentEquals(d.tvAmountTitle.getText()));
+
+        Screens.bound(d, 30).performClick();
+        NewBillRecordsActivity record = follow(detail, NewBillRecordsActivity.class);
+        android.view.View screen = record.getWindow().getDecorView();
+        waitUntil(() -> Texts.of(Screens.laidOut(screen)).contains("房贷"));
     }
 }
