@@ -1,10 +1,21 @@
 package com.example.hand_good.accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
@@ -112,5 +123,35 @@ public class BudgetTest extends AppTest {
         Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil(() -> !Texts.of(Screens.laidOut(page.rvShippinglist)).contains("餐饮"));
         assertNull(Rows.live(server.rows(phone, "budget_detail"), "child_account", "800.00"));
+    }
+
+    private static void pickers(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) pickers(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void applyLastMonthsBudgetToThisMonth() {
+        String phone = signUp("secret12");
+        BudgetActivity budget = openBudget();
+        BudgetBind page = Screens.binding(budget);
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+
+        Screens.bound(page, 2).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        pickers(picker.getWindow().getDecorView(), wheels);
+        wheels.get(0).setValue(last.get(Calendar.YEAR));
+        wheels.get(1).setValue(last.get(Calendar.MONTH) + 1);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> page.llApply.isEnabled());
+        setTotal(budget, "2000");
+
+        page.llApply.performClick();
+        Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String thisMonth = String.format("%tY-%<tm", Calendar.getInstance());
+        waitUntil(() -> Rows.live(server.rows(phone, "budget"), "budget_month", thisMonth) != null);
+        assertEquals("2000.00", Rows.live(server.rows(phone, "budget"), "budget_month", thisMonth).get("budget_account").getAsString());
     }
 }
