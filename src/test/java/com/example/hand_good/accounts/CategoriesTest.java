@@ -156,6 +156,26 @@ public class CategoriesTest extends AppTest {
     }
 
     @Test
+    public void renameCategoryFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+        int id = Rows.live(server.rows(phone, "classification"), "account_child_name", "娱乐").get("Id").getAsInt();
+
+        Texts.tap(Texts.row(page.srv, "娱乐"), "编辑");
+        AddBillClassificationActivity edit = follow(manager, AddBillClassificationActivity.class);
+        AddBillClassificationBind form = Screens.binding(edit);
+        waitUntil(() -> "娱乐".contentEquals(((EditText) Screens.bound(form, 1)).getText()));
+        ((EditText) Screens.bound(form, 1)).setText("休闲");
+        form.layoutHead.tvAddBillTypeComplete.performClick();
+        waitUntil(edit::isFinishing);
+
+        Screens.returnResult(manager, edit);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains("休闲"));
+        assertEquals(id, Rows.live(server.rows(phone, "classification"), "account_child_name", "休闲").get("Id").getAsInt());
+    }
+
+    @Test
     public void addSubCategoryAsMember() {
         String phone = signUp("secret12");
         server.setVip(phone, true);
