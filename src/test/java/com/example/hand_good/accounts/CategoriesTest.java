@@ -2,6 +2,25 @@ package com.example.hand_good.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.example.hand_good.view.BillClassificationChildActivity;
+import com.example.hand_good.view.AddBillClassificationActivity;
+import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.common.MyKeyBoardView;
+import com.example.hand_good.popup.BillCountDeleteDescPopupWindow;
+import android.widget.PopupWindow;
+import org.robolectric.RuntimeEnvironment;
+import com.example.hand_good.databinding.AddBillClassificationBind;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import com.example.hand_good.databinding.ChildManageBillClassificationBind;
+import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
+import com.google.gson.JsonObject;
 
 import android.view.View;
 
@@ -53,5 +72,164 @@ public class CategoriesTest extends AppTest {
         delete.performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("娱乐"));
         assertNull(Rows.live(server.rows(phone, "classification"), "account_child_name", "娱乐"));
+    }
+
+    private static int sort(String phone, String name) {
+        JsonObject c = Rows.live(server.rows(phone, "classification"), "account_child_name", name);
+        return c.get("sort").getAsInt();
+    }
+
+    @Test
+    public void sortCategoriesByDragging() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+        assertTrue(sort(phone, "餐饮") > sort(phone, "交通"));
+
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(page.srv, "mItemTouchHelper");
+        drag.getOnItemMoveListener().onItemMove(page.srv.findViewHolderForAdapterPosition(1), page.srv.findViewHolderForAdapterPosition(0));
+        Texts.tap(manager.getWindow().getDecorView(), "管理");
+        waitUntil(() -> sort(phone, "交通") > sort(phone, "餐饮"));
+    }
+
+    @Test
+    public void deleteSubCategoryFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
+        ChildManageBillClassificationBind list = Screens.binding(child);
+        Texts.tap(Texts.row(list.srv, "午餐"), "删除");
+        waitUntil(() -> child.getSupportFragmentManager().findFragmentByTag("1") != null);
+        DialogFragment confirm = (DialogFragment) child.getSupportFragmentManager().findFragmentByTag("1");
+        confirm.getDialog().findViewById(R.id.bt_delete).performClick();
+        waitUntil(() -> !Texts.of(Screens.laidOut(list.srv)).contains("午餐"));
+        assertNull(Rows.live(server.rows(phone, "classification"), "account_child_name", "午餐"));
+    }
+
+    private static BillClassificationChildActivity openSubCategories(BillClassificationManagerActivity manager, String name) {
+        ManageBillClassificationBind page = Screens.binding(manager);
+        Texts.tap(Texts.row(page.srv, name), name);
+        BillClassificationChildActivity child = follow(manager, BillClassificationChildActivity.class);
+        ChildManageBillClassificationBind list = Screens.binding(child);
+        waitUntil(() -> list.srv.getAdapter() != null && Texts.of(Screens.laidOut(list.srv)).size() > 0);
+        return child;
+    }
+
+    private static RecyclerView innerList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = innerList(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Fills the category form (name, first icon) and saves it. */
+    private static AddBillClassificationActivity saveCategory(AddBillClassificationActivity add, String name) {
+        AddBillClassificationBind form = Screens.binding(add);
+        waitUntil(() -> form.rv.getAdapter() != null);
+        ((EditText) Screens.bound(form, 1)).setText(name);
+        Screens.laidOut(form.rv);
+        RecyclerView icons = null;
+        for (int i = 0; icons == null && i < form.rv.getChildCount(); i++) icons = innerList(form.rv.getChildAt(i));
+        Screens.laidOut(icons).getChildAt(0).performClick();
+        form.layoutHead.tvAddBillTypeComplete.performClick();
+        waitUntil(add::isFinishing);
+
+        return add;
+    }
+
+    @Test
+    public void addTopLevelCategoryAsMember() {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        page.rlAdd.performClick();
+        AddBillClassificationActivity add = saveCategory(follow(manager, AddBillClassificationActivity.class), "宠物");
+        Screens.returnResult(manager, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains("宠物"));
+        assertEquals(0, Rows.live(server.rows(phone, "classification"), "account_child_name", "宠物").get("parent_id").getAsInt());
+    }
+
+    @Test
+    public void renameCategoryFromItsSwipeMenu() {
+        String phone = signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+        int id = Rows.live(server.rows(phone, "classification"), "account_child_name", "娱乐").get("Id").getAsInt();
+
+        Texts.tap(Texts.row(page.srv, "娱乐"), "编辑");
+        AddBillClassificationActivity edit = follow(manager, AddBillClassificationActivity.class);
+        AddBillClassificationBind form = Screens.binding(edit);
+        waitUntil(() -> "娱乐".contentEquals(((EditText) Screens.bound(form, 1)).getText()));
+        ((EditText) Screens.bound(form, 1)).setText("休闲");
+        form.layoutHead.tvAddBillTypeComplete.performClick();
+        waitUntil(edit::isFinishing);
+
+        Screens.returnResult(manager, edit);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains("休闲"));
+        assertEquals(id, Rows.live(server.rows(phone, "classification"), "account_child_name", "休闲").get("Id").getAsInt());
+    }
+
+    @Test
+    public void addSubCategoryAsMember() {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        BillClassificationManagerActivity manager = openCategories();
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
+        ChildManageBillClassificationBind list = Screens.binding(child);
+
+        list.rlAdd.performClick();
+        AddBillClassificationActivity add = saveCategory(follow(child, AddBillClassificationActivity.class), "夜宵");
+        Screens.returnResult(child, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("夜宵"));
+        JsonObject parent = Rows.live(server.rows(phone, "classification"), "account_child_name", "餐饮");
+        assertEquals(parent.get("Id").getAsInt(), Rows.live(server.rows(phone, "classification"), "account_child_name", "夜宵").get("parent_id").getAsInt());
+    }
+
+    @Test
+    public void addingSubCategoryIsForMembersOnly() {
+        signUp("secret12");
+        BillClassificationManagerActivity manager = openCategories();
+        BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
+        Screens.<ChildManageBillClassificationBind>binding(child).rlAdd.performClick();
+        settle();
+        assertNull(shadowOf(child).peekNextStartedActivity());
+    }
+
+    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
+    private static void recordExpense(String amount) {
+        MainActivity main = Screens.main();
+        main.findViewById(R.id.vw_ji).performClick();
+        PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
+        RecyclerView icons = record.findViewById(R.id.rv);
+        waitUntil(() -> icons.getChildCount() > 1);
+        icons.getChildAt(0).performClick();
+        MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
+        for (char c : amount.toCharArray()) keypad.onKey(c, null);
+        keypad.onKey(-4, null);
+        waitUntil(record::isFinishing);
+    }
+
+    @Test
+    public void deleteCategoryWithBillsWarnsOfTheBills() {
+        String phone = signUp("secret12");
+        recordExpense("30");
+        BillClassificationManagerActivity manager = openCategories();
+        ManageBillClassificationBind page = Screens.binding(manager);
+
+        Texts.tap(Texts.row(page.srv, "餐饮"), "删除");
+        waitUntil(() -> Screens.field(manager, "billCountDeleteDescPopupWindow") != null);
+        View popup = ((BillCountDeleteDescPopupWindow) Screens.field(manager, "billCountDeleteDescPopupWindow")).getContentView();
+        assertTrue(Texts.of(popup).toString(), Texts.of(popup).toString().contains("1笔账单"));
+        popup.findViewById(R.id.tv_delete).performClick();
+        waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("餐饮"));
+        assertNull(Rows.live(server.rows(phone, "bill"), "account_name", "餐饮"));
     }
 }
