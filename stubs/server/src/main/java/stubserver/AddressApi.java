@@ -66,7 +66,7 @@ final class AddressApi {
                             "sign", r.user.t("integral").stream().anyMatch(x -> "每日签到".equals(str(x, "content"))
                                     && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 1 : 0,
                             "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date", str(i, "member_close_date", ""))),
-                    "broadcast", List.of(), "seckli_info", List.of(), "good_class", List.of());
+                    "broadcast", List.of(), "seckli_info", List.of(), "good_class", MallApi.classes(s.store));
         });
         // type: the order state the Me page counts (its tabs); only the user's stored orders of that state.
         s.on("market/orderList", r -> {

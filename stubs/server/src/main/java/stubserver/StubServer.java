@@ -39,9 +39,10 @@ import java.util.concurrent.Executors;
  * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the theme list, 18
  * VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
- * user's orders/coupons/points of 19 (AddressApi). Not yet: the mall's goods, cart, orders,
- * payment, refunds and blind boxes (HandMall/*, market/* but orderList/marketTop/ticketList,
- * refund/*, airdrop, luckydraw, address/DropDown, address/truckNum), common/getWeather, and the
+ * user's orders/coupons/points of 19 (AddressApi); the mall's goods, favourites, cart,
+ * checkout and payment of 19 (MallApi). Not yet: order detail and handling, refunds, coupons
+ * to choose, blind boxes (market/orderDetail, cancelOrder, goodsConfirm, marketContinue,
+ * HandMall/OrderDelete, SalesPromotion, refund/*, airdrop, luckydraw, address/truckNum), common/getWeather, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -105,6 +106,7 @@ public class StubServer {
         SettingsApi.register(this);
         EventApi.register(this);
         AddressApi.register(this);
+        MallApi.register(this);
     }
 
     /** An endpoint under /api/ that needs the token of a signed-in user. */
@@ -188,6 +190,17 @@ public class StubServer {
     public void payVipOrders(String phone) {
         synchronized (store) {
             SettingsApi.pay(store.userByPhone(phone));
+        }
+    }
+
+    /**
+     * Puts goods on sale in the mall, as the server's operators would: of classification classify, for price yuan or
+     * points points (or half of each), storage in stock, with the specifications given (none: one of its own name).
+     * Returns the goods id.
+     */
+    public int addGoods(String classify, String name, String price, int points, int storage, String... specs) {
+        synchronized (store) {
+            return Json.num(MallApi.addGoods(store, classify, name, price, points, storage, specs), "Id");
         }
     }
 

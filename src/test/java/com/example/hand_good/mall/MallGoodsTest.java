@@ -1,0 +1,146 @@
+package com.example.hand_good.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.MainActivity;
+import com.example.hand_good.R;
+import com.example.hand_good.bean.AddressBean;
+import com.example.hand_good.databinding.MySelfBind;
+import com.example.hand_good.fragment.CommodityListFragment;
+import com.example.hand_good.fragment.IntegralFragment;
+import com.example.hand_good.view.CommodityDetailsActivity;
+import com.example.hand_good.view.IntegralActivity;
+import com.example.hand_good.view.PaySuccessActivity;
+import com.example.hand_good.view.SettlementActivity;
+import com.example.hand_good.viewmodel.myself.ShippingAddressAddEditViewModel;
+import com.example.hand_good.viewmodel.myself.SigninViewModel;
+
+import org.junit.Test;
+
+/** The points mall: goods the server sells, their detail, favourites, the cart and checkout paid with points. */
+public class MallGoodsTest extends MallTest {
+
+    /** Lays a screen out at phone size, so that its pagers create their pages. */
+    private static void layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
+        settle();
+    }
+
+    private IntegralActivity openMall() {
+        MainActivity main = startMain();
+        MySelfBind me = binding(openMe(main));
+        ((View) field(me, "mboundView65")).performClick();
+        IntegralActivity mall = followFrom(main, IntegralActivity.class);
+        layout(mall);
+        return mall;
+    }
+
+    /** The row of the goods with this name in the mall's first tab ("全部"), once it is shown. */
+    private View goodsRow(IntegralActivity mall, String name) {
+        IntegralFragment home = field(mall, "integralFragment");
+        View[] found = new View[1];
+        waitUntil(() -> {
+            layout(mall);
+            for (Fragment f : home.getChildFragmentManager().getFragments())
+                if (f instanceof CommodityListFragment && f.getView() != null) {
+                    RecyclerView rv = find(f.getView(), RecyclerView.class);
+                    if (rv != null && rv.getAdapter() != null)
+                        for (int i = 0; i < rv.getAdapter().getItemCount(); i++)
+                            if (shows(row(rv, i), name)) found[0] = row(rv, i);
+                }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private CommodityDetailsActivity openGoods(IntegralActivity mall, String name) {
+        goodsRow(mall, name).performClick();
+        CommodityDetailsActivity detail = followFrom(mall, CommodityDetailsActivity.class);
+        waitUntil(() -> ((com.example.hand_good.viewmodel.CommodityDetailViewModel) field(detail, "mViewmodel")).detailInfo.getValue() != null);
+        return detail;
+    }
+
+    @Test
+    public void mallShowsTheGoodsOnSale() {
+        signUp("secret123");
+        server.addGoods("数码", "蓝牙耳机", "99.00", 200, 10);
+        server.addGoods("家居", "保温杯", "39.00", 80, 5);
+        IntegralActivity mall = openMall();
+        assertTrue(shows(goodsRow(mall, "蓝牙耳机"), "99"));
+        goodsRow(mall, "保温杯");
+    }
+
+    @Test
+    public void goodsAreFavouredAndUnfavoured() {
+        String phone = signUp("secret123");
+        server.addGoods("数码", "降噪耳机", "99.00", 200, 10);
+        CommodityDetailsActivity detail = openGoods(openMall(), "降噪耳机");
+        View collect = ((com.example.hand_good.databinding.CommoditDetailBind) binding(detail)).llCollect;
+        collect.performClick();
+        waitUntil(() -> server.rows(phone, "favorite").contains("good_id"));
+        waitUntil(() -> field(detail, "isFavorites").equals(true));
+        collect.performClick();
+        waitUntil(() -> "[]".equals(server.rows(phone, "favorite")));
+    }
+
+    @Test
+    public void specificationIsAddedToTheCart() {
+        String phone = signUp("secret123");
+        server.addGoods("数码", "运动耳机", "99.00", 200, 10, "白色", "黑色");
+        CommodityDetailsActivity detail = openGoods(openMall(), "运动耳机");
+        ((com.example.hand_good.databinding.CommoditDetailBind) binding(detail)).tvAddShopCar.performClick();
+        settle();
+        Object pop = field(detail, "bottomPop");
+        TextView order = field(pop, "btn_order");
+        waitUntil(() -> "积分不足".equals(order.getText().toString()));
+        ((View) field(pop, "rl_only_cash")).performClick();
+        waitUntil(() -> order.isEnabled() && "¥99.00".equals(((TextView) field(pop, "tv_total")).getText().toString()));
+        order.performClick();
+        waitUntil(() -> server.rows(phone, "cart").contains("goods_new_detail_id"));
+        assertTrue(server.rows(phone, "cart").contains("\"amount\":1"));
+        assertTrue(server.rows(phone, "cart").contains("\"point_type\":2"));
+    }
+
+    @Test
+    public void buyingWithPointsPaysAtOnce() {
+        String phone = signUp("secret123");
+        SigninViewModel signin = new SigninViewModel();
+        signin.signIn();
+        waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
+        ShippingAddressAddEditViewModel address = new ShippingAddressAddEditViewModel();
+        AddressBean a = new AddressBean();
+        a.setReceive_name("李四");
+        a.setPhone("13800001111");
+        a.setDetail_address("建国路88号");
+        address.setAddress(a);
+        waitUntil(() -> server.rows(phone, "address").contains("李四"));
+        server.addGoods("家居", "咖啡杯", "39.00", 10, 5);
+
+        CommodityDetailsActivity detail = openGoods(openMall(), "咖啡杯");
+        ((com.example.hand_good.databinding.CommoditDetailBind) binding(detail)).tvImmediatelyExchange.performClick();
+        settle();
+        Object pop = field(detail, "bottomPop");
+        TextView order = field(pop, "btn_order");
+        waitUntil(() -> order.isEnabled() && "10积分".equals(((TextView) field(pop, "tv_total")).getText().toString()));
+        order.performClick();
+        SettlementActivity settlement = followFrom(detail, SettlementActivity.class);
+        waitUntil(() -> field(settlement, "address") != null && field(settlement, "priceInfo") != null);
+        ((com.example.hand_good.databinding.SettlementBind) binding(settlement)).tvPay.performClick();
+        Object dialog = field(settlement, "payTypeSelectDialog");
+        ((View) field(dialog, "tv_go_pay")).performClick();
+        waitUntil(settlement::isFinishing);
+        followFrom(settlement, PaySuccessActivity.class);
+        assertTrue(server.rows(phone, "order").contains("\"order_type\":2"));
+        assertTrue(server.rows(phone, "integral").contains("积分兑换"));
+    }
+}
