@@ -113,9 +113,10 @@ final class MallApi {
             r.user.t("cart").removeIf(c -> ids.contains(num(c, "Id")));
             return null;
         });
-        // Removes the cart rows whose goods are sold out or no longer sold.
+        // Removes the cart rows given (Id, comma-separated) whose goods are sold out or no longer sold.
         s.on("HandMall/ClearShoppingCart", r -> {
-            r.user.t("cart").removeIf(c -> !usable(st, c));
+            List<Integer> ids = BookApi.ids(r.s("Id", ""));
+            r.user.t("cart").removeIf(c -> ids.contains(num(c, "Id")) && !usable(st, c));
             return null;
         });
         s.on("HandMall/GoodsCarAmount", r -> amounts(st, r.user, r.arr("order_info")));
@@ -204,8 +205,13 @@ final class MallApi {
             points += points(g, type) * n;
         }
         int mine = num(u.info, "integral_num");
-        return obj("total_money", Json.money(money), "pay_point", points, "integral_num", mine, "remaining_point", mine - points,
-                "total_freight", "0.00", "pay_amount", Json.money(money));
+        return obj("total_money", decimal(money), "pay_point", points, "integral_num", mine, "remaining_point", mine - points,
+                "total_freight", "0.0", "pay_amount", decimal(money));
+    }
+
+    /** Money of an order's sums as the app reads them: a decimal number, "98.0" or "12.5". */
+    static String decimal(BigDecimal d) {
+        return String.valueOf(d.doubleValue());
     }
 
     /** IntegralGoodsListBean.ListDTO. */
@@ -267,8 +273,8 @@ final class MallApi {
         if (g != null) for (int t = 1; t <= 3; t++) prices.add(obj("point_type", t, "point", points(g, t), "money", Json.money(money(g, t))));
         return obj("id", num(c, "Id"), "good_id", num(c, "good_id"), "goods_new_detail_id", num(c, "goods_new_detail_id"), "amount", num(c, "amount"),
                 "point_type", type, "remark", str(c, "remark"), "select", false, "price_info", prices,
-                "good_info", obj("commodity_name", d == null ? str(g, "Commodity_name", "") : str(d, "detail_name"), "thumbnail", "",
-                        "is_use", usable(st, c) ? 1 : 2, "point", g == null ? 0 : points(g, type), "money", g == null ? "0.00" : Json.money(money(g, type)),
+                "good_info", obj("commodity_name", str(g, "Commodity_name", ""), "thumbnail", "",
+                        "is_use", usable(st, c) ? 1 : 0, "point", g == null ? 0 : points(g, type), "money", g == null ? "0.00" : Json.money(money(g, type)),
                         "storage", g == null ? 0 : num(g, "storage"), "attr_vals", d == null ? new JsonArray() : d.get("attr_vals"), "freight", "0"));
     }
 }

@@ -28,23 +28,6 @@ import org.junit.Test;
 /** The points mall: goods the server sells, their detail, favourites, the cart and checkout paid with points. */
 public class MallGoodsTest extends MallTest {
 
-    /** Lays a screen out at phone size, so that its pagers create their pages. */
-    private static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 1080, 1920);
-        settle();
-    }
-
-    private IntegralActivity openMall() {
-        MainActivity main = startMain();
-        MySelfBind me = binding(openMe(main));
-        ((View) field(me, "mboundView65")).performClick();
-        IntegralActivity mall = followFrom(main, IntegralActivity.class);
-        layout(mall);
-        return mall;
-    }
-
     /** The row of the goods with this name in the mall's first tab ("全部"), once it is shown. */
     private View goodsRow(IntegralActivity mall, String name) {
         IntegralFragment home = field(mall, "integralFragment");

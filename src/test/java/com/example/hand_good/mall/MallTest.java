@@ -18,7 +18,11 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.bean.RequestResultBean;
+import com.example.hand_good.databinding.MySelfBind;
+import com.example.hand_good.http.Api;
 import com.example.hand_good.fragment.MySelfFragment;
+import com.example.hand_good.view.IntegralActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,6 +46,34 @@ abstract class MallTest extends AppTest {
         main.findViewById(R.id.rbt5).performClick();
         settle();
         return main.mySelfFragment;
+    }
+
+    /** Lays a screen out at phone size, so that its pagers create their pages. */
+    static void layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 1920);
+        settle();
+    }
+
+    /** Me -> the mall. */
+    static IntegralActivity openMall() {
+        MainActivity main = startMain();
+        MySelfBind me = binding(openMe(main));
+        ((View) field(me, "mboundView65")).performClick();
+        IntegralActivity mall = followFrom(main, IntegralActivity.class);
+        layout(mall);
+        return mall;
+    }
+
+    /**
+     * Puts the first specification of goods goodsId in the signed-in user's cart, as the goods detail's popup sends
+     * it (pointType 1 points, 2 money, 3 both); the stand-in numbers a goods' specifications right after it.
+     */
+    static void putInCart(int goodsId, int amount, int pointType) {
+        RequestResultBean r = Api.getInstance().addShoppingCarNew(String.valueOf(goodsId), String.valueOf(amount),
+                String.valueOf(pointType), String.valueOf(goodsId + 1)).blockingFirst().body();
+        if (r == null || r.getCode() != 200) throw new AssertionError("not added to the cart: " + (r == null ? null : r.getMessage()));
     }
 
     /** The data binding of a screen or fragment (its mViewDataBind). */
