@@ -54,10 +54,12 @@ final class MallApi {
     static void register(StubServer s) {
         Store st = s.store;
 
+        // Goods of a tab (goods_type) whose name holds key_word, newest first.
         s.on("HandMall/GoodsList", r -> {
             String type = r.s("goods_type", "全部"), key = r.s("key_word", "");
             List<JsonObject> all = st.goods.stream().filter(g -> ("全部".equals(type) || type.equals(str(g, "classify_name")))
                     && str(g, "Commodity_name").contains(key)).collect(Collectors.toList());
+            java.util.Collections.reverse(all);
             int size = Math.max(1, r.i("page_num", 10)), page = Math.max(1, r.i("page", 1));
             return obj("total_page", (all.size() + size - 1) / size, "count", all.size(), "page", page,
                     "list", all.stream().skip((long) (page - 1) * size).limit(size).map(g -> item(st, g)).collect(Collectors.toList()));
@@ -76,6 +78,9 @@ final class MallApi {
         });
         s.on("market/favoritesList", r -> r.user.t("favorite").stream().map(f -> goodsOrNull(st, num(f, "good_id")))
                 .filter(g -> g != null).map(g -> item(st, g)).collect(Collectors.toList()));
+
+        // The user's coupons still valid for the goods (or for all goods).
+        s.on("market/chooseTicket", r -> obj("use_ticket", tickets(r.user, Json.toInt(r.s("good_id"), -1))));
 
         s.on("HandMall/TotalOrderAmount", r -> {
             Object[] d = spec(st, r.s("goods_detail_id"));
@@ -148,6 +153,19 @@ final class MallApi {
             return obj("order_id", num(order, "Id"), "appid", "", "partnerid", "", "prepayid", no, "package", "Sign=WXPay", "packageX", "Sign=WXPay",
                     "noncestr", no.substring(0, 16), "timestamp", now, "sign", "", "alipay", "out_trade_no=" + no + "&total_amount=" + str(sum, "pay_amount"));
         });
+    }
+
+    /** A coupon the server's operators give the user: amount yuan off goods goodsId (0: any goods), valid for days. */
+    static JsonObject giveCoupon(Store st, Store.User u, int goodsId, String name, int amount, int days) {
+        JsonObject g = goodsId == 0 ? null : goods(st, String.valueOf(goodsId));
+        return u.insert("ticket", obj("good_id", goodsId, "coupon_name", name, "coupon_amount", amount,
+                "good_info", g == null ? "全部商品可用" : "仅限" + str(g, "Commodity_name") + "可用",
+                "end_time", java.time.LocalDateTime.now().plusDays(days).format(Json.DATE_TIME)));
+    }
+
+    private static List<JsonObject> tickets(Store.User u, int goodsId) {
+        return u.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) >= 0
+                && (num(t, "good_id") == 0 || num(t, "good_id") == goodsId)).collect(Collectors.toList());
     }
 
     private static JsonObject goodsOrNull(Store st, int id) {
@@ -244,7 +262,7 @@ final class MallApi {
         out.addProperty("sales", 0);
         out.addProperty("member_price", str(g, "price"));
         out.addProperty("integral_num", num(u.info, "integral_num"));
-        out.addProperty("ticket", 0);
+        out.addProperty("ticket", tickets(u, num(g, "Id")).size());
         out.addProperty("point", num(g, "integral"));
         out.add("goods_detail_list", Json.arr(specs));
         out.add("goods_attrs", Json.arr(List.of(obj("name", "规格", "values", specs.stream().map(d -> d.getAsJsonArray("attr_vals").get(0))

@@ -205,6 +205,16 @@ public class StubServer {
     }
 
     /**
+     * Gives the user with this phone a coupon, as the server's operators would: amount yuan off goods goodsId (0: any
+     * goods), valid for days days. Returns its id.
+     */
+    public int giveCoupon(String phone, int goodsId, String name, int amount, int days) {
+        synchronized (store) {
+            return Json.num(MallApi.giveCoupon(store, store.userByPhone(phone), goodsId, name, amount, days), "Id");
+        }
+    }
+
+    /**
      * Publishes an announcement, as the server's operators would: an activity notice of category
      * classify, or (platform true) a platform notice. Returns its id.
      */

@@ -122,6 +122,6 @@ public class SelectCouponActivity extends BaseActivityMvvm<SelectCouponViewModel
 
     @Override
     public void onItemClick(int position, SelectCouponBean.DataDTO.TicketDTO ticketDTO) {
-
+        couponAmount = ticketDTO.getCouponAmount();
     }
 }

@@ -3,55 +3,20 @@ package com.example.hand_good.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hand_good.MainActivity;
-import com.example.hand_good.R;
-import com.example.hand_good.bean.AddressBean;
-import com.example.hand_good.databinding.MySelfBind;
-import com.example.hand_good.fragment.CommodityListFragment;
-import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.view.CommodityDetailsActivity;
 import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.view.PaySuccessActivity;
 import com.example.hand_good.view.SettlementActivity;
-import com.example.hand_good.viewmodel.myself.ShippingAddressAddEditViewModel;
 import com.example.hand_good.viewmodel.myself.SigninViewModel;
 
 import org.junit.Test;
 
 /** The points mall: goods the server sells, their detail, favourites, the cart and checkout paid with points. */
 public class MallGoodsTest extends MallTest {
-
-    /** The row of the goods with this name in the mall's first tab ("全部"), once it is shown. */
-    private View goodsRow(IntegralActivity mall, String name) {
-        IntegralFragment home = field(mall, "integralFragment");
-        View[] found = new View[1];
-        waitUntil(() -> {
-            layout(mall);
-            for (Fragment f : home.getChildFragmentManager().getFragments())
-                if (f instanceof CommodityListFragment && f.getView() != null) {
-                    RecyclerView rv = find(f.getView(), RecyclerView.class);
-                    if (rv != null && rv.getAdapter() != null)
-                        for (int i = 0; i < rv.getAdapter().getItemCount(); i++)
-                            if (shows(row(rv, i), name)) found[0] = row(rv, i);
-                }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private CommodityDetailsActivity openGoods(IntegralActivity mall, String name) {
-        goodsRow(mall, name).performClick();
-        CommodityDetailsActivity detail = followFrom(mall, CommodityDetailsActivity.class);
-        waitUntil(() -> ((com.example.hand_good.viewmodel.CommodityDetailViewModel) field(detail, "mViewmodel")).detailInfo.getValue() != null);
-        return detail;
-    }
 
     @Test
     public void mallShowsTheGoodsOnSale() {
@@ -100,13 +65,7 @@ public class MallGoodsTest extends MallTest {
         SigninViewModel signin = new SigninViewModel();
         signin.signIn();
         waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
-        ShippingAddressAddEditViewModel address = new ShippingAddressAddEditViewModel();
-        AddressBean a = new AddressBean();
-        a.setReceive_name("李四");
-        a.setPhone("13800001111");
-        a.setDetail_address("建国路88号");
-        address.setAddress(a);
-        waitUntil(() -> server.rows(phone, "address").contains("李四"));
+        addAddress(phone, "李四");
         server.addGoods("家居", "咖啡杯", "39.00", 10, 5);
 
         CommodityDetailsActivity detail = openGoods(openMall(), "咖啡杯");

@@ -18,11 +18,17 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.bean.AddressBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.databinding.MySelfBind;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.fragment.MySelfFragment;
+import com.example.hand_good.fragment.CommodityListFragment;
+import com.example.hand_good.fragment.IntegralFragment;
+import com.example.hand_good.view.CommodityDetailsActivity;
 import com.example.hand_good.view.IntegralActivity;
+import com.example.hand_good.viewmodel.CommodityDetailViewModel;
+import com.example.hand_good.viewmodel.myself.ShippingAddressAddEditViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,6 +72,31 @@ abstract class MallTest extends AppTest {
         return mall;
     }
 
+    /** The row of the goods with this name in the mall's first tab ("全部"), once it is shown. */
+    static View goodsRow(IntegralActivity mall, String name) {
+        IntegralFragment home = field(mall, "integralFragment");
+        View[] found = new View[1];
+        waitUntil(() -> {
+            layout(mall);
+            for (Fragment f : home.getChildFragmentManager().getFragments())
+                if (f instanceof CommodityListFragment && f.getView() != null) {
+                    RecyclerView rv = find(f.getView(), RecyclerView.class);
+                    if (rv != null && rv.getAdapter() != null)
+                        for (int i = 0; i < rv.getAdapter().getItemCount(); i++)
+                            if (shows(row(rv, i), name)) found[0] = row(rv, i);
+                }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static CommodityDetailsActivity openGoods(IntegralActivity mall, String name) {
+        goodsRow(mall, name).performClick();
+        CommodityDetailsActivity detail = followFrom(mall, CommodityDetailsActivity.class);
+        waitUntil(() -> ((CommodityDetailViewModel) field(detail, "mViewmodel")).detailInfo.getValue() != null);
+        return detail;
+    }
+
     /**
      * Puts the first specification of goods goodsId in the signed-in user's cart, as the goods detail's popup sends
      * it (pointType 1 points, 2 money, 3 both); the stand-in numbers a goods' specifications right after it.
@@ -74,6 +105,17 @@ abstract class MallTest extends AppTest {
         RequestResultBean r = Api.getInstance().addShoppingCarNew(String.valueOf(goodsId), String.valueOf(amount),
                 String.valueOf(pointType), String.valueOf(goodsId + 1)).blockingFirst().body();
         if (r == null || r.getCode() != 200) throw new AssertionError("not added to the cart: " + (r == null ? null : r.getMessage()));
+    }
+
+    /** Saves a shipping address of the signed-in user through the app's address screen model (the first one is the default). */
+    static void addAddress(String phone, String name) {
+        ShippingAddressAddEditViewModel model = new ShippingAddressAddEditViewModel();
+        AddressBean a = new AddressBean();
+        a.setReceive_name(name);
+        a.setPhone("13800001111");
+        a.setDetail_address("建国路88号");
+        model.setAddress(a);
+        waitUntil(() -> server.rows(phone, "address").contains(name));
     }
 
     /** The data binding of a screen or fragment (its mViewDataBind). */
