@@ -11,7 +11,7 @@ import static stubserver.Json.obj;
 import static stubserver.Json.str;
 import static stubserver.StubServer.fail;
 
-/** The mall's goods are not served here, so orders and coupons are only those stored for the user (none are made yet). */
+/** The user's coupons are those the server's operators gave (StubServer.giveCoupon); orders are MallApi's. */
 final class AddressApi {
     private AddressApi() {
     }
@@ -67,15 +67,6 @@ final class AddressApi {
                                     && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 1 : 0,
                             "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date", str(i, "member_close_date", ""))),
                     "broadcast", List.of(), "seckli_info", List.of(), "good_class", MallApi.classes(s.store));
-        });
-        // type: the order state the Me page counts (its tabs); only the user's stored orders of that state.
-        s.on("market/orderList", r -> {
-            List<JsonObject> orders = r.user.live("order").stream().filter(o -> !r.has("type") || num(o, "order_type") == r.i("type", 0))
-                    .collect(Collectors.toList());
-            int size = Math.max(1, r.i("page_size", 10)), page = Math.max(1, r.i("page_num", 1));
-            List<JsonObject> pageRows = orders.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList());
-            return obj("order_list", obj("total_page", (orders.size() + size - 1) / size, "total_count", orders.size(), "page", page,
-                    "order_list", pageRows), "release_list", pageRows);
         });
         s.on("market/ticketList", r -> obj(
                 "use_ticket", r.user.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) >= 0).collect(Collectors.toList()),

@@ -23,7 +23,9 @@ import static stubserver.StubServer.fail;
  * or more specifications (goods_new_detail_id), all sold for money, for points, or for money plus points (point_type
  * 1 points, 2 money, 3 both; TotalOrderAmount's Purchasing_method counts 1 points, 2 both, 3 money). An order paid
  * with points alone is paid at once from the user's points; one with money stays unpaid (the pay stand-ins never pay).
- * Order states (order_type): 1 unpaid, 2 paid and waiting to be shipped, 6 cancelled.
+ * Orders go through the states the app shows (order_status): 待付款 (closed, 已关闭, after 15 minutes unpaid or when
+ * cancelled), 待发货, 已发货 (when the operators ship, StubServer.shipOrders), 待评价 once received, 已完成 once reviewed;
+ * airdrops and prizes (order_type 2) start as 待领取 until claimed to an address.
  */
 final class MallApi {
     private MallApi() {
@@ -93,7 +95,7 @@ final class MallApi {
             return type == 1 ? points + "积分" : type == 2 ? "¥" + Json.money(money) : "¥" + Json.money(money) + "+" + points + "积分";
         });
         s.on("HandMall/addShoppingCart", r -> {
-            Object[] d = spec(st, r.pick("goods_new_detail_id", "规格"));
+            Object[] d = spec(st, lineSpec(r.user, r.pick("goods_new_detail_id", "规格")));
             int amount = r.i("amount", 0);
             if (amount < 1) throw fail("数量不能为0哦");
             int type = r.i("point_type", 1);
@@ -132,27 +134,212 @@ final class MallApi {
             JsonObject sum = amounts(st, r.user, lines);
             int pay = Json.toInt(str(sum, "pay_point"), 0);
             if (pay > num(r.user.info, "integral_num")) throw fail("积分不足");
-            boolean free = Json.toDec(str(sum, "pay_amount")).signum() == 0;
-            String no = UUID.randomUUID().toString().replace("-", "");
-            JsonObject order = r.user.insert("order", obj("order_no", no, "order_type", free ? 2 : 1, "pay_type", r.s("pay_type", "0"),
-                    "goods", lines, "address", AddressApi.view(address), "total_money", str(sum, "total_money"), "pay_amount", str(sum, "pay_amount"),
-                    "pay_point", pay, "total_freight", str(sum, "total_freight")));
+            List<JsonObject> items = new ArrayList<>();
             for (JsonElement e : lines) {
-                int cartId = Json.toInt(str(e.getAsJsonObject(), "shopping_cart_id"), 0);
+                JsonObject l = e.getAsJsonObject();
+                Object[] d = spec(st, str(l, "good_id"));
+                JsonObject g = (JsonObject) d[0];
+                int type = Json.toInt(str(l, "point_type"), 1);
+                items.add(obj("order_detail_id", st.newId(), "good_id", num(g, "Id"), "goods_new_detail_id", num((JsonObject) d[1], "goods_new_detail_id"),
+                        "good_name", str(g, "Commodity_name"), "attr_vals", ((JsonObject) d[1]).get("attr_vals"), "point_type", type,
+                        "amount", Math.max(1, Json.toInt(str(l, "amount"), 1)), "money", Json.money(money(g, type)), "point", points(g, type),
+                        "remark", str(l, "remark", ""), "refund_status", 0, "refund_id", 0));
+                int cartId = Json.toInt(str(l, "shopping_cart_id"), 0);
                 r.user.t("cart").removeIf(c -> num(c, "Id") == cartId);
-                if (free) {
-                    JsonObject g = (JsonObject) spec(st, str(e.getAsJsonObject(), "good_id"))[0];
-                    g.addProperty("storage", num(g, "storage") - Json.toInt(str(e.getAsJsonObject(), "amount"), 1));
-                }
             }
-            if (free) {
-                if (pay > 0) EventApi.earn(r.user, 2, pay, "积分兑换");
+            JsonObject order = r.user.insert("order", obj("order_no", UUID.randomUUID().toString().replace("-", ""), "order_status", UNPAID,
+                    "pay_type", r.s("pay_type", "0"), "items", Json.arr(items), "address", AddressApi.view(address),
+                    "total_money", str(sum, "total_money"), "pay_amount", str(sum, "pay_amount"), "pay_point", pay,
+                    "total_freight", str(sum, "total_freight")));
+            if (Json.toDec(str(sum, "pay_amount")).signum() == 0) {
+                paid(st, r.user, order);
                 return null;
             }
-            String now = String.valueOf(System.currentTimeMillis() / 1000);
-            return obj("order_id", num(order, "Id"), "appid", "", "partnerid", "", "prepayid", no, "package", "Sign=WXPay", "packageX", "Sign=WXPay",
-                    "noncestr", no.substring(0, 16), "timestamp", now, "sign", "", "alipay", "out_trade_no=" + no + "&total_amount=" + str(sum, "pay_amount"));
+            return prepay(order);
         });
+
+        // Orders: type is the tab (1 airdrops and prizes to claim, 2 to pay, 3 to ship, 4 shipped, 5 to review, 9 all).
+        s.on("market/orderList", r -> {
+            int type = r.i("type", 9);
+            List<JsonObject> orders = new ArrayList<>(), release = new ArrayList<>();
+            for (JsonObject o : orders(r.user)) {
+                String state = state(o);
+                if (type == 1 && TO_CLAIM.equals(state)) release.add(orderRow(o));
+                else if (type != 1 && !TO_CLAIM.equals(state)
+                        && (type == 9 || state.equals(TAB_STATES[Math.max(0, Math.min(type, TAB_STATES.length - 1))]))) orders.add(orderRow(o));
+            }
+            int size = Math.max(1, r.i("page_size", 10)), page = Math.max(1, r.i("page_num", 1));
+            return obj("order_list", obj("total_page", (orders.size() + size - 1) / size, "total_count", orders.size(), "page", page,
+                    "order_list", orders.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList())),
+                    "release_list", release.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList()));
+        });
+        // order_type 1 an order, 2 an airdrop or prize (both kept as orders).
+        s.on("market/orderDetail", r -> orderDetail(order(r.user, r.s("order_id"))));
+        // Claiming an airdrop or a prize: it is sent to the address chosen (no freight on this server, so nothing to pay).
+        s.on("airdrop/DrawDown", r -> claim(r, r.s("order_id")));
+        s.on("luckydraw/Receive", r -> claim(r, r.s("Id")));
+        s.on("market/cancelOrder", r -> {
+            JsonObject o = order(r.user, r.s("order_id"));
+            if (!UNPAID.equals(state(o))) throw fail("订单当前状态不能取消");
+            o.addProperty("order_status", CLOSED);
+            return null;
+        });
+        s.on("HandMall/OrderDelete", r -> {
+            JsonObject o = r.i("type", 9) == 1 ? r.user.get("release", r.s("Id")) : order(r.user, r.s("Id"));
+            o.addProperty("deleted_at", Json.now());
+            return null;
+        });
+        // Paying an unpaid order again: the pay stand-ins never pay, so it stays unpaid.
+        s.on("market/marketContinue", r -> {
+            JsonObject o = order(r.user, r.s("order_id"));
+            if (!UNPAID.equals(state(o))) throw fail("订单已关闭或已支付");
+            o.addProperty("pay_type", r.s("pay_type", "0"));
+            return prepay(o);
+        });
+        s.on("market/goodsConfirm", r -> {
+            JsonObject o = order(r.user, r.s("order_id"));
+            if (!SHIPPED.equals(state(o))) throw fail("订单尚未发货");
+            o.addProperty("order_status", TO_REVIEW);
+            o.addProperty("finish_time", Json.now());
+            return null;
+        });
+    }
+
+    private static JsonObject claim(Req r, String id) {
+        JsonObject o = order(r.user, id);
+        if (!TO_CLAIM.equals(state(o))) throw fail("奖品已领取");
+        o.add("address", AddressApi.view(r.user.get("address", r.pick("address_id", "收货地址"))));
+        o.addProperty("order_status", TO_SHIP);
+        o.addProperty("pay_time", Json.now());
+        return new JsonObject();
+    }
+
+    /**
+     * An airdrop the server's operators give the user (StubServer.giveAirdrop): one of goods goodsId's first
+     * specification, free, to be claimed to an address. Kept as an order of order_type 2.
+     */
+    static JsonObject giveAirdrop(Store st, Store.User u, int goodsId) {
+        JsonObject g = goods(st, String.valueOf(goodsId));
+        JsonObject d = g.getAsJsonArray("details").get(0).getAsJsonObject();
+        JsonArray items = new JsonArray();
+        items.add(obj("order_detail_id", st.newId(), "good_id", goodsId, "goods_new_detail_id", num(d, "goods_new_detail_id"),
+                "good_name", str(g, "Commodity_name"), "attr_vals", d.get("attr_vals"), "point_type", 1, "amount", 1, "money", "0.00",
+                "point", 0, "remark", "", "refund_status", 0, "refund_id", 0));
+        return u.insert("order", obj("order_no", UUID.randomUUID().toString().replace("-", ""), "order_status", TO_CLAIM, "kind", 2,
+                "pay_type", "0", "items", items, "address", null, "total_money", "0.0", "pay_amount", "0.0", "pay_point", 0, "total_freight", "0.0"));
+    }
+
+    /** Order states as the app shows them; TAB_STATES[type] is the state of the order list's tab type. */
+    static final String TO_CLAIM = "待领取", UNPAID = "待付款", TO_SHIP = "待发货", SHIPPED = "已发货", TO_REVIEW = "待评价", DONE = "已完成", CLOSED = "已关闭";
+    private static final String[] TAB_STATES = {"", "", UNPAID, TO_SHIP, SHIPPED, TO_REVIEW};
+    /** Unpaid orders close after 15 minutes, as the order detail counts down. */
+    private static final long PAY_WINDOW_SECONDS = 15 * 60;
+
+    /** The order's state, an unpaid one closing once its time to pay is over. */
+    private static String state(JsonObject o) {
+        if (UNPAID.equals(str(o, "order_status"))
+                && java.time.LocalDateTime.parse(str(o, "created_at"), Json.DATE_TIME).plusSeconds(PAY_WINDOW_SECONDS).isBefore(java.time.LocalDateTime.now()))
+            o.addProperty("order_status", CLOSED);
+        return str(o, "order_status");
+    }
+
+    /** The user's orders, newest first. */
+    private static List<JsonObject> orders(Store.User u) {
+        List<JsonObject> out = u.live("order");
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    private static JsonObject order(Store.User u, String id) {
+        JsonObject o = u.find("order", id);
+        if (o == null) throw fail("订单不存在");
+        return o;
+    }
+
+    /** An order paid: points taken from the user, goods out of stock, waiting to be shipped. */
+    private static void paid(Store st, Store.User u, JsonObject order) {
+        order.addProperty("order_status", TO_SHIP);
+        order.addProperty("pay_time", Json.now());
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            JsonObject g = goodsOrNull(st, num(e.getAsJsonObject(), "good_id"));
+            if (g != null) g.addProperty("storage", num(g, "storage") - num(e.getAsJsonObject(), "amount"));
+        }
+        if (num(order, "pay_point") > 0) EventApi.earn(u, 2, num(order, "pay_point"), "积分兑换");
+    }
+
+    /** OrderPayBackBean.DataDTO: what WeChat Pay and Alipay need to start paying the order. */
+    private static JsonObject prepay(JsonObject order) {
+        String no = str(order, "order_no");
+        return obj("order_id", num(order, "Id"), "appid", "", "partnerid", "", "prepayid", no, "package", "Sign=WXPay", "packageX", "Sign=WXPay",
+                "noncestr", no.substring(0, 16), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "",
+                "alipay", "out_trade_no=" + no + "&total_amount=" + str(order, "pay_amount"));
+    }
+
+    /** OrderDetailBean.GoodsArrBean of an order line. */
+    private static JsonObject itemView(JsonObject order, JsonObject i) {
+        return obj("order_detail_id", num(i, "order_detail_id"), "good_id", num(i, "good_id"), "good_name", str(i, "good_name"),
+                "attr_vals", i.get("attr_vals"), "point_type", num(i, "point_type"), "thumbnail", "", "amount", num(i, "amount"),
+                "good_price", obj("money", str(i, "money"), "point", num(i, "point")), "freight", 0, "order_time", str(order, "created_at"),
+                "refund_status", num(i, "refund_status"), "refund_id", num(i, "refund_id"));
+    }
+
+    private static List<JsonObject> items(JsonObject order) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : order.getAsJsonArray("items")) out.add(itemView(order, e.getAsJsonObject()));
+        return out;
+    }
+
+    /** MyOrderListBean.ReleaseBean of an order. */
+    private static JsonObject orderRow(JsonObject o) {
+        int count = 0, refund = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            count += num(e.getAsJsonObject(), "amount");
+            if (num(e.getAsJsonObject(), "refund_id") > 0) refund = num(e.getAsJsonObject(), "refund_id");
+        }
+        return obj("order_id", num(o, "Id"), "order_no", str(o, "order_no"), "order_status", state(o), "order_time", str(o, "created_at"),
+                "order_type", o.has("kind") ? num(o, "kind") : 1, "good_info", items(o), "pay_amount", obj("money", str(o, "pay_amount"), "point", num(o, "pay_point"),
+                        "freight", str(o, "total_freight")), "goods_count", count, "address_id", address(o) == null ? 0 : num(address(o), "id"),
+                "refund_id", refund, "is_expired", "");
+    }
+
+    /** OrderDetailBean of an order: its logistics, address, goods, sums and times. */
+    private static JsonObject orderDetail(JsonObject o) {
+        JsonObject a = address(o) == null ? new JsonObject() : address(o);
+        int count = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) count += num(e.getAsJsonObject(), "amount");
+        return obj("courier_arr", courier(o), "add_arr", obj("address_id", num(a, "id"), "receive_name", str(a, "receive_name"),
+                        "phone", str(a, "phone"), "detail_address", str(a, "full_address")),
+                "goods_arr", items(o), "price_arr", obj("good_count", count, "order_price", str(o, "total_money"), "cost", "0",
+                        "total_freight", str(o, "total_freight"), "total_point", num(o, "pay_point"), "pay_amount", str(o, "pay_amount")),
+                "order_arr", obj("order_no", str(o, "order_no"), "pay_type", Json.toInt(str(o, "pay_type"), 0), "get_point", 0,
+                        "created_at", str(o, "created_at"), "pay_time", str(o, "pay_time", ""), "courier_time", str(o, "courier_time", ""),
+                        "finish_time", str(o, "finish_time", "")));
+    }
+
+    private static JsonObject address(JsonObject o) {
+        JsonElement a = o.get("address");
+        return a == null || a.isJsonNull() ? null : a.getAsJsonObject();
+    }
+
+    /** OrderDetailBean.CourierArrBean: no traces before the order is shipped, then those of its shipment. */
+    private static JsonObject courier(JsonObject o) {
+        if (!o.has("truck_no")) return obj("LogisticCode", "", "ShipperCode", "", "State", "0", "EBusinessID", "", "Success", false, "Traces", null);
+        return obj("LogisticCode", str(o, "truck_no"), "ShipperCode", str(o, "truck_company"), "State", "2", "EBusinessID", "", "Success", true,
+                "Traces", o.getAsJsonArray("traces"));
+    }
+
+    /** The server's operators ship the user's paid orders (StubServer.shipOrders): each gets a tracking number. */
+    static void ship(Store.User u) {
+        for (JsonObject o : u.live("order"))
+            if (TO_SHIP.equals(state(o))) {
+                o.addProperty("order_status", SHIPPED);
+                o.addProperty("courier_time", Json.now());
+                o.addProperty("truck_company", "顺丰速运");
+                o.addProperty("truck_no", "SF" + (1000000000L + num(o, "Id")));
+                JsonArray traces = new JsonArray();
+                traces.add(obj("AcceptStation", "顺丰速运已揽收", "AcceptTime", Json.now()));
+                o.add("traces", traces);
+            }
     }
 
     /** A coupon the server's operators give the user: amount yuan off goods goodsId (0: any goods), valid for days. */
@@ -186,6 +373,15 @@ final class MallApi {
             for (JsonElement d : g.getAsJsonArray("details"))
                 if (num(d.getAsJsonObject(), "goods_new_detail_id") == id) return new Object[]{g, d.getAsJsonObject()};
         throw fail("商品规格不存在");
+    }
+
+    /** The specification id, or for "buy again" (which sends an order line's order_detail_id) that line's specification. */
+    private static String lineSpec(Store.User u, String id) {
+        for (JsonObject o : u.t("order"))
+            for (JsonElement e : o.getAsJsonArray("items"))
+                if (String.valueOf(num(e.getAsJsonObject(), "order_detail_id")).equals(id))
+                    return String.valueOf(num(e.getAsJsonObject(), "goods_new_detail_id"));
+        return id;
     }
 
     private static JsonObject cart(Store.User u, String id) {

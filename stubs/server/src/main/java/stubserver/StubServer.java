@@ -39,10 +39,9 @@ import java.util.concurrent.Executors;
  * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the theme list, 18
  * VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
- * user's orders/coupons/points of 19 (AddressApi); the mall's goods, favourites, cart,
- * checkout and payment of 19 (MallApi). Not yet: order detail and handling, refunds, coupons
- * to choose, blind boxes (market/orderDetail, cancelOrder, goodsConfirm, marketContinue,
- * HandMall/OrderDelete, SalesPromotion, refund/*, airdrop, luckydraw, address/truckNum), common/getWeather, and the
+ * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
+ * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
+ * (MallApi). Not yet: SalesPromotion, refund/*, address/truckNum, common/getWeather, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -211,6 +210,20 @@ public class StubServer {
     public int giveCoupon(String phone, int goodsId, String name, int amount, int days) {
         synchronized (store) {
             return Json.num(MallApi.giveCoupon(store, store.userByPhone(phone), goodsId, name, amount, days), "Id");
+        }
+    }
+
+    /** Plays the server's operators shipping the paid orders of the user with this phone: each gets a tracking number. */
+    public void shipOrders(String phone) {
+        synchronized (store) {
+            MallApi.ship(store.userByPhone(phone));
+        }
+    }
+
+    /** Gives the user with this phone an airdrop of goods goodsId to claim, as the server's operators would. Returns its id. */
+    public int giveAirdrop(String phone, int goodsId) {
+        synchronized (store) {
+            return Json.num(MallApi.giveAirdrop(store, store.userByPhone(phone), goodsId), "Id");
         }
     }
 

@@ -76,7 +76,7 @@ public class CheckoutTest extends MallTest {
         waitUntil(() -> server.rows(phone, "order").contains("order_no"));
         settle();
         assertEquals("您还没有安装微信客户端", lastToast());
-        assertTrue(server.rows(phone, "order").contains("\"order_type\":1"));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待付款\""));
         assertTrue(server.rows(phone, "order").contains("\"pay_type\":\"2\""));
         assertEquals("[]", server.rows(phone, "cart"));
     }
@@ -94,7 +94,7 @@ public class CheckoutTest extends MallTest {
         waitUntil(() -> "支付失败".equals(lastToast()));
         assertTrue(settlement.isFinishing());
         assertTrue(server.rows(phone, "order").contains("\"pay_type\":\"3\""));
-        assertTrue(server.rows(phone, "order").contains("\"order_type\":1"));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待付款\""));
     }
 
     @Test

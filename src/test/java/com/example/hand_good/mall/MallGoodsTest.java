@@ -82,7 +82,7 @@ public class MallGoodsTest extends MallTest {
         ((View) field(dialog, "tv_go_pay")).performClick();
         waitUntil(settlement::isFinishing);
         followFrom(settlement, PaySuccessActivity.class);
-        assertTrue(server.rows(phone, "order").contains("\"order_type\":2"));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待发货\""));
         assertTrue(server.rows(phone, "integral").contains("积分兑换"));
     }
 }

@@ -118,6 +118,18 @@ abstract class MallTest extends AppTest {
         waitUntil(() -> server.rows(phone, "address").contains(name));
     }
 
+    /**
+     * Places an order of the first specification of goods goodsId to the user's first address, as the settlement
+     * screen sends it (pointType 1 points, 2 money, 3 both): paid at once when it costs no money, else left unpaid.
+     */
+    static void placeOrder(String phone, int goodsId, int pointType) {
+        int address = com.google.gson.JsonParser.parseString(server.rows(phone, "address")).getAsJsonArray().get(0)
+                .getAsJsonObject().get("Id").getAsInt();
+        String lines = "[{\"good_id\":\"" + (goodsId + 1) + "\",\"point_type\":\"" + pointType + "\",\"amount\":\"1\",\"shopping_cart_id\":\"0\",\"remark\":\"\"}]";
+        RequestResultBean r = Api.getInstance().marketPay(lines, "2", String.valueOf(address)).blockingFirst().body();
+        if (r == null || r.getCode() != 200) throw new AssertionError("no order placed: " + (r == null ? null : r.getMessage()));
+    }
+
     /** The data binding of a screen or fragment (its mViewDataBind). */
     @SuppressWarnings("unchecked")
     static <B> B binding(Object screen) {

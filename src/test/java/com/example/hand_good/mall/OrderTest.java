@@ -1,0 +1,152 @@
+package com.example.hand_good.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+
+import com.example.hand_good.R;
+import com.example.hand_good.databinding.MyOrderDetailBind;
+import com.example.hand_good.databinding.MyOrderListBind;
+import com.example.hand_good.databinding.PagerIntegralBind;
+import com.example.hand_good.databinding.ShippingAddressConfirmBind;
+import com.example.hand_good.fragment.MyOrderFragment;
+import com.example.hand_good.fragment.MyOrderListFragment;
+import com.example.hand_good.view.IntegralActivity;
+import com.example.hand_good.view.myself.DrawDownSuccessActivity;
+import com.example.hand_good.view.myself.MyOrderDetailActivity;
+import com.example.hand_good.view.myself.ShippingAddressConfirmActivity;
+import com.example.hand_good.viewmodel.myself.SigninViewModel;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** My orders (mall -> 订单): paying again, cancelling, deleting, confirming receipt, logistics, claiming an airdrop. */
+public class OrderTest extends MallTest {
+    private IntegralActivity mall;
+
+    /** Mall -> the orders tab -> its inner tab i (0 airdrops, 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 all), once it lists rows orders. */
+    private MyOrderListFragment openOrders(int tab, int rows) {
+        mall = openMall();
+        ((PagerIntegralBind) binding(mall)).tabLayout.getTabAt(3).view.performClick();
+        layout(mall);
+        MyOrderFragment orders = field(mall, "myOrderFragment");
+        ((com.example.hand_good.databinding.MyOrderBind2) binding(orders)).tabLayout.getTabAt(tab).view.performClick();
+        layout(mall);
+        List<MyOrderListFragment> pages = field(orders, "mFragmentList");
+        MyOrderListFragment page = pages.get(tab);
+        waitUntil(() -> ((List<?>) field(page, "list")).size() == rows);
+        layout(mall);
+        return page;
+    }
+
+    private static View order(MyOrderListFragment page, int i) {
+        return row(((MyOrderListBind) binding(page)).rvMyorderlist, i);
+    }
+
+    /** Taps the confirming button of the dialog the list or detail opened. */
+    private static void confirm() {
+        settle();
+        lastDialog().findViewById(R.id.bt_delete).performClick();
+    }
+
+    private static String earnPoints(String phone) {
+        new SigninViewModel().signIn();
+        waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
+        return phone;
+    }
+
+    @Test
+    public void anUnpaidOrderIsCancelled() {
+        String phone = signUp("secret123");
+        addAddress(phone, "钱七");
+        placeOrder(phone, server.addGoods("家居", "收纳盒", "25.00", 100, 10), 2);
+        MyOrderListFragment page = openOrders(1, 1);
+        View row = order(page, 0);
+        assertEquals("待付款", text(row, R.id.tv_state));
+        assertEquals("¥25.00", text(row, R.id.tv_pay_amount));
+        row.findViewById(R.id.tv_cancel_order).performClick();
+        confirm();
+        waitUntil(() -> "取消订单成功".equals(lastToast()));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"已关闭\""));
+    }
+
+    @Test
+    public void payingAnOrderAgainFromItsDetailStaysUnpaid() {
+        String phone = signUp("secret123");
+        addAddress(phone, "孙八");
+        placeOrder(phone, server.addGoods("家居", "坐垫", "35.00", 100, 10), 2);
+        MyOrderListFragment page = openOrders(1, 1);
+        order(page, 0).findViewById(R.id.ll_goods).performClick();
+        MyOrderDetailActivity detail = followFrom(mall, MyOrderDetailActivity.class);
+        MyOrderDetailBind b = binding(detail);
+        waitUntil(() -> "孙八".equals(b.tvName.getText().toString()));
+        assertEquals("35.00", b.tvPayAmount.getText().toString());
+        ((View) field(b, "mboundView8")).performClick();
+        waitUntil(() -> "您还没有安装微信客户端".equals(lastToast()));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待付款\""));
+    }
+
+    @Test
+    public void aShippedOrderShowsItsLogisticsAndIsReceived() {
+        String phone = earnPoints(signUp("secret123"));
+        addAddress(phone, "周九");
+        placeOrder(phone, server.addGoods("家居", "书签", "5.00", 10, 10), 1);
+        server.shipOrders(phone);
+        MyOrderListFragment page = openOrders(3, 1);
+        View row = order(page, 0);
+        assertEquals("待收货", text(row, R.id.tv_state));
+        row.findViewById(R.id.tv_look_logistics).performClick();
+        waitUntil(() -> lastDialog() != null && shows(lastDialog().getWindow().getDecorView(), "顺丰速运已揽收"));
+        lastDialog().dismiss();
+        row.findViewById(R.id.tv_confirm_receipt).performClick();
+        confirm();
+        waitUntil(() -> "确认收货成功".equals(lastToast()));
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待评价\""));
+    }
+
+    @Test
+    public void anOrderIsDeletedFromTheList() {
+        String phone = signUp("secret123");
+        addAddress(phone, "吴十");
+        placeOrder(phone, server.addGoods("家居", "杯垫", "9.00", 100, 10), 2);
+        MyOrderListFragment page = openOrders(5, 1);
+        swipeMenu(order(page, 0), 0);
+        confirm();
+        waitUntil(() -> "订单删除成功".equals(lastToast()));
+        assertTrue(server.rows(phone, "order").contains("deleted_at"));
+    }
+
+    @Test
+    public void anAirdropIsClaimedToTheDefaultAddress() {
+        String phone = signUp("secret123");
+        addAddress(phone, "郑一");
+        server.giveAirdrop(phone, server.addGoods("数码", "纪念徽章", "19.00", 100, 10));
+        MyOrderListFragment page = openOrders(0, 1);
+        View row = order(page, 0);
+        assertEquals("待领取", text(row, R.id.tv_state));
+        row.findViewById(R.id.tv_receive_prizes).performClick();
+        ShippingAddressConfirmActivity confirm = followFrom(mall, ShippingAddressConfirmActivity.class);
+        ShippingAddressConfirmBind b = binding(confirm);
+        waitUntil(() -> b.rvShippinglist.getAdapter() != null && b.rvShippinglist.getAdapter().getItemCount() > 0);
+        row(b.rvShippinglist, 0);
+        b.llAdd.performClick();
+        waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        followFrom(confirm, DrawDownSuccessActivity.class);
+        assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待发货\""));
+        assertTrue(server.rows(phone, "order").contains("郑一"));
+    }
+
+    @Test
+    public void aShippedOrderCannotBeCancelled() {
+        String phone = earnPoints(signUp("secret123"));
+        addAddress(phone, "王二");
+        placeOrder(phone, server.addGoods("家居", "贴纸", "3.00", 10, 10), 1);
+        MyOrderListFragment page = openOrders(2, 1);
+        assertEquals(View.GONE, order(page, 0).findViewById(R.id.tv_cancel_order).getVisibility());
+        assertEquals(View.VISIBLE, order(page, 0).findViewById(R.id.tv_apply_refund).getVisibility());
+    }
+}
