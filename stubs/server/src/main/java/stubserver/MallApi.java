@@ -203,6 +203,81 @@ final class MallApi {
             o.addProperty("finish_time", Json.now());
             return null;
         });
+
+        // After-sales: a refund (refund_type 2) or return and refund (1) of one order line (order_id is its order_detail_id).
+        // Refund status: 0 cancelled, 1 applied, 2 agreed, 3 refused, 4 goods sent back, 5 refunded.
+        s.on("refund/refund", r -> {
+            JsonObject[] found = line(r.user, r.s("order_id"));
+            JsonObject o = found[0], item = found[1];
+            int open = num(item, "refund_status");
+            if (open >= 1 && open != 3) throw fail("该商品已申请售后");
+            BigDecimal amount = r.dec("refund_amount");
+            if (amount.signum() < 0 || amount.compareTo(Json.toDec(str(item, "money")).multiply(BigDecimal.valueOf(num(item, "amount")))) > 0)
+                throw fail("退款金额不能大于实付金额");
+            JsonObject refund = r.user.insert("refund", obj("order_id", num(o, "Id"), "order_detail_id", num(item, "order_detail_id"),
+                    "refund_type", r.i("refund_type", 2), "truck_status", r.i("truck_status", 1), "status", 1, "content", r.s("content", ""),
+                    "refund_img", r.s("refund_img", ""), "refund_amount", Json.money(amount), "refund_point", r.i("refund_point", 0),
+                    "phone_number", "", "truck_no", "", "truck_time", "", "success_at", "", "updated_at", Json.now()));
+            item.addProperty("refund_status", 1);
+            item.addProperty("refund_id", num(refund, "Id"));
+            if (!o.has("state_before_refund")) o.addProperty("state_before_refund", state(o));
+            o.addProperty("order_status", "退款中");
+            return obj("refund_id", num(refund, "Id"));
+        });
+        s.on("refund/refundDetial", r -> refundDetail(r.user, r.user.get("refund", r.s("refund_id"))));
+        s.on("refund/refundList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : r.user.live("refund")) {
+                JsonObject d = refundDetail(r.user, f);
+                out.add(0, obj("order_info", d.get("order_info"), "refund", d.get("refund")));
+            }
+            return obj("refund_list", out);
+        });
+        s.on("refund/refundCancel", r -> {
+            JsonObject f = r.user.get("refund", r.s("refund_id"));
+            if (num(f, "status") != 1 && num(f, "status") != 2) throw fail("当前状态不能撤销");
+            f.addProperty("status", 0);
+            f.addProperty("updated_at", Json.now());
+            JsonObject[] found = line(r.user, str(f, "order_detail_id"));
+            found[1].addProperty("refund_status", 0);
+            settleRefund(found[0]);
+            return null;
+        });
+    }
+
+    /** {order, line} of an order_detail_id of the user's orders. */
+    private static JsonObject[] line(Store.User u, String orderDetailId) {
+        for (JsonObject o : u.live("order"))
+            for (JsonElement e : o.getAsJsonArray("items"))
+                if (String.valueOf(num(e.getAsJsonObject(), "order_detail_id")).equals(orderDetailId)) return new JsonObject[]{o, e.getAsJsonObject()};
+        throw fail("订单商品不存在");
+    }
+
+    /** An order whose lines have no open refund goes back to the state it had before. */
+    private static void settleRefund(JsonObject o) {
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            int st = num(e.getAsJsonObject(), "refund_status");
+            if (st == 1 || st == 2 || st == 4) return;
+        }
+        if (o.has("state_before_refund")) o.addProperty("order_status", str(o, "state_before_refund"));
+        o.remove("state_before_refund");
+    }
+
+    /** RefundDetailBean: the refund and its order line. */
+    private static JsonObject refundDetail(Store.User u, JsonObject f) {
+        JsonObject[] found = line(u, str(f, "order_detail_id"));
+        JsonObject o = found[0], item = found[1];
+        JsonObject refund = obj("Id", num(f, "Id"), "refund_id", num(f, "Id"), "order_no", str(o, "order_no"), "refund_type", num(f, "refund_type"),
+                "status", num(f, "status"), "refund_amount", str(f, "refund_amount"), "refund_point", num(f, "refund_point"),
+                "content", str(f, "content"), "refund_img", str(f, "refund_img"), "phone_number", str(f, "phone_number"),
+                "truck_no", str(f, "truck_no"), "created_at", str(f, "created_at"), "updated_at", str(f, "updated_at"),
+                "truck_time", str(f, "truck_time"), "success_at", str(f, "success_at"));
+        return obj("refund", refund, "courier_arr", courier(o), "order_info", obj("pay_type", str(o, "pay_type"),
+                "pay_amount", str(item, "money"), "pay_time", str(o, "pay_time", ""),
+                "good_info", obj("good_name", str(item, "good_name"), "good_img", "", "attr_vals", item.get("attr_vals"),
+                        "integral", num(item, "point"), "goods_num", num(item, "amount")),
+                // The server's operators set no return address here (returns are never agreed to).
+                "return_good_info", obj("name", "", "phone", "", "address", "")));
     }
 
     private static JsonObject claim(Req r, String id) {

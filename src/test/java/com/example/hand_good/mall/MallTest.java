@@ -26,7 +26,12 @@ import com.example.hand_good.fragment.MySelfFragment;
 import com.example.hand_good.fragment.CommodityListFragment;
 import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.view.CommodityDetailsActivity;
+import com.example.hand_good.databinding.MyOrderListBind;
+import com.example.hand_good.databinding.PagerIntegralBind;
+import com.example.hand_good.fragment.MyOrderFragment;
+import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.view.IntegralActivity;
+import com.example.hand_good.viewmodel.myself.SigninViewModel;
 import com.example.hand_good.viewmodel.CommodityDetailViewModel;
 import com.example.hand_good.viewmodel.myself.ShippingAddressAddEditViewModel;
 
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /** Shared steps of the mall and VIP tests: from the launcher to the Me tab, and reading what a screen binds. */
 abstract class MallTest extends AppTest {
@@ -128,6 +134,37 @@ abstract class MallTest extends AppTest {
         String lines = "[{\"good_id\":\"" + (goodsId + 1) + "\",\"point_type\":\"" + pointType + "\",\"amount\":\"1\",\"shopping_cart_id\":\"0\",\"remark\":\"\"}]";
         RequestResultBean r = Api.getInstance().marketPay(lines, "2", String.valueOf(address)).blockingFirst().body();
         if (r == null || r.getCode() != 200) throw new AssertionError("no order placed: " + (r == null ? null : r.getMessage()));
+    }
+
+    /** Mall -> the orders tab -> its inner tab i (0 airdrops, 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 all), once it lists rows orders. */
+    static MyOrderListFragment openOrders(int tab, int rows) {
+        IntegralActivity mall = openMall();
+        ((PagerIntegralBind) binding(mall)).tabLayout.getTabAt(3).view.performClick();
+        layout(mall);
+        MyOrderFragment orders = field(mall, "myOrderFragment");
+        ((com.example.hand_good.databinding.MyOrderBind2) binding(orders)).tabLayout.getTabAt(tab).view.performClick();
+        layout(mall);
+        List<MyOrderListFragment> pages = field(orders, "mFragmentList");
+        MyOrderListFragment page = pages.get(tab);
+        waitUntil(() -> ((List<?>) field(page, "list")).size() == rows);
+        layout(mall);
+        return page;
+    }
+
+    static View order(MyOrderListFragment page, int i) {
+        return row(((MyOrderListBind) binding(page)).rvMyorderlist, i);
+    }
+
+    /** Taps the confirming button of the dialog the list or detail opened. */
+    static void confirm() {
+        settle();
+        lastDialog().findViewById(R.id.bt_delete).performClick();
+    }
+
+    static String earnPoints(String phone) {
+        new SigninViewModel().signIn();
+        waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
+        return phone;
     }
 
     /** The data binding of a screen or fragment (its mViewDataBind). */

@@ -26,39 +26,6 @@ import java.util.List;
 
 /** My orders (mall -> 订单): paying again, cancelling, deleting, confirming receipt, logistics, claiming an airdrop. */
 public class OrderTest extends MallTest {
-    private IntegralActivity mall;
-
-    /** Mall -> the orders tab -> its inner tab i (0 airdrops, 1 to pay, 2 to ship, 3 to receive, 4 to review, 5 all), once it lists rows orders. */
-    private MyOrderListFragment openOrders(int tab, int rows) {
-        mall = openMall();
-        ((PagerIntegralBind) binding(mall)).tabLayout.getTabAt(3).view.performClick();
-        layout(mall);
-        MyOrderFragment orders = field(mall, "myOrderFragment");
-        ((com.example.hand_good.databinding.MyOrderBind2) binding(orders)).tabLayout.getTabAt(tab).view.performClick();
-        layout(mall);
-        List<MyOrderListFragment> pages = field(orders, "mFragmentList");
-        MyOrderListFragment page = pages.get(tab);
-        waitUntil(() -> ((List<?>) field(page, "list")).size() == rows);
-        layout(mall);
-        return page;
-    }
-
-    private static View order(MyOrderListFragment page, int i) {
-        return row(((MyOrderListBind) binding(page)).rvMyorderlist, i);
-    }
-
-    /** Taps the confirming button of the dialog the list or detail opened. */
-    private static void confirm() {
-        settle();
-        lastDialog().findViewById(R.id.bt_delete).performClick();
-    }
-
-    private static String earnPoints(String phone) {
-        new SigninViewModel().signIn();
-        waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
-        return phone;
-    }
-
     @Test
     public void anUnpaidOrderIsCancelled() {
         String phone = signUp("secret123");
@@ -81,7 +48,7 @@ public class OrderTest extends MallTest {
         placeOrder(phone, server.addGoods("家居", "坐垫", "35.00", 100, 10), 2);
         MyOrderListFragment page = openOrders(1, 1);
         order(page, 0).findViewById(R.id.ll_goods).performClick();
-        MyOrderDetailActivity detail = followFrom(mall, MyOrderDetailActivity.class);
+        MyOrderDetailActivity detail = followFrom(page.requireActivity(), MyOrderDetailActivity.class);
         MyOrderDetailBind b = binding(detail);
         waitUntil(() -> "孙八".equals(b.tvName.getText().toString()));
         assertEquals("35.00", b.tvPayAmount.getText().toString());
@@ -129,7 +96,7 @@ public class OrderTest extends MallTest {
         View row = order(page, 0);
         assertEquals("待领取", text(row, R.id.tv_state));
         row.findViewById(R.id.tv_receive_prizes).performClick();
-        ShippingAddressConfirmActivity confirm = followFrom(mall, ShippingAddressConfirmActivity.class);
+        ShippingAddressConfirmActivity confirm = followFrom(page.requireActivity(), ShippingAddressConfirmActivity.class);
         ShippingAddressConfirmBind b = binding(confirm);
         waitUntil(() -> b.rvShippinglist.getAdapter() != null && b.rvShippinglist.getAdapter().getItemCount() > 0);
         row(b.rvShippinglist, 0);
