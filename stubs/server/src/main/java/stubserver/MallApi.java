@@ -56,12 +56,16 @@ final class MallApi {
     static void register(StubServer s) {
         Store st = s.store;
 
-        // Goods of a tab (goods_type) whose name holds key_word, newest first.
+        // Goods of a tab (goods_type) whose name holds key_word, newest first; goods_type 我的收藏 lists the user's favourites.
         s.on("HandMall/GoodsList", r -> {
             String type = r.s("goods_type", "全部"), key = r.s("key_word", "");
-            List<JsonObject> all = st.goods.stream().filter(g -> ("全部".equals(type) || type.equals(str(g, "classify_name")))
-                    && str(g, "Commodity_name").contains(key)).collect(Collectors.toList());
-            java.util.Collections.reverse(all);
+            List<JsonObject> all;
+            if ("我的收藏".equals(type)) all = favourites(st, r.user);
+            else {
+                all = st.goods.stream().filter(g -> ("全部".equals(type) || type.equals(str(g, "classify_name")))
+                        && str(g, "Commodity_name").contains(key)).collect(Collectors.toList());
+                java.util.Collections.reverse(all);
+            }
             int size = Math.max(1, r.i("page_num", 10)), page = Math.max(1, r.i("page", 1));
             return obj("total_page", (all.size() + size - 1) / size, "count", all.size(), "page", page,
                     "list", all.stream().skip((long) (page - 1) * size).limit(size).map(g -> item(st, g)).collect(Collectors.toList()));
@@ -78,8 +82,14 @@ final class MallApi {
             r.user.t("favorite").removeIf(f -> num(f, "good_id") == r.i("good_id", -1));
             return null;
         });
-        s.on("market/favoritesList", r -> r.user.t("favorite").stream().map(f -> goodsOrNull(st, num(f, "good_id")))
-                .filter(g -> g != null).map(g -> item(st, g)).collect(Collectors.toList()));
+        // FavoritesListBean: the user's favourite goods still sold, newest favourite first.
+        s.on("market/favoritesList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : favourites(st, r.user))
+                out.add(obj("good_id", num(g, "Id"), "good_info", obj("good_name", str(g, "Commodity_name"), "thumbnail", "",
+                        "price", obj("integral", num(g, "integral"), "amount", str(g, "price")))));
+            return obj("data_list", out, "total_count", out.size());
+        });
 
         // The user's coupons still valid for the goods (or for all goods).
         s.on("market/chooseTicket", r -> obj("use_ticket", tickets(r.user, Json.toInt(r.s("good_id"), -1))));
@@ -428,6 +438,16 @@ final class MallApi {
     private static List<JsonObject> tickets(Store.User u, int goodsId) {
         return u.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) >= 0
                 && (num(t, "good_id") == 0 || num(t, "good_id") == goodsId)).collect(Collectors.toList());
+    }
+
+    /** The user's favourite goods still sold, newest favourite first. */
+    private static List<JsonObject> favourites(Store st, Store.User u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : u.t("favorite")) {
+            JsonObject g = goodsOrNull(st, num(f, "good_id"));
+            if (g != null) out.add(0, g);
+        }
+        return out;
     }
 
     private static JsonObject goodsOrNull(Store st, int id) {
