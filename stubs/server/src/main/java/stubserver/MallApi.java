@@ -213,6 +213,20 @@ final class MallApi {
             o.addProperty("finish_time", Json.now());
             return null;
         });
+        // A review of a received order line; the order is done once all its lines are reviewed.
+        s.on("market/commentAdd", r -> {
+            JsonObject[] found = line(r.user, r.s("order_detail_id"));
+            JsonObject o = found[0], item = found[1];
+            if (!TO_REVIEW.equals(state(o))) throw fail("确认收货后才能评价");
+            if (num(item, "comment_id") > 0) throw fail("该商品已评价");
+            JsonObject c = r.user.insert("comment", obj("order_detail_id", num(item, "order_detail_id"), "good_id", num(item, "good_id"),
+                    "comment_message", r.s("comment_message", ""), "comment_img", r.s("comment_img", "")));
+            item.addProperty("comment_id", num(c, "Id"));
+            boolean all = true;
+            for (JsonElement e : o.getAsJsonArray("items")) all &= num(e.getAsJsonObject(), "comment_id") > 0;
+            if (all) o.addProperty("order_status", DONE);
+            return null;
+        });
 
         // After-sales: a refund (refund_type 2) or return and refund (1) of one order line (order_id is its order_detail_id).
         // Refund status: 0 cancelled, 1 applied, 2 agreed, 3 refused, 4 goods sent back, 5 refunded.

@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
  * (MallApi), with refunds applied for, listed and cancelled. Not yet: SalesPromotion, refund/refundCourier and
- * refund/refundInfo, address/truckNum, market/commentAdd, common/getWeather, and the
+ * refund/refundInfo, address/truckNum, common/getWeather, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1

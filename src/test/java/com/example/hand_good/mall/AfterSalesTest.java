@@ -60,20 +60,6 @@ public class AfterSalesTest extends MallTest {
         return followFrom(select, DrawbackActivity.class);
     }
 
-    /** Plays the gallery's answer: the user picked one photo. */
-    private static void pickPhoto(Activity screen) throws IOException {
-        File photo = File.createTempFile("scratch", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        Intent picked = PictureSelector.putIntentResult(new ArrayList<>(List.of(media)));
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, picked);
-    }
-
     /** A refund applied for through the app's own request, as the refund screen sends it. */
     private static int applyRefund(String phone, String reason) {
         String line = com.google.gson.JsonParser.parseString(server.rows(phone, "order")).getAsJsonArray().get(0).getAsJsonObject()

@@ -18,6 +18,10 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import android.content.Intent;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.example.hand_good.bean.AddressBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.databinding.MySelfBind;
@@ -39,7 +43,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Shared steps of the mall and VIP tests: from the launcher to the Me tab, and reading what a screen binds. */
@@ -165,6 +173,20 @@ abstract class MallTest extends AppTest {
         new SigninViewModel().signIn();
         waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
         return phone;
+    }
+
+    /** Plays the gallery's answer: the user picked one photo. */
+    static void pickPhoto(Activity screen) throws IOException {
+        File photo = File.createTempFile("scratch", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        Intent picked = PictureSelector.putIntentResult(new ArrayList<>(List.of(media)));
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, picked);
     }
 
     /** The data binding of a screen or fragment (its mViewDataBind). */
