@@ -257,6 +257,31 @@ final class MallApi {
             }
             return obj("refund_list", out);
         });
+        // Couriers the user can send a return with.
+        s.on("address/truckNum", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = 0; i < COURIERS.length; i++) out.add(obj("id", i + 1, "courier_name", COURIERS[i]));
+            return out;
+        });
+        // The goods of an agreed return sent back: courier (truck_type) and tracking number.
+        s.on("refund/refundCourier", r -> {
+            JsonObject f = r.user.get("refund", r.s("refund_id"));
+            if (num(f, "refund_type") != 1 || num(f, "status") != 2) throw fail("平台同意退货后才能寄回");
+            String no = r.need("truck_no", "快递单号");
+            int courier = r.i("truck_type", 0);
+            if (courier < 1 || courier > COURIERS.length) throw fail("请选择快递公司");
+            f.addProperty("truck_no", no);
+            f.addProperty("truck_type", courier);
+            f.addProperty("phone_number", r.s("phone_number", ""));
+            f.addProperty("delivery_image", r.s("delivery_image", ""));
+            f.addProperty("truck_time", Json.now());
+            f.addProperty("status", 4);
+            f.addProperty("updated_at", Json.now());
+            JsonObject[] found = line(r.user, str(f, "order_detail_id"));
+            found[1].addProperty("refund_status", 4);
+            found[0].addProperty("order_status", "寄回中");
+            return null;
+        });
         s.on("refund/refundCancel", r -> {
             JsonObject f = r.user.get("refund", r.s("refund_id"));
             if (num(f, "status") != 1 && num(f, "status") != 2) throw fail("当前状态不能撤销");
@@ -267,6 +292,24 @@ final class MallApi {
             settleRefund(found[0]);
             return null;
         });
+    }
+
+    private static final String[] COURIERS = {"顺丰速运", "中通快递", "圆通速递", "韵达快递", "申通快递", "EMS"};
+
+    /**
+     * The server's operators agree to the user's applied refunds (StubServer.agreeRefunds): a return is to be sent back
+     * to the address given, a plain refund is refunded.
+     */
+    static void agreeRefunds(Store.User u, String name, String phone, String address) {
+        for (JsonObject f : u.live("refund"))
+            if (num(f, "status") == 1) {
+                f.addProperty("status", 2);
+                f.addProperty("updated_at", Json.now());
+                f.add("return_address", obj("name", name, "phone", phone, "address", address));
+                JsonObject[] found = line(u, str(f, "order_detail_id"));
+                found[1].addProperty("refund_status", 2);
+                found[0].addProperty("order_status", num(f, "refund_type") == 1 ? "平台同意退货" : "平台同意退款");
+            }
     }
 
     /** {order, line} of an order_detail_id of the user's orders. */
@@ -287,7 +330,7 @@ final class MallApi {
         o.remove("state_before_refund");
     }
 
-    /** RefundDetailBean: the refund and its order line. */
+    /** RefundDetailBean: the refund, its order line and the address to send a return to. */
     private static JsonObject refundDetail(Store.User u, JsonObject f) {
         JsonObject[] found = line(u, str(f, "order_detail_id"));
         JsonObject o = found[0], item = found[1];
@@ -296,12 +339,15 @@ final class MallApi {
                 "content", str(f, "content"), "refund_img", str(f, "refund_img"), "phone_number", str(f, "phone_number"),
                 "truck_no", str(f, "truck_no"), "created_at", str(f, "created_at"), "updated_at", str(f, "updated_at"),
                 "truck_time", str(f, "truck_time"), "success_at", str(f, "success_at"));
-        return obj("refund", refund, "courier_arr", courier(o), "order_info", obj("pay_type", str(o, "pay_type"),
+        JsonObject back = f.has("return_address") ? f.getAsJsonObject("return_address") : obj("name", "", "phone", "", "address", "");
+        // The courier of the goods sent back once they are (no tracking of it yet), else that of the order.
+        JsonObject courier = Json.empty(str(f, "truck_no")) ? courier(o) : obj("LogisticCode", str(f, "truck_no"),
+                "ShipperCode", COURIERS[Math.max(1, num(f, "truck_type")) - 1], "State", "0", "EBusinessID", "", "Success", true, "Traces", new JsonArray());
+        return obj("refund", refund, "courier_arr", courier, "order_info", obj("pay_type", str(o, "pay_type"),
                 "pay_amount", str(item, "money"), "pay_time", str(o, "pay_time", ""),
                 "good_info", obj("good_name", str(item, "good_name"), "good_img", "", "attr_vals", item.get("attr_vals"),
                         "integral", num(item, "point"), "goods_num", num(item, "amount")),
-                // The server's operators set no return address here (returns are never agreed to).
-                "return_good_info", obj("name", "", "phone", "", "address", "")));
+                "return_good_info", back));
     }
 
     private static JsonObject claim(Req r, String id) {

@@ -41,8 +41,8 @@ import java.util.concurrent.Executors;
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
- * (MallApi), with refunds applied for, listed and cancelled. Not yet: SalesPromotion, refund/refundCourier and
- * refund/refundInfo, address/truckNum, common/getWeather, and the
+ * (MallApi), with refunds applied for, listed, cancelled and returns sent back. Not yet: SalesPromotion,
+ * refund/refundInfo, common/getWeather, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -218,6 +218,13 @@ public class StubServer {
     public void shipOrders(String phone) {
         synchronized (store) {
             MallApi.ship(store.userByPhone(phone));
+        }
+    }
+
+    /** Plays the server's operators agreeing to the applied refunds of the user with this phone; returns go to this address. */
+    public void agreeRefunds(String phone, String name, String returnPhone, String address) {
+        synchronized (store) {
+            MallApi.agreeRefunds(store.userByPhone(phone), name, returnPhone, address);
         }
     }
 

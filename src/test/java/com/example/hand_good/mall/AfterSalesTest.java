@@ -13,6 +13,9 @@ import com.example.hand_good.R;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.databinding.DrawbackBind;
 import com.example.hand_good.databinding.DrawbackDetailBind;
+import com.example.hand_good.databinding.FillLogisticsBind;
+import com.example.hand_good.databinding.ReturnFreightRulesBind;
+import com.example.hand_good.databinding.ReturnRefundLogisticsBind;
 import com.example.hand_good.databinding.MyOrderDetailBind;
 import com.example.hand_good.databinding.MySelfBind;
 import com.example.hand_good.databinding.RefundAftersalesBind;
@@ -21,6 +24,9 @@ import com.example.hand_good.http.Api;
 import com.example.hand_good.view.myself.AftersalesSelectActivity;
 import com.example.hand_good.view.myself.DrawbackActivity;
 import com.example.hand_good.view.myself.DrawbackDetailActivity;
+import com.example.hand_good.view.myself.FillLogisticsActivity;
+import com.example.hand_good.view.myself.ReturnFreightRulesActivity;
+import com.example.hand_good.view.myself.ReturnRefundLogisticsActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.view.myself.RefundAftersalesActivity;
 import com.luck.picture.lib.PictureSelector;
@@ -46,8 +52,8 @@ public class AfterSalesTest extends MallTest {
         return phone;
     }
 
-    /** Orders -> to receive -> the order's detail -> after-sales of its goods -> refund only. */
-    private DrawbackActivity openRefund() {
+    /** Orders -> to receive -> the order's detail -> after-sales of its goods. */
+    private AftersalesSelectActivity openAftersales() {
         MyOrderListFragment page = openOrders(3, 1);
         order(page, 0).findViewById(R.id.ll_goods).performClick();
         MyOrderDetailActivity detail = followFrom(page.requireActivity(), MyOrderDetailActivity.class);
@@ -55,16 +61,26 @@ public class AfterSalesTest extends MallTest {
         waitUntil(() -> b.rvGoodslist.getAdapter() != null);
         layout(detail);
         detail.findViewById(R.id.ll_apply_refund).performClick();
-        AftersalesSelectActivity select = followFrom(detail, AftersalesSelectActivity.class);
+        return followFrom(detail, AftersalesSelectActivity.class);
+    }
+
+    /** After-sales -> refund only. */
+    private DrawbackActivity openRefund() {
+        AftersalesSelectActivity select = openAftersales();
         ((View) field(binding(select), "mboundView5")).performClick();
         return followFrom(select, DrawbackActivity.class);
     }
 
     /** A refund applied for through the app's own request, as the refund screen sends it. */
     private static int applyRefund(String phone, String reason) {
+        return applyRefund(phone, reason, 2);
+    }
+
+    /** refundType 1 return and refund, 2 refund only. */
+    private static int applyRefund(String phone, String reason, int refundType) {
         String line = com.google.gson.JsonParser.parseString(server.rows(phone, "order")).getAsJsonArray().get(0).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject().get("order_detail_id").getAsString();
-        RequestResultBean r = Api.getInstance().refund(2, 2, 2, reason, "upload/a.jpg,", line, "0.00", 10, 1).blockingFirst().body();
+        RequestResultBean r = Api.getInstance().refund(2, refundType, 2, reason, "upload/a.jpg,", line, "0.00", 10, 1).blockingFirst().body();
         if (r == null || r.getCode() != 200) throw new AssertionError("no refund: " + (r == null ? null : r.getMessage()));
         return com.google.gson.JsonParser.parseString(server.rows(phone, "refund")).getAsJsonArray().get(0).getAsJsonObject().get("Id").getAsInt();
     }
@@ -127,5 +143,45 @@ public class AfterSalesTest extends MallTest {
         layout(refunds);
         assertTrue(shows(refunds.getWindow().getDecorView(), "门帘"));
         assertTrue(shows(refunds.getWindow().getDecorView(), "退款"));
+    }
+
+    @Test
+    public void theReturnFreightRulesOpenFromAfterSales() {
+        shippedOrder("晾衣架");
+        AftersalesSelectActivity select = openAftersales();
+        ((View) field(binding(select), "mboundView3")).performClick();
+        ReturnFreightRulesActivity rules = followFrom(select, ReturnFreightRulesActivity.class);
+        assertEquals(rules.getString(R.string.return_freight_rules),
+                ((ReturnFreightRulesBind) binding(rules)).layoutHead.lhTvTitle.getText().toString());
+    }
+
+    @Test
+    public void anAgreedReturnIsSentBackWithAScannedTrackingNumber() {
+        String phone = shippedOrder("收纳架");
+        applyRefund(phone, "不合适，退货", 1);
+        server.agreeRefunds(phone, "售后部", "01088886666", "北京市朝阳区仓库路1号");
+        MyOrderListFragment page = openOrders(5, 1);
+        order(page, 0).findViewById(R.id.tv_applying).performClick();
+        waitUntil(() -> shadowOf(page.requireActivity()).peekNextStartedActivity() != null);
+        DrawbackDetailActivity detail = followFrom(page.requireActivity(), DrawbackDetailActivity.class);
+        DrawbackDetailBind db = binding(detail);
+        waitUntil(() -> db.tvAddress.getText().toString().contains("仓库路1号"));
+        db.tvShenqing3.performClick();
+        FillLogisticsActivity fill = followFrom(detail, FillLogisticsActivity.class);
+        FillLogisticsBind fb = binding(fill);
+        fb.llXiugai.performClick();
+        Intent scanned = new Intent().putExtra("SCAN_RESULT", "ZT7788990011").putExtra("SCAN_RESULT_FORMAT", "CODE_128");
+        Intent scanner = shadowOf(fill).getNextStartedActivityForResult().intent;
+        shadowOf(fill).getNextStartedActivity();
+        shadowOf(fill).receiveResult(scanner, Activity.RESULT_OK, scanned);
+        ((View) field(fb, "mboundView3")).performClick();
+        waitUntil(() -> lastDialog() != null && textView(lastDialog().getWindow().getDecorView(), "中通快递") != null);
+        ((View) textView(lastDialog().getWindow().getDecorView(), "中通快递").getParent()).performClick();
+        fb.etPhone.setText("13800001111");
+        fb.llAdd.performClick();
+        waitUntil(() -> shadowOf(fill).peekNextStartedActivity() != null);
+        ReturnRefundLogisticsActivity logistics = followFrom(fill, ReturnRefundLogisticsActivity.class);
+        waitUntil(() -> ((ReturnRefundLogisticsBind) binding(logistics)).tvTruckNo.getText().toString().contains("ZT7788990011"));
+        assertTrue(server.rows(phone, "refund").contains("\"status\":4"));
     }
 }

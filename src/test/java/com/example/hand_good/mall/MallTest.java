@@ -186,6 +186,7 @@ abstract class MallTest extends AppTest {
         media.setRealPath(photo.getPath());
         Intent picked = PictureSelector.putIntentResult(new ArrayList<>(List.of(media)));
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).getNextStartedActivity();
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, picked);
     }
 
