@@ -95,8 +95,7 @@ public class AfterSalesTest extends MallTest {
         waitUntil(() -> "上传成功".equals(lastToast()));
         b.etDetail.setText("收到时有破损");
         b.llAdd.performClick();
-        waitUntil(() -> shadowOf(drawback).peekNextStartedActivity() != null);
-        DrawbackDetailActivity detail = followFrom(drawback, DrawbackDetailActivity.class);
+        DrawbackDetailActivity detail = followWhenStarted(drawback, DrawbackDetailActivity.class);
         DrawbackDetailBind db = binding(detail);
         waitUntil(() -> "收到时有破损".equals(db.tvContent.getText().toString()));
         assertTrue(server.rows(phone, "refund").contains("\"status\":1"));
@@ -120,8 +119,7 @@ public class AfterSalesTest extends MallTest {
         MyOrderListFragment page = openOrders(5, 1);
         assertEquals("退款中", text(order(page, 0), R.id.tv_state));
         order(page, 0).findViewById(R.id.tv_applying).performClick();
-        waitUntil(() -> shadowOf(page.requireActivity()).peekNextStartedActivity() != null);
-        DrawbackDetailActivity detail = followFrom(page.requireActivity(), DrawbackDetailActivity.class);
+        DrawbackDetailActivity detail = followWhenStarted(page.requireActivity(), DrawbackDetailActivity.class);
         waitUntil(() -> "尺寸不合适".equals(((DrawbackDetailBind) binding(detail)).tvContent.getText().toString()));
         ((DrawbackDetailBind) binding(detail)).tvShenqing1.performClick();
         confirm();
@@ -162,8 +160,7 @@ public class AfterSalesTest extends MallTest {
         server.agreeRefunds(phone, "售后部", "01088886666", "北京市朝阳区仓库路1号");
         MyOrderListFragment page = openOrders(5, 1);
         order(page, 0).findViewById(R.id.tv_applying).performClick();
-        waitUntil(() -> shadowOf(page.requireActivity()).peekNextStartedActivity() != null);
-        DrawbackDetailActivity detail = followFrom(page.requireActivity(), DrawbackDetailActivity.class);
+        DrawbackDetailActivity detail = followWhenStarted(page.requireActivity(), DrawbackDetailActivity.class);
         DrawbackDetailBind db = binding(detail);
         waitUntil(() -> db.tvAddress.getText().toString().contains("仓库路1号"));
         db.tvShenqing3.performClick();
@@ -179,8 +176,7 @@ public class AfterSalesTest extends MallTest {
         ((View) textView(lastDialog().getWindow().getDecorView(), "中通快递").getParent()).performClick();
         fb.etPhone.setText("13800001111");
         fb.llAdd.performClick();
-        waitUntil(() -> shadowOf(fill).peekNextStartedActivity() != null);
-        ReturnRefundLogisticsActivity logistics = followFrom(fill, ReturnRefundLogisticsActivity.class);
+        ReturnRefundLogisticsActivity logistics = followWhenStarted(fill, ReturnRefundLogisticsActivity.class);
         waitUntil(() -> ((ReturnRefundLogisticsBind) binding(logistics)).tvTruckNo.getText().toString().contains("ZT7788990011"));
         assertTrue(server.rows(phone, "refund").contains("\"status\":4"));
     }

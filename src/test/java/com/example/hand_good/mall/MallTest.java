@@ -325,6 +325,22 @@ abstract class MallTest extends AppTest {
         settle();
     }
 
+    /**
+     * Waits until the screen starts an activity of this type (after a network answer) and returns it resumed. A login
+     * screen a stale request of an earlier test may start meanwhile is passed over.
+     */
+    static <T extends Activity> T followWhenStarted(Activity from, Class<T> expected) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && expected.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            return next[0] != null;
+        });
+        T started = Robolectric.buildActivity(expected, next[0]).setup().get();
+        settle();
+        return started;
+    }
+
     static boolean finished(Activity a) {
         return a.isFinishing();
     }

@@ -101,8 +101,7 @@ public class OrderTest extends MallTest {
         waitUntil(() -> b.rvShippinglist.getAdapter() != null && b.rvShippinglist.getAdapter().getItemCount() > 0);
         row(b.rvShippinglist, 0);
         b.llAdd.performClick();
-        waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-        followFrom(confirm, DrawDownSuccessActivity.class);
+        followWhenStarted(confirm, DrawDownSuccessActivity.class);
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待发货\""));
         assertTrue(server.rows(phone, "order").contains("郑一"));
     }
