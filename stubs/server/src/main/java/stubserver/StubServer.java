@@ -186,6 +186,16 @@ public class StubServer {
         }
     }
 
+    /** Makes the user with this phone a VIP member until end (yyyy-MM-dd), as common/userInfo then answers. */
+    public void setVipEnd(String phone, String end) {
+        synchronized (store) {
+            Store.User u = store.userByPhone(phone);
+            if (u == null) throw new IllegalArgumentException("no user " + phone);
+            u.setVip(true);
+            u.info.addProperty("member_close_date", end);
+        }
+    }
+
     /** Plays the payment provider confirming the unpaid VIP orders of the user with this phone: they become paid. */
     public void payVipOrders(String phone) {
         synchronized (store) {

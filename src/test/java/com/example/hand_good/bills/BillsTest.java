@@ -65,6 +65,11 @@ abstract class BillsTest extends AppTest {
     /** Signs a new user up, starts the app and waits for the home tab to load. */
     protected void openHome() {
         phone = signUp("secret12");
+        startHome();
+    }
+
+    /** Starts the app for the signed-up user and waits for the home tab to load. */
+    protected void startHome() {
         main = follow(Robolectric.buildActivity(StartActivity.class).setup().get(), MainActivity.class);
         home = main.homePageFragment;
         waitUntil(() -> home.getView() != null && Screens.text(home.getView()).contains("默认账本"));

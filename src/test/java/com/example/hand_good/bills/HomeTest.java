@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.hand_good.R;
 import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.view.AllacountBooksActivity;
+import com.example.hand_good.view.VipManageActivity;
 import com.example.hand_good.viewmodel.AddAccountViewModel;
 
 import org.junit.Test;
@@ -121,6 +123,29 @@ public class HomeTest extends BillsTest {
         waitUntil(() -> server.rows(phone, "user_info").matches(".*\"user_gender\":\"?2.*"));
 
         assertTrue(server.rows(phone, "user_info"), server.rows(phone, "user_info").matches(".*\"user_gender\":\"?2.*"));
+    }
+
+    @Test
+    public void memberIsRemindedOnTheLastDay() {
+        phone = signUp("secret12");
+        server.setVipEnd(phone, java.time.LocalDate.now().toString());
+        startHome();
+        waitUntil(() -> shownWindow("即将到期") != null);
+        View popup = shownWindow("即将到期");
+        // The popup's frame finds no ids; its content does.
+        menuItem(popup, "确定").findViewById(R.id.tv_delete).performClick();
+
+        assertEquals(VipManageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The shown window (popup or dialog) whose texts include that text. */
+    private static View shownWindow(String text) {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (Screens.text(root).contains(text)) {
+                return root;
+            }
+        }
+        return null;
     }
 
     private static NumberPicker[] pickers(View root) {
