@@ -308,6 +308,9 @@ final class BillApi {
         JsonObject set = u.any("account_set", num(b, "account_set_id"));
         JsonObject expense = u.any("pay_account", str(b, "Expense_account"));
         o.addProperty("account_set_name", str(set, "account_set_name", ""));
+        // The bill screen hands this on as the record screen's kind: 3 transfer, 4 borrow or repay.
+        if (isTransfer(b)) o.addProperty("account_child_type", 3);
+        if (isBorrow(b)) o.addProperty("account_child_type", 4);
         o.addProperty("day", Json.date(str(b, "remember_time")).getDayOfWeek().getValue() % 7);
         o.addProperty("created_at", str(b, "created_at"));
         o.addProperty("is_statistics", num(b, "is_statistics"));

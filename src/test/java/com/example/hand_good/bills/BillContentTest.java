@@ -60,4 +60,48 @@ public class BillContentTest extends BillsTest {
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"pay_amount\":\"18.00\"") && !bills.contains("42.00"));
     }
+
+    @Test
+    public void editATransfer() {
+        openHome();
+        addWallet("工商银行", 1, "500");
+        recordTransfer("工商银行", "现金", "200");
+        NewBillRecordsActivity record = edit(openBill("转账"));
+        EditText amount = record.findViewById(R.id.et_transfer);
+        waitUntil(() -> "200.00".equals(amount.getText().toString()));
+        amount.requestFocus();
+        amount.setSelection(amount.length());
+        type(record, "\b\b\b\b\b\b150");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"pay_amount\":\"150.00\"") && bills.contains("\"is_pay_account_transfer\":1")
+                && !bills.contains("200.00"));
+    }
+
+    @Test
+    public void editALoan() {
+        openHome();
+        addWallet("张三", 9, "0");
+        recordLend("张三", "80");
+        NewBillRecordsActivity record = edit(openBill("借出-张三"));
+        EditText amount = record.findViewById(R.id.et_borrow_cash);
+        waitUntil(() -> "80.00".equals(amount.getText().toString()));
+        amount.requestFocus();
+        amount.setSelection(amount.length());
+        type(record, "\b\b\b\b\b95");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"pay_amount\":\"95.00\"") && bills.contains("\"borrow_money_or_repay_type\":1")
+                && !bills.contains("80.00"));
+    }
+
+    /** Taps edit on the bill screen and returns the record screen it opens. */
+    private NewBillRecordsActivity edit(BillContentActivity bill) {
+        Screens.bound(bill, "mboundView16").performClick();
+        NewBillRecordsActivity record = open(bill, NewBillRecordsActivity.class);
+        settle();
+        return record;
+    }
 }

@@ -117,6 +117,40 @@ abstract class BillsTest extends AppTest {
         done(record);
     }
 
+    /** Records a transfer between two own accounts from the centre +. */
+    protected void recordTransfer(String from, String to, String amount) {
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_transfer).performClick();
+        record.findViewById(R.id.iv_bill_record_out_account).performClick();
+        pickAccount(record, from);
+        record.findViewById(R.id.iv_bill_record_in_account).performClick();
+        pickAccount(record, to);
+        record.findViewById(R.id.et_transfer).requestFocus();
+        type(record, amount);
+        done(record);
+    }
+
+    /** Records money lent from cash to the only counterpart from the centre +. */
+    protected void recordLend(String who, String amount) {
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_borrow_payback).performClick();
+        record.findViewById(R.id.ll_lend).performClick();
+        Screens.bound(record, "mboundView19").performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView people = popup.findViewById(R.id.rv);
+        settle();
+        if (!Screens.texts(people.getChildAt(0)).contains(who)) {
+            throw new AssertionError(who + " not first in " + Screens.text(people));
+        }
+        people.getChildAt(0).performClick();
+        record.findViewById(R.id.rl_borrow_account).performClick();
+        pickAccount(record, "现金");
+        record.findViewById(R.id.et_borrow_cash).requestFocus();
+        type(record, amount);
+        done(record);
+    }
+
     protected String homeText() {
         return Screens.text(home.getView());
     }

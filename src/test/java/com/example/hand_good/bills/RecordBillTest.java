@@ -60,15 +60,7 @@ public class RecordBillTest extends BillsTest {
     public void transferBetweenOwnAccounts() {
         openHome();
         addWallet("工商银行", 1, "500");
-        NewBillRecordsActivity record = openRecord();
-        record.findViewById(R.id.rb_transfer).performClick();
-        record.findViewById(R.id.iv_bill_record_out_account).performClick();
-        pickAccount(record, "工商银行");
-        record.findViewById(R.id.iv_bill_record_in_account).performClick();
-        pickAccount(record, "现金");
-        record.findViewById(R.id.et_transfer).requestFocus();
-        type(record, "200");
-        done(record);
+        recordTransfer("工商银行", "现金", "200");
 
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"is_pay_account_transfer\":1") && bills.contains("\"pay_amount\":\"200.00\"")
@@ -80,21 +72,7 @@ public class RecordBillTest extends BillsTest {
     public void lendToCounterpart() {
         openHome();
         addWallet("张三", 9, "0");
-        NewBillRecordsActivity record = openRecord();
-        record.findViewById(R.id.rb_borrow_payback).performClick();
-        record.findViewById(R.id.ll_lend).performClick();
-        Screens.bound(record, "mboundView19").performClick();
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView who = popup.findViewById(R.id.rv);
-        settle();
-        assertEquals("张三", Screens.texts(who.getChildAt(0)).get(0));
-        who.getChildAt(0).performClick();
-        record.findViewById(R.id.rl_borrow_account).performClick();
-        pickAccount(record, "现金");
-        record.findViewById(R.id.et_borrow_cash).requestFocus();
-        type(record, "80");
-        done(record);
+        recordLend("张三", "80");
 
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"borrow_money_or_repay_type\":1") && bills.contains("\"account_name\":\"借出-张三\""));
