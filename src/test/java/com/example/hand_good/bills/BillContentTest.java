@@ -3,21 +3,26 @@ package com.example.hand_good.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
-import android.widget.EditText;
-
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.example.hand_good.R;
 import com.example.hand_good.view.BillContentActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** One bill: its screen from the home list, editing it and deleting it there. */
+import java.io.File;
+import java.time.Duration;
+
+/** One bill: its screen from the home list, editing it, deleting it and sharing it as an image. */
 public class BillContentTest extends BillsTest {
 
     @Test
@@ -95,6 +100,24 @@ public class BillContentTest extends BillsTest {
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"pay_amount\":\"95.00\"") && bills.contains("\"borrow_money_or_repay_type\":1")
                 && !bills.contains("80.00"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the media store decodes the saved picture
+    public void memberSharesTheBillAsAnImage() {
+        openHome();
+        server.setVip(phone, true);
+        recordExpense(2, "42");
+        BillContentActivity bill = openBill("购物");
+        settle();
+        bill.findViewById(R.id.iv_share_receipt).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_share_weixin).performClick();
+        waitUntil(() -> server.rows(phone, "user_info").contains("\"share_count\":1"));
+
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "hd").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().endsWith(".png") && saved[0].length() > 0);
     }
 
     /** Taps edit on the bill screen and returns the record screen it opens. */

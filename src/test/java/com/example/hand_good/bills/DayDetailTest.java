@@ -1,20 +1,31 @@
 package com.example.hand_good.bills;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.example.hand_good.R;
 import com.example.hand_good.databinding.TodayDetailBind;
+import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.view.TodayDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
 
 /** The bills of one day, from the day header of the home list. */
 public class DayDetailTest extends BillsTest {
@@ -56,5 +67,41 @@ public class DayDetailTest extends BillsTest {
         assertTrue(server.rows(phone, "bill"), server.rows(phone, "bill").contains("deleted_at"));
         waitUntil(() -> !homeText().contains("餐饮"));
         assertFalse(homeText().contains("餐饮"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the media store decodes the saved picture
+    public void memberSavesTheDayAsAnImage() {
+        openHome();
+        server.setVip(phone, true);
+        recordExpense(0, "12");
+        TodayDetailActivity day = openDay();
+        settle();
+        binding(day).ivSavePic.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
+
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "hd").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().endsWith(".png") && saved[0].length() > 0);
+        assertTrue(shadowOf(day.getContentResolver()).getInsertStatements().stream()
+                .anyMatch(row -> row.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+    }
+
+    @Test
+    public void imagesAreForMembers() {
+        // A non-member gets the member introduction and no picture.
+        openHome();
+        recordExpense(0, "12");
+        TodayDetailActivity day = openDay();
+        settle();
+        binding(day).ivSavePic.performClick();
+        waitUntil(() -> day.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BaseDialogFragment));
+
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "hd").exists());
+    }
+
+    private static TodayDetailBind binding(TodayDetailActivity day) {
+        return DataBindingUtil.getBinding(((ViewGroup) day.findViewById(android.R.id.content)).getChildAt(0));
     }
 }
