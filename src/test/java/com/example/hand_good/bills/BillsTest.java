@@ -195,6 +195,17 @@ abstract class BillsTest extends AppTest {
     /** The home list row (not a day header) of the bill with that category name, scrolled into view. */
     protected View homeRow(String category) {
         RecyclerView list = home.getView().findViewById(R.id.main_RecyclerView);
+        View[] found = new View[1];
+        try {
+            // The list reloads after the record screen closes; its answer may still be on the way.
+            waitUntil(() -> (found[0] = findRow(list, category)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(category + " not in " + Screens.text(list));
+        }
+        return found[0];
+    }
+
+    private static View findRow(RecyclerView list, String category) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
@@ -204,7 +215,7 @@ abstract class BillsTest extends AppTest {
                 return row.itemView;
             }
         }
-        throw new AssertionError(category + " not in " + Screens.text(list));
+        return null;
     }
 
     /** The swipe menu item with that text in a list row (the item view holds the label). */
