@@ -21,6 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.example.hand_good.databinding.ChildManageBillClassificationBind;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import com.google.gson.JsonObject;
+import razerdp.basepopup.BasePopupWindow;
 
 import android.view.View;
 
@@ -201,8 +202,8 @@ public class CategoriesTest extends AppTest {
         assertNull(shadowOf(child).peekNextStartedActivity());
     }
 
-    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
-    private static void recordExpense(String amount) {
+    /** The record screen from the centre +, its category grid loaded. */
+    static NewBillRecordsActivity openRecord() {
         MainActivity main = Screens.main();
         main.findViewById(R.id.vw_ji).performClick();
         PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -210,11 +211,22 @@ public class CategoriesTest extends AppTest {
         NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
         RecyclerView icons = record.findViewById(R.id.rv);
         waitUntil(() -> icons.getChildCount() > 1);
+        return record;
+    }
+
+    /** Picks the grid's first category (餐饮), types the amount on the keypad and saves. */
+    static void saveExpense(NewBillRecordsActivity record, String amount) {
+        RecyclerView icons = record.findViewById(R.id.rv);
         icons.getChildAt(0).performClick();
         MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
         for (char c : amount.toCharArray()) keypad.onKey(c, null);
         keypad.onKey(-4, null);
         waitUntil(record::isFinishing);
+    }
+
+    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
+    private static void recordExpense(String amount) {
+        saveExpense(openRecord(), amount);
     }
 
     @Test
@@ -231,5 +243,22 @@ public class CategoriesTest extends AppTest {
         popup.findViewById(R.id.tv_delete).performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("餐饮"));
         assertNull(Rows.live(server.rows(phone, "bill"), "account_name", "餐饮"));
+    }
+
+    @Test
+    public void addSubCategoryFromRecordScreen() {
+        String phone = signUp("secret12");
+        NewBillRecordsActivity record = openRecord();
+        RecyclerView icons = record.findViewById(R.id.rv);
+        icons.getChildAt(0).performClick();
+        icons.getChildAt(0).performClick();
+        View popup = ((BasePopupWindow) Screens.field(record, "bottomPop")).getContentView();
+        popup.findViewById(R.id.tv_add_child_type).performClick();
+
+        AddBillClassificationActivity add = saveCategory(follow(record, AddBillClassificationActivity.class), "夜宵");
+        Screens.returnResult(record, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(popup.findViewById(R.id.rv))).contains("夜宵"));
+        JsonObject parent = Rows.live(server.rows(phone, "classification"), "account_child_name", "餐饮");
+        assertEquals(parent.get("Id").getAsInt(), Rows.live(server.rows(phone, "classification"), "account_child_name", "夜宵").get("parent_id").getAsInt());
     }
 }

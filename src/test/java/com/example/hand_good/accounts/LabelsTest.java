@@ -9,6 +9,8 @@ import android.view.View;
 import org.robolectric.shadows.ShadowDialog;
 import com.example.hand_good.databinding.LabelSortBind;
 import com.example.hand_good.view.LabelSortActivity;
+import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.databinding.NewBillRecordBind;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import razerdp.basepopup.BasePopupWindow;
 
@@ -27,7 +29,7 @@ import org.junit.Test;
 /** Labels: Me -> labels; add a label category, then a label in it; an empty name is refused. */
 public class LabelsTest extends AppTest {
 
-    private static LabelSettingActivity openLabels() {
+    static LabelSettingActivity openLabels() {
         MainActivity main = Screens.main();
         MySelfFragment me = Screens.tab(main, R.id.rbt5, MySelfFragment.class);
         Screens.bound(Screens.binding(me), 34).performClick();
@@ -74,7 +76,7 @@ public class LabelsTest extends AppTest {
     }
 
     /** A label category with one label in it, added through the screen. */
-    private static void addCategoryWithLabel(LabelSettingActivity labels, String category, String label) {
+    static void addCategoryWithLabel(LabelSettingActivity labels, String category, String label) {
         LabelSettingBind page = Screens.binding(labels);
         page.btAdd.performClick();
         LabelEditTypeActivity c = save(follow(labels, LabelEditTypeActivity.class), category);
@@ -140,5 +142,23 @@ public class LabelsTest extends AppTest {
         waitUntil(sort::isFinishing);
         assertEquals(0, Rows.live(server.rows(phone, "tag"), "tag_name", "通勤").get("sort").getAsInt());
         assertEquals(1, Rows.live(server.rows(phone, "tag"), "tag_name", "周末").get("sort").getAsInt());
+    }
+
+    @Test
+    public void pickLabelsForABill() {
+        String phone = signUp("secret12");
+        addCategoryWithLabel(openLabels(), "出行", "周末");
+        int id = Rows.live(server.rows(phone, "tag"), "tag_name", "周末").get("Id").getAsInt();
+
+        NewBillRecordsActivity record = CategoriesTest.openRecord();
+        NewBillRecordBind form = Screens.binding(record);
+        waitUntil(() -> Screens.field(record, "labelList") != null);
+        form.tvTag.performClick();
+        View popup = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
+        Texts.tap(Screens.laidOut(popup.findViewById(R.id.rv)), "周末");
+        popup.findViewById(R.id.bt_ok).performClick();
+        assertEquals("[周末]", Texts.of(form.llLabelContainer).toString());
+        CategoriesTest.saveExpense(record, "30");
+        assertEquals(String.valueOf(id), Rows.live(server.rows(phone, "bill"), "account_name", "餐饮").get("tag_list").getAsString());
     }
 }
