@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
@@ -93,5 +94,22 @@ public class AccountBooksTest extends AppTest {
         Texts.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         waitUntil(() -> !Texts.of(Screens.laidOut(list.rvList)).contains("旅行账本"));
         assertNull(Rows.live(server.rows(phone, "account_set"), "account_set_name", "旅行账本"));
+    }
+
+    @Test
+    public void emptyBookNameIsRefused() {
+        String phone = signUp("secret12");
+        AllacountBooksActivity books = openBooks();
+        Screens.bound(Screens.binding(books), 1).performClick();
+        waitUntil(() -> org.robolectric.Shadows.shadowOf(books).peekNextStartedActivity() != null);
+        AddaccountActivity add = follow(books, AddaccountActivity.class);
+        AddAccountBind form = Screens.binding(add);
+        waitUntil(() -> form.rvMainlist.getAdapter() != null);
+        Screens.laidOut(form.rvMainlist).getChildAt(0).findViewById(R.id.image).performClick();
+        form.layoutHead.tvRightSaveaccount.performClick();
+        settle();
+        assertEquals("请输入账套名称", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, add.isFinishing());
+        assertEquals(1, com.google.gson.JsonParser.parseString(server.rows(phone, "account_set")).getAsJsonArray().size());
     }
 }

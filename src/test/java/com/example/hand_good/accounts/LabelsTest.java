@@ -161,4 +161,28 @@ public class LabelsTest extends AppTest {
         CategoriesTest.saveExpense(record, "30");
         assertEquals(String.valueOf(id), Rows.live(server.rows(phone, "bill"), "account_name", "餐饮").get("tag_list").getAsString());
     }
+
+    @Test
+    public void sortLabelCategoriesByDragging() {
+        String phone = signUp("secret12");
+        LabelSettingActivity labels = openLabels();
+        LabelSettingBind page = Screens.binding(labels);
+        for (String name : new String[] {"出行", "购物"}) {
+            page.btAdd.performClick();
+            waitUntil(save(follow(labels, LabelEditTypeActivity.class), name)::isFinishing);
+            waitUntil(() -> Texts.of(Screens.laidOut(page.srv)).contains(name));
+        }
+
+        Texts.row(page.srv, "出行").findViewById(R.id.tv_edit).performClick();
+        popup(labels, "labelEditPopup").findViewById(R.id.tv_type_sort).performClick();
+        LabelSortActivity sort = follow(labels, LabelSortActivity.class);
+        LabelSortBind list = Screens.binding(sort);
+        waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("购物"));
+        String second = Texts.of(list.srv.findViewHolderForAdapterPosition(1).itemView).get(0);
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(list.srv, "mItemTouchHelper");
+        drag.getOnItemMoveListener().onItemMove(list.srv.findViewHolderForAdapterPosition(1), list.srv.findViewHolderForAdapterPosition(0));
+        list.btSave.performClick();
+        waitUntil(sort::isFinishing);
+        assertEquals(0, Rows.live(server.rows(phone, "tag_category"), "category_name", second).get("sort").getAsInt());
+    }
 }
