@@ -166,8 +166,8 @@ final class BillApi {
         s.on("common/HomeDetail", r -> byDay(r, inBook(r).and(filters(r)).and(b -> Json.inMonth(str(b, "remember_time"), r.s("month")))));
         s.on("common/HomeDetailTransmoon", r -> byDay(r, inBook(r).and(filters(r))
                 .and(b -> Json.inRange(str(b, "remember_time"), r.s("start_day"), r.s("end_day")))));
-        s.on("common/HomeDetailNew", r -> flat(r, inBook(r).and(filters(r))));
-        s.on("common/HomeDetailImport", r -> flat(r, inBook(r).and(filters(r)).and(b -> num(b, "is_import") == 1)));
+        s.on("common/HomeDetailNew", r -> flat(r, inBook(r).and(filters(labelAsKeyWord(r)))));
+        s.on("common/HomeDetailImport", r -> flat(r, inBook(r).and(filters(labelAsKeyWord(r))).and(b -> num(b, "is_import") == 1)));
 
         // ---- one day, the calendar, the footprint map
         s.on("common/dateDetail", r -> {
@@ -371,6 +371,13 @@ final class BillApi {
     }
 
     /** The search filters the list endpoints share; absent or empty ones do not filter. */
+    /** On the detail lists the search screen sends the chosen label's id as key_word: read it as tag_id. */
+    static Req labelAsKeyWord(Req r) {
+        String k = r.p.remove("key_word");
+        if (!Json.empty(k)) r.p.put("tag_id", k);
+        return r;
+    }
+
     static Predicate<JsonObject> filters(Req r) {
         Predicate<JsonObject> p = b -> true;
         if (r.has("account_child_id")) {

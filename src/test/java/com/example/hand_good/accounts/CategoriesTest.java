@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.example.hand_good.view.BillClassificationChildActivity;
 import com.example.hand_good.view.AddBillClassificationActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.viewmodel.NewBillRecordViewModel;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.popup.BillCountDeleteDescPopupWindow;
@@ -202,15 +203,19 @@ public class CategoriesTest extends AppTest {
         assertNull(shadowOf(child).peekNextStartedActivity());
     }
 
-    /** The record screen from the centre +, its category grid loaded. */
+    /** The record screen from the centre +, its category grid and wallets loaded. */
     static NewBillRecordsActivity openRecord() {
         MainActivity main = Screens.main();
         main.findViewById(R.id.vw_ji).performClick();
-        PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        if (shadowOf(main).peekNextStartedActivity() == null) {
+            // the location explanation, asked until the user has answered it once
+            PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        }
         NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
         RecyclerView icons = record.findViewById(R.id.rv);
-        waitUntil(() -> icons.getChildCount() > 1);
+        NewBillRecordViewModel model = Screens.model(record);
+        waitUntil(() -> icons.getChildCount() > 1 && model.contentList.getValue() != null);
         return record;
     }
 

@@ -26,6 +26,18 @@ import com.example.hand_good.viewmodel.LabelSettingViewModel;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hand_good.base.DrawerLayoutViewModel;
+import com.example.hand_good.fragment.HomePageFragment;
+import com.example.hand_good.view.QueryActivity;
+import com.example.hand_good.view.QueryResultActivity;
+
+import java.util.List;
+
 /** Labels: Me -> labels; add a label category, then a label in it; an empty name is refused. */
 public class LabelsTest extends AppTest {
 
@@ -184,5 +196,38 @@ public class LabelsTest extends AppTest {
         list.btSave.performClick();
         waitUntil(sort::isFinishing);
         assertEquals(0, Rows.live(server.rows(phone, "tag_category"), "category_name", second).get("sort").getAsInt());
+    }
+
+    @Test
+    public void searchBillsByLabel() throws InterruptedException {
+        String phone = signUp("secret12");
+        server.setVip(phone, true);
+        addCategoryWithLabel(openLabels(), "出行", "周末");
+        NewBillRecordsActivity record = CategoriesTest.openRecord();
+        waitUntil(() -> Screens.field(record, "labelList") != null);
+        Screens.<NewBillRecordBind>binding(record).tvTag.performClick();
+        View pick = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
+        Texts.tap(Screens.laidOut(pick.findViewById(R.id.rv)), "周末");
+        pick.findViewById(R.id.bt_ok).performClick();
+        CategoriesTest.saveExpense(record, "36");
+        Thread.sleep(3300); // the keypad takes one save per 3.2 s
+        CategoriesTest.saveExpense(CategoriesTest.openRecord(), "12");
+
+        MainActivity main = Screens.main();
+        HomePageFragment home = main.homePageFragment;
+        waitUntil(() -> home.getView() != null && Texts.of(home.getView()).contains("默认账本"));
+        Screens.bound(Screens.binding(home), 52).performClick();
+        QueryActivity query = follow(main, QueryActivity.class);
+        Screens.bound(Screens.binding(query), 25).performClick();
+        DrawerLayoutViewModel drawer = Screens.model(query);
+        waitUntil(() -> drawer.labelBottomPop != null);
+        Texts.tap(Screens.laidOut(drawer.labelBottomPop.getContentView().findViewById(R.id.rv)), "周末");
+        query.findViewById(R.id.bt_search).performClick();
+        waitUntil(() -> shadowOf(query).peekNextStartedActivity() != null);
+        QueryResultActivity result = follow(query, QueryResultActivity.class);
+        RecyclerView list = result.findViewById(R.id.rv_standard_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        List<String> shown = Texts.of(Screens.laidOut(list));
+        assertTrue(shown.toString(), shown.toString().contains("36.00") && !shown.toString().contains("12.00"));
     }
 }
