@@ -19,6 +19,7 @@ import com.example.hand_good.databinding.ReturnRefundLogisticsBind;
 import com.example.hand_good.databinding.MyOrderDetailBind;
 import com.example.hand_good.databinding.MySelfBind;
 import com.example.hand_good.databinding.RefundAftersalesBind;
+import com.example.hand_good.databinding.RefundAftersalesDetailBind;
 import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.view.myself.AftersalesSelectActivity;
@@ -29,6 +30,7 @@ import com.example.hand_good.view.myself.ReturnFreightRulesActivity;
 import com.example.hand_good.view.myself.ReturnRefundLogisticsActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.view.myself.RefundAftersalesActivity;
+import com.example.hand_good.view.myself.RefundAftersalesDetailActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -40,7 +42,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** After-sales of a received order: applying for a refund with a reason and a photo, its detail, cancelling, the refund list. */
+/** After-sales of a received order: applying for a refund with a reason and a photo, its detail, cancelling, the refund list and a refund's detail. */
 public class AfterSalesTest extends MallTest {
 
     /** A points order of goods name, shipped by the operators: the user's order to receive. */
@@ -141,6 +143,12 @@ public class AfterSalesTest extends MallTest {
         layout(refunds);
         assertTrue(shows(refunds.getWindow().getDecorView(), "门帘"));
         assertTrue(shows(refunds.getWindow().getDecorView(), "退款"));
+        refunds.findViewById(R.id.ll_detail).performClick();
+        RefundAftersalesDetailActivity detail = followFrom(refunds, RefundAftersalesDetailActivity.class);
+        RefundAftersalesDetailBind db = binding(detail);
+        assertEquals("申请中", db.tvState.getText().toString());
+        assertEquals("门帘", db.llGood.tvName.getText().toString());
+        assertEquals("¥0.00", db.tvRefundAmount.getText().toString());
     }
 
     @Test
