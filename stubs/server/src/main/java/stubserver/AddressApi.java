@@ -66,7 +66,8 @@ final class AddressApi {
                             "sign", r.user.t("integral").stream().anyMatch(x -> "每日签到".equals(str(x, "content"))
                                     && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 1 : 0,
                             "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date", str(i, "member_close_date", ""))),
-                    "broadcast", List.of(), "seckli_info", List.of(), "good_class", MallApi.classes(s.store));
+                    "broadcast", s.store.broadcasts.stream().map(b -> obj("broadcast_content", b)).collect(Collectors.toList()),
+                    "crowd_info", obj("id", 0), "luck_info", obj("id", 0), "seckli_info", List.of(), "good_class", MallApi.classes(s.store));
         });
         s.on("market/ticketList", r -> obj(
                 "use_ticket", r.user.live("ticket").stream().filter(t -> str(t, "end_time").compareTo(Json.now()) >= 0).collect(Collectors.toList()),

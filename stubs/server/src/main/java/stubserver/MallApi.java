@@ -72,6 +72,16 @@ final class MallApi {
         });
         // No goods are marked as recommended on this server.
         s.on("HandMall/goodRecoList", r -> obj("total_page", 0, "count", 0, "page", 1, "list", List.of()));
+        // SalesPromotionInfo: the goods on promotion whose promotion has not ended, newest first.
+        s.on("HandMall/SalesPromotion", r -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject p : st.promotions) {
+                JsonObject g = goodsOrNull(st, num(p, "good_id"));
+                if (g != null && str(p, "end_date").compareTo(Json.now()) > 0) all.add(0, promotion(st, g, str(p, "end_date")));
+            }
+            int size = Math.max(1, r.i("page_num", 10)), page = Math.max(1, r.i("page", 1));
+            return obj("count", all.size(), "list", all.stream().skip((long) (page - 1) * size).limit(size).collect(Collectors.toList()));
+        });
         s.on("HandMall/GoodsDetail", r -> detail(st, r.user, goods(st, r.s("goods_id"))));
         s.on("HandMall/addFavorites", r -> {
             JsonObject g = goods(st, r.s("good_id"));
@@ -592,6 +602,27 @@ final class MallApi {
                 "thumbnail", "", "is_amount", YES, "is_integral", YES, "is_amount_integral", YES, "width", 1, "height", 1, "is_vip", NO,
                 "ModeOfPayment", obj("is_amount", true, "is_integral", true, "is_amount_integral", true),
                 "first_classify", obj("Id", 0, "classify_name", str(g, "classify_name")));
+    }
+
+    /** SalesPromotionInfo.DataDTO.ListDTO of goods on promotion until endDate (whole yuan, as the bean reads them). */
+    private static JsonObject promotion(Store st, JsonObject g, String endDate) {
+        JsonObject p = item(st, g);
+        int yuan = Json.toDec(str(g, "price")).setScale(0, java.math.RoundingMode.HALF_UP).intValue();
+        p.addProperty("amount", yuan);
+        p.addProperty("original_price", yuan);
+        p.addProperty("storage", num(g, "storage"));
+        p.addProperty("end_date", endDate);
+        p.addProperty("Countdown", "");
+        p.addProperty("Tips", "");
+        p.addProperty("Purchase_restriction", NO);
+        p.addProperty("Purchase_limit", 0);
+        return p;
+    }
+
+    /** The server's operators put goods goodsId on promotion for days days (StubServer.promoteGoods). */
+    static void promote(Store st, int goodsId, int days) {
+        goods(st, String.valueOf(goodsId));
+        st.promotions.add(obj("good_id", goodsId, "end_date", java.time.LocalDateTime.now().plusDays(days).format(Json.DATE_TIME)));
     }
 
     /** CommodityDetailBean.DataDTO, with the user's points and whether the user favoured it. */

@@ -26,6 +26,10 @@ final class Store {
     final List<JsonObject> announcements = new ArrayList<>();
     /** The mall's goods on sale (StubServer.addGoods). */
     final List<JsonObject> goods = new ArrayList<>();
+    /** Goods on promotion in the mall home, {good_id, end_date} (StubServer.promoteGoods). */
+    final List<JsonObject> promotions = new ArrayList<>();
+    /** Lines of the mall home's broadcast ticker (StubServer.publishBroadcast). */
+    final List<String> broadcasts = new ArrayList<>();
     /** Uploaded files by the path handed back to the app. */
     final Map<String, byte[]> uploads = new HashMap<>();
     /** Ids are unique over all rows of all users. */

@@ -41,8 +41,8 @@ import java.util.concurrent.Executors;
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
- * (MallApi), with refunds applied for, listed, cancelled and returns sent back. Not yet: SalesPromotion,
- * refund/refundInfo, common/getWeather, and the
+ * (MallApi), with refunds applied for, listed, cancelled and returns sent back, and the mall home's promotions and
+ * broadcast ticker (MallApi, AddressApi). Not yet: refund/refundInfo (no screen calls it), common/getWeather, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -225,6 +225,20 @@ public class StubServer {
     public void agreeRefunds(String phone, String name, String returnPhone, String address) {
         synchronized (store) {
             MallApi.agreeRefunds(store.userByPhone(phone), name, returnPhone, address);
+        }
+    }
+
+    /** Puts goods goodsId on promotion in the mall home for days days, as the server's operators would. */
+    public void promoteGoods(int goodsId, int days) {
+        synchronized (store) {
+            MallApi.promote(store, goodsId, days);
+        }
+    }
+
+    /** Publishes a line of the mall home's broadcast ticker, as the server's operators would. */
+    public void publishBroadcast(String content) {
+        synchronized (store) {
+            store.broadcasts.add(content);
         }
     }
 

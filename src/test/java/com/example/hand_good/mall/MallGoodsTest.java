@@ -7,15 +7,18 @@ import android.view.View;
 import android.widget.TextView;
 
 
+import com.example.hand_good.databinding.IntegralParadiseBind;
+import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.view.CommodityDetailsActivity;
 import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.view.PaySuccessActivity;
 import com.example.hand_good.view.SettlementActivity;
+import com.example.hand_good.viewmodel.CommodityDetailViewModel;
 import com.example.hand_good.viewmodel.myself.SigninViewModel;
 
 import org.junit.Test;
 
-/** The points mall: goods the server sells, their detail, favourites, the cart and checkout paid with points. */
+/** The points mall: goods the server sells, the home's broadcast and promotion, their detail, favourites, the cart and checkout paid with points. */
 public class MallGoodsTest extends MallTest {
 
     @Test
@@ -26,6 +29,24 @@ public class MallGoodsTest extends MallTest {
         IntegralActivity mall = openMall();
         assertTrue(shows(goodsRow(mall, "蓝牙耳机"), "99"));
         goodsRow(mall, "保温杯");
+    }
+
+    @Test
+    public void mallHomeShowsTheBroadcastAndThePromotion() {
+        signUp("secret123");
+        int lamp = server.addGoods("家居", "香薰灯", "59.00", 300, 8);
+        server.publishBroadcast("新用户签到领积分");
+        server.promoteGoods(lamp, 3);
+        IntegralActivity mall = openMall();
+        IntegralParadiseBind home = binding((IntegralFragment) field(mall, "integralFragment"));
+        waitUntil(() -> home.layoutSalesPromotion.rootSales.getVisibility() == View.VISIBLE);
+        assertEquals("香薰灯", home.layoutSalesPromotion.tvName.getText().toString());
+        assertEquals("仅剩8件", home.layoutSalesPromotion.tvRemaining.getText().toString());
+        assertTrue(shows(home.vf.flipper, "新用户签到领积分"));
+        home.layoutSalesPromotion.rootSales.performClick();
+        CommodityDetailsActivity detail = followFrom(mall, CommodityDetailsActivity.class);
+        waitUntil(() -> ((CommodityDetailViewModel) field(detail, "mViewmodel")).detailInfo.getValue() != null);
+        assertTrue(shows(detail.getWindow().getDecorView(), "香薰灯"));
     }
 
     @Test
