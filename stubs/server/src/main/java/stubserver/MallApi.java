@@ -56,22 +56,27 @@ final class MallApi {
     static void register(StubServer s) {
         Store st = s.store;
 
-        // Goods of a tab (goods_type) whose name holds key_word, newest first; goods_type 我的收藏 lists the user's favourites.
+        // Goods of a tab (goods_type) whose name holds key_word, newest first; goods_type 我的收藏 lists the user's
+        // favourites, 推荐 the goods recommended (StubServer.recommendGoods).
         s.on("HandMall/GoodsList", r -> {
             String type = r.s("goods_type", "全部"), key = r.s("key_word", "");
             List<JsonObject> all;
             if ("我的收藏".equals(type)) all = favourites(st, r.user);
             else {
-                all = st.goods.stream().filter(g -> ("全部".equals(type) || type.equals(str(g, "classify_name")))
-                        && str(g, "Commodity_name").contains(key)).collect(Collectors.toList());
+                all = st.goods.stream().filter(g -> ("全部".equals(type) || type.equals(str(g, "classify_name"))
+                        || "推荐".equals(type) && g.has("recommended")) && str(g, "Commodity_name").contains(key)).collect(Collectors.toList());
                 java.util.Collections.reverse(all);
             }
             int size = Math.max(1, r.i("page_num", 10)), page = Math.max(1, r.i("page", 1));
             return obj("total_page", (all.size() + size - 1) / size, "count", all.size(), "page", page,
                     "list", all.stream().skip((long) (page - 1) * size).limit(size).map(g -> item(st, g)).collect(Collectors.toList()));
         });
-        // No goods are marked as recommended on this server.
-        s.on("HandMall/goodRecoList", r -> obj("total_page", 0, "count", 0, "page", 1, "list", List.of()));
+        // The goods recommended (StubServer.recommendGoods), newest first.
+        s.on("HandMall/goodRecoList", r -> {
+            List<JsonObject> all = st.goods.stream().filter(g -> g.has("recommended")).map(g -> item(st, g)).collect(Collectors.toList());
+            java.util.Collections.reverse(all);
+            return obj("total_page", all.isEmpty() ? 0 : 1, "count", all.size(), "page", 1, "list", all);
+        });
         // SalesPromotionInfo: the goods on promotion whose promotion has not ended, newest first.
         s.on("HandMall/SalesPromotion", r -> {
             List<JsonObject> all = new ArrayList<>();

@@ -228,6 +228,13 @@ public class StubServer {
         }
     }
 
+    /** Marks goods goodsId as recommended by the mall, as the server's operators would. */
+    public void recommendGoods(int goodsId) {
+        synchronized (store) {
+            for (JsonObject g : store.goods) if (Json.num(g, "Id") == goodsId) g.addProperty("recommended", true);
+        }
+    }
+
     /** Puts goods goodsId on promotion in the mall home for days days, as the server's operators would. */
     public void promoteGoods(int goodsId, int days) {
         synchronized (store) {

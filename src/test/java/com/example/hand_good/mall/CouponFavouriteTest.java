@@ -1,6 +1,7 @@
 package com.example.hand_good.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,6 +16,7 @@ import com.example.hand_good.databinding.MyCouponBind;
 import com.example.hand_good.databinding.MySelfBind;
 import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.http.Api;
+import com.example.hand_good.view.CommodityDetailsActivity;
 import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.view.MyCollectActivity;
 import com.example.hand_good.view.myself.FavoritesActivity;
@@ -22,7 +24,7 @@ import com.example.hand_good.view.myself.MyCouponActivity;
 
 import org.junit.Test;
 
-/** My coupons (mall header) and favourite goods (mall header and Me). */
+/** My coupons with the goods recommended under them (mall header) and favourite goods (mall header and Me). */
 public class CouponFavouriteTest extends MallTest {
 
     private static IntegralParadiseBind mallHome(IntegralActivity mall) {
@@ -49,6 +51,23 @@ public class CouponFavouriteTest extends MallTest {
         ((View) field(b, "mboundView5")).performClick();
         settle();
         assertEquals("过期体验券", text(row(b.rvMissionList2, 0), R.id.tv_name));
+    }
+
+    @Test
+    public void recommendedGoodsAreOfferedUnderTheCoupons() {
+        signUp("secret123");
+        int tray = server.addGoods("家居", "竹制托盘", "29.00", 150, 10);
+        server.recommendGoods(tray);
+        server.addGoods("家居", "玻璃水壶", "59.00", 300, 10);
+        IntegralActivity mall = openMall();
+        mallHome(mall).title.ivIntegral4.performClick();
+        MyCouponActivity coupons = followFrom(mall, MyCouponActivity.class);
+        MyCouponBind b = binding(coupons);
+        waitUntil(() -> b.rvGoodList.getAdapter().getItemCount() > 0);
+        assertTrue(shows(row(b.rvGoodList, 0), "竹制托盘"));
+        assertFalse(shows(b.rvGoodList, "玻璃水壶"));
+        row(b.rvGoodList, 0).performClick();
+        assertEquals(tray, followFrom(coupons, CommodityDetailsActivity.class).getIntent().getIntExtra("good_id", 0));
     }
 
     @Test
