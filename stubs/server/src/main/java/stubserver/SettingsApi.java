@@ -59,8 +59,8 @@ final class SettingsApi {
         // No newer release of the app is published on this server.
         s.on("common/version", r -> null);
         s.on("common/getVersion", r -> null);
-        // No downloadable skins are published on this server; solid colours and photos are set through common/editorUser.
-        s.on("common/ThemeList", r -> new ArrayList<>());
+        // The downloadable skins published (StubServer.publishTheme); solid colours and photos are set through common/editorUser.
+        s.on("common/ThemeList", r -> st.themes);
 
         // ---- timed bills: timing_type 1 every timing_cycle days, 2 on the weekdays in timing_content (1-6, 0 Sunday),
         // 3 on the days of the month in it, 4 in the months in it (on the start day); each due date becomes a bill.

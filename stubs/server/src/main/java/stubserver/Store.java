@@ -28,6 +28,10 @@ final class Store {
     final List<JsonObject> goods = new ArrayList<>();
     /** Uploaded files by the path handed back to the app. */
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** Downloadable skins published on the server (StubServer.publishTheme), as common/ThemeList lists them. */
+    final List<JsonObject> themes = new ArrayList<>();
+    /** Files the server hands out as they are, by path (a published skin's package and icon). */
+    final Map<String, byte[]> files = new HashMap<>();
     /** Ids are unique over all rows of all users. */
     private int nextId = 1;
 

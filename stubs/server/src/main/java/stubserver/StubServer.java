@@ -36,8 +36,8 @@ import java.util.concurrent.Executors;
  * account books (BookApi) and wallets with the assets tab (PayAccountApi); 5 budgets (BudgetApi);
  * 6 labels and 7 categories (BookApi); 8 statistics and reports (ReportApi); 9 e-mailed exports,
  * bill imports, bulk clean-up and 14 the recycle bin (RecycleApi); 10 family and 11 messages
- * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the theme list, 18
- * VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
+ * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the skins published
+ * (their list; their files served under theme/), 18 VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
@@ -254,6 +254,23 @@ public class StubServer {
         }
     }
 
+    /**
+     * Publishes a downloadable skin, as the server's operators would: its package fileName (a zip holding
+     * name/name.plist and the images it names, name being fileName without ".zip") and its icon, both then served
+     * under theme/. Returns its id.
+     */
+    public int publishTheme(String title, String fileName, byte[] icon, byte[] zip) {
+        synchronized (store) {
+            String base = fileName.replace(".zip", "");
+            store.files.put("theme/" + base + ".png", icon);
+            store.files.put("theme/" + fileName, zip);
+            JsonObject t = Json.obj("Id", store.newId(), "theme_name", title, "theme_icon", "theme/" + base + ".png",
+                    "theme_url", "theme/" + fileName, "theme_file_name", fileName, "theme_price", 0, "is_pay", 0);
+            store.themes.add(t);
+            return Json.num(t, "Id");
+        }
+    }
+
     /** The stored rows of one kind ("bill", "account_set", "pay_account", ...; "user_info" the profile) of a user, as JSON. */
     public String rows(String phone, String table) {
         synchronized (store) {
@@ -265,6 +282,17 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        byte[] file;
+        synchronized (store) {
+            file = store.files.get(path.substring(1));
+        }
+        if (file != null) {
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         Route route = routes.get(path);
         JsonElement out;
         boolean asString = route != null && route.asString;

@@ -85,7 +85,7 @@ public class SkinThemeAdapter extends RecyclerView.Adapter<SkinThemeAdapter.View
             float borderRadius = 6.0F;
 
             GlideUtils.loadRoundCircleImage(mContext,
-                    Constants.WebImagePath + data.getTheme_icon(), holder.iv_theme, borderRadius, RoundedCornersTransformation.CornerType.ALL);
+                    PreferencesUtils.getString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, Constants.WebImagePath) + data.getTheme_icon(), holder.iv_theme, borderRadius, RoundedCornersTransformation.CornerType.ALL);
             String theme_file_name = data.getTheme_file_name();
             File theme;
             // On Android 11 and above the path comes from PersonalizeSettingUtil. If that returns

@@ -734,7 +734,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
 
     private void downloadTheme(ThemeBean.DataBean bean, ViewPagerViewHolder viewHolder) {
         if (null != bean) {
-            String filePath = Constants.WebImagePath + bean.getTheme_url();
+            String filePath = PreferencesUtils.getString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, Constants.WebImagePath) + bean.getTheme_url();
             String filename = bean.getTheme_file_name();
             File file;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

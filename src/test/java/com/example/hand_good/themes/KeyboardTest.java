@@ -12,6 +12,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.databinding.KeyBoardThemeBind;
 import com.example.hand_good.databinding.KeySoundBind;
 import com.example.hand_good.databinding.PersonalizeBind;
+import com.example.hand_good.bean.PersonalizeSettingInfo;
 import com.example.hand_good.utils.PersonalizeSettingUtil;
 import com.example.hand_good.utils.SoundPoolUtil;
 import com.example.hand_good.view.KeyBoardThemeActivity;
@@ -21,7 +22,9 @@ import com.example.hand_good.view.myself.PersonalizeActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Me -> personalise -> keyboard skin (presets, VIP) and key-press sound. */
+import java.io.IOException;
+
+/** Me -> personalise -> keyboard skin (presets or own photo, VIP) and key-press sound. */
 public class KeyboardTest extends ThemesBase {
 
     private static PersonalizeBind personalize(MainActivity main) {
@@ -73,5 +76,25 @@ public class KeyboardTest extends ThemesBase {
         settle();
         assertTrue(showsVipIntroduction(skins));
         assertEquals(View.GONE, row(b.rvMainlist, 1).findViewById(R.id.iv_check).getVisibility());
+    }
+
+    @Test
+    public void ownPhotoBecomesTheKeyboardSkin() throws IOException {
+        String phone = signUp("secret123");
+        server.setVip(phone, true);
+        ThemeTest.grantStorageAndCamera();
+        MainActivity main = startMain();
+        PersonalizeBind gxh = personalize(main);
+        gxh.rlKeyboard.performClick();
+        KeyBoardThemeActivity skins = open((PersonalizeActivity) gxh.getRoot().getContext(), KeyBoardThemeActivity.class);
+        KeyBoardThemeBind b = binding(skins);
+        ((View) field(b, "mboundView3")).performClick();
+        String photo = ThemeTest.pickCroppedPhoto(skins);
+        assertEquals(View.VISIBLE, b.flPic.getVisibility());
+        b.layoutHead.tvRightKeyboard.performClick();
+        assertEquals("键盘设置成功", lastToast());
+        PersonalizeSettingInfo config = PersonalizeSettingUtil.getPersonalizeConfig(RuntimeEnvironment.getApplication());
+        assertEquals(-2, config.getKeyboardTheme());
+        assertEquals(photo, config.getKeyboardThemeBg());
     }
 }
