@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,6 +82,12 @@ public class ThemeTest extends ThemesBase {
         assertTrue(showsVipIntroduction(themes));
     }
 
+    /** The row of the skin published last, in the theme screen's list of downloadable skins. */
+    private static View lastSkin(NewThemeActivity themes) {
+        RecyclerView skins = row(((ThemeNewBind) binding(themes)).rv, 1).findViewById(R.id.rv);
+        return row(skins, skins.getAdapter().getItemCount() - 1);
+    }
+
     /** A PNG image of this size. */
     static byte[] png(int width, int height) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -134,8 +142,7 @@ public class ThemeTest extends ThemesBase {
         grantStorageAndCamera();
         MainActivity main = startMain();
         NewThemeActivity themes = openThemes(main);
-        RecyclerView skins = row(((ThemeNewBind) binding(themes)).rv, 1).findViewById(R.id.rv);
-        row(skins, 0).performClick();
+        lastSkin(themes).performClick();
         waitUntil(themes::isFinishing);
         waitUntil(() -> server.rows(phone, "user_info").contains("\"user_theme\":\"spring.zip\""));
 
@@ -158,6 +165,20 @@ public class ThemeTest extends ThemesBase {
         PersonalizeSettingInfo config = PersonalizeSettingUtil.getPersonalizeConfig(RuntimeEnvironment.getApplication());
         assertTrue(config.isCustomPicTheme());
         assertEquals(photo, config.getCustomPicTheme());
-        assertEquals(android.view.View.VISIBLE, row(b.rv, 0).findViewById(R.id.fl_pic).getVisibility());
+        assertEquals(View.VISIBLE, row(b.rv, 0).findViewById(R.id.fl_pic).getVisibility());
+    }
+
+    @Test
+    public void skinAsksNonMemberToJoinAndIsNotDownloaded() throws IOException {
+        signUp("secret123");
+        server.publishTheme("秋叶", "autumn.zip", png(8, 8), skinPackage("autumn", "#C0392B", png(7, 3)));
+        grantStorageAndCamera();
+        NewThemeActivity themes = openThemes(startMain());
+        View skin = lastSkin(themes);
+        skin.performClick();
+        settle();
+        assertTrue(showsVipIntroduction(themes));
+        assertEquals("下载", ((TextView) skin.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(0, PersonalizeSettingUtil.getThemePath(themes, "autumn.zip").length());
     }
 }
