@@ -35,10 +35,16 @@ import com.example.hand_good.databinding.ManageBillClassificationBind;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.BillClassificationManagerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** A book's categories: Me -> account books -> a book; disable, delete. */
 public class CategoriesTest extends AppTest {
+
+    @Before
+    public void dropEarlierTestsAnswers() {
+        Screens.dropEarlierTestsAnswers();
+    }
 
     static BillClassificationManagerActivity openCategories() {
         AllacountBooksActivity books = AccountBooksTest.openBooks();

@@ -24,6 +24,7 @@ import com.example.hand_good.view.LabelEditTypeActivity;
 import com.example.hand_good.view.LabelSettingActivity;
 import com.example.hand_good.viewmodel.LabelSettingViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,11 @@ import java.util.List;
 
 /** Labels: Me -> labels; add a label category, then a label in it; an empty name is refused. */
 public class LabelsTest extends AppTest {
+
+    @Before
+    public void dropEarlierTestsAnswers() {
+        Screens.dropEarlierTestsAnswers();
+    }
 
     static LabelSettingActivity openLabels() {
         MainActivity main = Screens.main();

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.utils.Constants;
+import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.widget.MulAppWidgetProvider3;
 
 import org.robolectric.Robolectric;
@@ -85,6 +87,26 @@ final class Screens {
         ShadowActivity f = shadowOf(finished);
         Intent started = finished.getIntent();
         shadowOf(caller).receiveResult(started, f.getResultCode(), f.getResultIntent());
+    }
+
+    /**
+     * Answers to requests an earlier test left in flight land on this test's main looper, where that test's screens
+     * (never destroyed) store the earlier user's book and profile as the current ones. Lets them land and forgets
+     * what they stored, as for a user who has not opened the app yet.
+     */
+    static void dropEarlierTestsAnswers() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        PreferencesUtils.remove(Constants.ACCOUNTID);
+        PreferencesUtils.remove(Constants.ACCOUNTNAME);
+        PreferencesUtils.remove(Constants.USERINFO);
     }
 
     static Object field(Object target, String name) {
