@@ -162,20 +162,25 @@ public class LabelsTest extends AppTest {
         assertEquals(1, Rows.live(server.rows(phone, "tag"), "tag_name", "周末").get("sort").getAsInt());
     }
 
+    /** The record screen with this label picked in its label popup (from the label button). */
+    private static NewBillRecordsActivity recordWithLabel(String label) {
+        NewBillRecordsActivity record = CategoriesTest.openRecord();
+        waitUntil(() -> Screens.field(record, "labelList") != null);
+        Screens.<NewBillRecordBind>binding(record).tvTag.performClick();
+        View popup = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
+        Texts.tap(Screens.laidOut(popup.findViewById(R.id.rv)), label);
+        popup.findViewById(R.id.bt_ok).performClick();
+        return record;
+    }
+
     @Test
     public void pickLabelsForABill() {
         String phone = signUp("secret12");
         addCategoryWithLabel(openLabels(), "出行", "周末");
         int id = Rows.live(server.rows(phone, "tag"), "tag_name", "周末").get("Id").getAsInt();
 
-        NewBillRecordsActivity record = CategoriesTest.openRecord();
-        NewBillRecordBind form = Screens.binding(record);
-        waitUntil(() -> Screens.field(record, "labelList") != null);
-        form.tvTag.performClick();
-        View popup = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
-        Texts.tap(Screens.laidOut(popup.findViewById(R.id.rv)), "周末");
-        popup.findViewById(R.id.bt_ok).performClick();
-        assertEquals("[周末]", Texts.of(form.llLabelContainer).toString());
+        NewBillRecordsActivity record = recordWithLabel("周末");
+        assertEquals("[周末]", Texts.of(Screens.<NewBillRecordBind>binding(record).llLabelContainer).toString());
         CategoriesTest.saveExpense(record, "30");
         assertEquals(String.valueOf(id), Rows.live(server.rows(phone, "bill"), "account_name", "餐饮").get("tag_list").getAsString());
     }
@@ -209,13 +214,7 @@ public class LabelsTest extends AppTest {
         String phone = signUp("secret12");
         server.setVip(phone, true);
         addCategoryWithLabel(openLabels(), "出行", "周末");
-        NewBillRecordsActivity record = CategoriesTest.openRecord();
-        waitUntil(() -> Screens.field(record, "labelList") != null);
-        Screens.<NewBillRecordBind>binding(record).tvTag.performClick();
-        View pick = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
-        Texts.tap(Screens.laidOut(pick.findViewById(R.id.rv)), "周末");
-        pick.findViewById(R.id.bt_ok).performClick();
-        CategoriesTest.saveExpense(record, "36");
+        CategoriesTest.saveExpense(recordWithLabel("周末"), "36");
         Thread.sleep(3300); // the keypad takes one save per 3.2 s
         CategoriesTest.saveExpense(CategoriesTest.openRecord(), "12");
 
