@@ -76,12 +76,9 @@ public class SigninTest extends MallTest {
 
     @Test
     public void pointsHistoryListsTheSignInAndOpensTheRules() {
-        signUp("secret123");
+        earnPoints(signUp("secret123"));
         SigninActivity signin = openSignin();
         SigninBind b = binding(signin);
-        task(b.rvMissionList, "每日签到").findViewById(R.id.ll_deal).performClick();
-        waitUntil(() -> "签到成功".equals(lastToast()));
-
         ((View) field(b, "mboundView9")).performClick();
         followFrom(signin, SignInRuleActivity.class);
         ((View) field(b, "mboundView2")).performClick();

@@ -18,12 +18,12 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** The VIP-only popup, as a members-only action shows it (restoring from the recycle bin), leads to the VIP plans. */
+/** The VIP-only popup, as a members-only action shows it (restoring from the recycle bin: nothing is restored), leads to the VIP plans. */
 public class VipPopupTest extends MallTest {
 
     @Test
     public void theVipPopupOpensTheVipPlans() {
-        signUp("secret123");
+        String phone = signUp("secret123");
         Map<?, ?> plan = (Map<?, ?>) Api.getInstance().addPlan(3, "", null, "10", null, null, "旅行基金", 0, null, null, null, "", 0)
                 .blockingFirst().body().getData();
         Api.getInstance().deletePlan(Integer.parseInt(String.valueOf(plan.get("plan_id")))).blockingFirst();
@@ -39,6 +39,7 @@ public class VipPopupTest extends MallTest {
         settle();
         android.app.Dialog popup = lastDialog();
         assertTrue(popup.isShowing());
+        assertTrue(server.rows(phone, "plan").contains("deleted_at"));
         popup.findViewById(R.id.btn_dialog_custom_ok).performClick();
         followFrom(bin, VipManageActivity.class);
         assertTrue(!popup.isShowing());

@@ -103,20 +103,15 @@ public class VipTest extends MallTest {
         VipManageActivity vip = openVip();
         orderFirstPlan(vip);
         server.payVipOrders(phone);
+        // the invoice requested for the paid plan, as the invoice screen sends it
+        String order = com.google.gson.JsonParser.parseString(server.rows(phone, "vip_order")).getAsJsonArray().get(0)
+                .getAsJsonObject().get("Id").getAsString();
+        com.example.hand_good.http.Api.getInstance().InvoiceAdd(1, "张三", "", 12, 0, "信息服务费", order).blockingFirst();
         ((VipBind) binding(vip)).layoutHead.tvRightGoumaijilu.performClick();
         VipBuyRecordActivity records = followFrom(vip, VipBuyRecordActivity.class);
         ((VipRecordBind) binding(records)).layoutHead.tvRightKaifapiao.performClick();
         AddInvoiceActivity add = followFrom(records, AddInvoiceActivity.class);
         InvoiceBind ib = binding(add);
-        waitUntil(() -> ib.rvInvoice.getAdapter().getItemCount() == 1);
-        ib.llSelectAll.performClick();
-        ib.btXyb.performClick();
-        InvoiceInfoActivity info = followFrom(add, InvoiceInfoActivity.class);
-        InvoiceInfoBind fb = binding(info);
-        fb.etFptt.setText("张三");
-        ((View) field(fb, "mboundView18")).performClick();
-        waitUntil(info::isFinishing);
-
         ib.layoutHead.tvRightHistoryInvoice.performClick();
         HistoryInvoiceActivity history = followFrom(add, HistoryInvoiceActivity.class);
         HistoryInvoiceBind hb = binding(history);

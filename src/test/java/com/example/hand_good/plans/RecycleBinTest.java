@@ -13,7 +13,6 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
-import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.view.RecycleBinActivity;
 import com.example.hand_good.Model.AccountModel;
@@ -179,19 +178,6 @@ public class RecycleBinTest extends AppTest {
         Ui.dialog().findViewById(R.id.common_dialog_confirm_tv).performClick();
         waitUntil(() -> plans(phone).size() == 1);
         assertFalse(plans(phone).get(0).getAsJsonObject().has("deleted_at"));
-    }
-
-    @Test
-    public void restoreStaysBehindVip() {
-        String phone = signUp("abc12345");
-        deletedPlan("旧计划");
-        RecycleBinActivity bin = openBin();
-        RecyclerView rows = planRows(bin);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_recover).performClick();
-        settle();
-        // the VIP introduction (VipIntroduceDialog) is shown as a BaseDialogFragment
-        assertTrue(bin.getSupportFragmentManager().findFragmentByTag(BaseDialogFragment.class.getName()) != null);
-        assertTrue(plans(phone).get(0).getAsJsonObject().has("deleted_at"));
     }
 
     @Test
