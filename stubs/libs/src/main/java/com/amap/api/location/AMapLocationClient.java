@@ -4,11 +4,14 @@ package com.amap.api.location;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Delivers results on the main thread after startLocation returns, to the listener set at that
  * moment: the fix from {@link LocationSetting}, or error 13 when no location is set. A continuous
- * request repeats every interval until stopLocation; a once request delivers one result.
+ * request repeats every interval until stopLocation; a once request delivers one result. The
+ * results come from the client's own handler: an exception the listener throws is logged there
+ * and does not reach the app's main loop (a screen may start the client without a receiver).
  */
 public class AMapLocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,7 +35,11 @@ public class AMapLocationClient {
                 handler.postDelayed(this, option.getInterval());
             }
             if (listener != null) {
-                listener.onLocationChanged(location);
+                try {
+                    listener.onLocationChanged(location);
+                } catch (RuntimeException e) {
+                    Log.e("AMapLocationClient", "location listener failed", e);
+                }
             }
         }
     };
