@@ -24,6 +24,8 @@ final class Store {
     final List<String> serviceStaff = new ArrayList<>(List.of("https://service.example/kf/1"));
     /** Announcements published on the server (StubServer.publishAnnouncement). */
     final List<JsonObject> announcements = new ArrayList<>();
+    /** Weather reports published on the server (StubServer.publishWeather): city, weather, temperature. */
+    final List<JsonObject> weather = new ArrayList<>();
     /** The mall's goods on sale (StubServer.addGoods). */
     final List<JsonObject> goods = new ArrayList<>();
     /** Uploaded files by the path handed back to the app. */

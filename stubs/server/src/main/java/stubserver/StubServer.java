@@ -41,8 +41,9 @@ import java.util.concurrent.Executors;
  * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
- * (MallApi), with refunds applied for, listed, cancelled and returns sent back. Not yet: SalesPromotion,
- * refund/refundInfo, common/getWeather, and the
+ * (MallApi), with refunds applied for, listed, cancelled and returns sent back; the weather of the home header
+ * (WeatherApi). Not yet: SalesPromotion,
+ * refund/refundInfo, and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -107,6 +108,7 @@ public class StubServer {
         EventApi.register(this);
         AddressApi.register(this);
         MallApi.register(this);
+        WeatherApi.register(this);
     }
 
     /** An endpoint under /api/ that needs the token of a signed-in user. */
@@ -251,6 +253,16 @@ public class StubServer {
                     "notice_classify", classify, "notice_title", title, "notice_content", content, "created_at", Json.now());
             store.announcements.add(n);
             return Json.num(n, "Id");
+        }
+    }
+
+    /**
+     * Publishes a weather report for a city, as the server's operators would: weather in words ("晴", "小雨", ...) and
+     * the temperature as the app shows it (the current one, a '/', then the day's range).
+     */
+    public void publishWeather(String city, String weather, String temperature) {
+        synchronized (store) {
+            store.weather.add(Json.obj("city", city, "weather", weather, "temperature", temperature, "created_at", Json.now()));
         }
     }
 
