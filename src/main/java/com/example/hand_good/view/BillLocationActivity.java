@@ -219,9 +219,8 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
      */
     private void poiSearch(double lat, double lon) {
 
-        // Longitude comes before latitude in this call. The final 1 marks a nearby search, which
-        // changeList handles with flag 1.
-        mViewmodel.searchPoi(lon, lat, 1);
+        // The final 1 marks a nearby search, which changeList handles with flag 1.
+        mViewmodel.searchPoi(lat, lon, 1);
 
     }
 

@@ -4,7 +4,7 @@ package com.amap.api.location;
 /**
  * Reads the location setting of this machine: the Java system property {@code amap.location}, else
  * the environment variable {@code AMAP_LOCATION}, as "lat,lng[,city[,address]]". The location
- * client, the map's my-location dot and the POI search all answer from it.
+ * client and the map's my-location dot answer from it.
  */
 public final class LocationSetting {
 

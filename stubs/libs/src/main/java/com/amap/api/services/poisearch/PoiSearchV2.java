@@ -1,28 +1,42 @@
-// Stand-in for AMap search SDK (needs AMap's servers): PoiSearchV2, answering from this machine's location setting.
+// Stand-in for AMap search SDK (needs AMap's servers): PoiSearchV2, answering from the places this stand-in holds.
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.LocationSetting;
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItemV2;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
- * The only place known here is the point of the location setting (amap.location / AMAP_LOCATION),
- * titled with its address, else its city, else its coordinates. A search finds it when its keyword
- * is empty or occurs in the title or the city; without a setting it finds nothing. The result
- * arrives on the main thread with code 1000.
+ * AMap's place database cannot be had here: the places known are those added with {@link #addPlace} (a test plays
+ * the database that way). A search with a bound finds the places within its radius of its centre, nearest first; a
+ * search without one finds the places of the query's city (any city when the query names none). Either way a
+ * non-empty keyword must occur in the title or the address. The result arrives on the main thread with code 1000.
  */
 public class PoiSearchV2 {
+    private static final List<Place> PLACES = new ArrayList<>();
+
     private final Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
+
+    /** Makes a place known to the search: its point, name, street address and city. */
+    public static synchronized void addPlace(double latitude, double longitude, String title, String address, String city) {
+        PLACES.add(new Place(new PoiItemV2(new LatLonPoint(latitude, longitude), title, address == null ? "" : address), city));
+    }
+
+    /** Forgets every place added. */
+    public static synchronized void clearPlaces() {
+        PLACES.clear();
+    }
 
     public PoiSearchV2(Context context, Query query) throws AMapException {
         if (context == null) {
@@ -41,16 +55,21 @@ public class PoiSearchV2 {
 
     public void searchPOIAsyn() {
         ArrayList<PoiItemV2> pois = new ArrayList<>();
-        AMapLocation place = LocationSetting.read();
-        if (place != null) {
-            String title = !place.getAddress().isEmpty() ? place.getAddress()
-                    : !place.getCity().isEmpty() ? place.getCity()
-                    : place.getLatitude() + "," + place.getLongitude();
-            String keyword = query.getQueryString() == null ? "" : query.getQueryString().trim();
-            if (keyword.isEmpty() || title.contains(keyword) || place.getCity().contains(keyword)) {
-                pois.add(new PoiItemV2(new LatLonPoint(place.getLatitude(), place.getLongitude()),
-                        title, place.getAddress()));
+        String keyword = query.getQueryString() == null ? "" : query.getQueryString().trim();
+        synchronized (PoiSearchV2.class) {
+            for (Place place : PLACES) {
+                PoiItemV2 item = place.item;
+                if (!keyword.isEmpty() && !item.getTitle().contains(keyword) && !item.getSnippet().contains(keyword)) {
+                    continue;
+                }
+                if (bound != null ? distance(bound.getCenter(), item.getLatLonPoint()) <= bound.radiusInMeters
+                        : query.city == null || query.city.isEmpty() || place.city.startsWith(query.city)) {
+                    pois.add(item);
+                }
             }
+        }
+        if (bound != null) {
+            pois.sort(Comparator.comparingDouble(item -> distance(bound.getCenter(), item.getLatLonPoint())));
         }
         final PoiResultV2 result = new PoiResultV2(bound, pois);
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -58,6 +77,21 @@ public class PoiSearchV2 {
                 listener.onPoiSearched(result, AMapException.CODE_AMAP_SUCCESS);
             }
         });
+    }
+
+    private static double distance(LatLonPoint a, LatLonPoint b) {
+        return AMapUtils.calculateLineDistance(new LatLng(a.getLatitude(), a.getLongitude()),
+                new LatLng(b.getLatitude(), b.getLongitude()));
+    }
+
+    private static final class Place {
+        final PoiItemV2 item;
+        final String city;
+
+        Place(PoiItemV2 item, String city) {
+            this.item = item;
+            this.city = city == null ? "" : city;
+        }
     }
 
     public interface OnPoiSearchListener {
