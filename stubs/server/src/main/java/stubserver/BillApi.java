@@ -317,6 +317,11 @@ final class BillApi {
         JsonArray tags = new JsonArray();
         for (JsonObject t : tags(u, b)) tags.add(obj("Id", num(t, "Id"), "tag_id", num(t, "Id"), "tag_name", str(t, "tag_name")));
         o.add("tag_list", tags);
+        // The note under the bill (HTML): which record of its book's month this one is.
+        String month = Json.day(str(b, "remember_time")).substring(0, 7);
+        long nth = bills(u).stream().filter(x -> num(x, "account_set_id") == num(b, "account_set_id")
+                && Json.inMonth(str(x, "remember_time"), month) && NEWEST_FIRST.compare(x, b) >= 0).count();
+        o.addProperty("message", "这是本月第<font color=\"#FF5A5A\">" + nth + "</font>笔记账");
         return o;
     }
 

@@ -266,6 +266,13 @@ public class StubServer {
         }
     }
 
+    /** The bytes of a file uploaded to the path the server handed back (common/uploadImage), or null. */
+    public byte[] uploaded(String path) {
+        synchronized (store) {
+            return store.uploads.get(path);
+        }
+    }
+
     /** The stored rows of one kind ("bill", "account_set", "pay_account", ...; "user_info" the profile) of a user, as JSON. */
     public String rows(String phone, String table) {
         synchronized (store) {
