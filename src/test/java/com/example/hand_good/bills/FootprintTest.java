@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.example.hand_good.R;
 import com.example.hand_good.view.FootmarkMapActivity;
@@ -41,6 +42,21 @@ public class FootprintTest extends PlacesBase {
         assertEquals("[30.2741,120.1551, 31.2304,121.4737]", shown.toString());
     }
 
+    @Test
+    public void withoutPlacedBillsTheMapShowsWhereTheUserIs() {
+        standAt("31.2304,121.4737,上海市,人民广场");
+        openHome();
+        recordExpense(0, "12");
+        grantLocation();
+
+        Screens.bound(home.getView(), "mboundView35").performClick();
+        FootmarkMapActivity map = open(main, FootmarkMapActivity.class);
+        waitUntil(() -> field(map, "myLocation") != null);
+
+        assertEquals(0, markers(map).size());
+        assertEquals(31.2304, ((LatLng) field(map, "myLocation")).latitude, 1e-6);
+    }
+
     private void recordHere(int category, String amount) {
         NewBillRecordsActivity record = openRecordHere();
         ((RecyclerView) record.findViewById(R.id.rv)).getChildAt(category).performClick();
@@ -50,11 +66,16 @@ public class FootprintTest extends PlacesBase {
 
     @SuppressWarnings("unchecked")
     private static List<Marker> markers(FootmarkMapActivity activity) {
+        return (List<Marker>) field(activity, "markers");
+    }
+
+    /** What the map stand-in draws (its markers, its own-position dot), as the map view holds it. */
+    private static Object field(FootmarkMapActivity activity, String name) {
         AMap map = ((MapView) activity.findViewById(R.id.mapview)).getMap();
         try {
-            Field f = AMap.class.getDeclaredField("markers");
+            Field f = AMap.class.getDeclaredField(name);
             f.setAccessible(true);
-            return (List<Marker>) f.get(map);
+            return f.get(map);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -6,6 +6,7 @@ import android.Manifest;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.poisearch.PoiSearchV2;
 import com.example.hand_good.R;
 import com.example.hand_good.view.NewBillRecordsActivity;
 
@@ -18,6 +19,7 @@ abstract class PlacesBase extends BillsTest {
     @After
     public void forgetLocation() {
         System.clearProperty("amap.location");
+        PoiSearchV2.clearPlaces();
     }
 
     /** Puts the user at lat,lng in that city and address ("lat,lng,city,address" as the location stand-in reads it). */

@@ -5,6 +5,8 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
+    /** The app lacks the location permission. */
+    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
     /** Network location failed: no Wi-Fi, cell or satellite fix is available. */
     public static final int ERROR_CODE_FAILURE_NOWIFIANDAP = 13;
 
