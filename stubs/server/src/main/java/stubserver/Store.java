@@ -28,8 +28,16 @@ final class Store {
     final List<JsonObject> weather = new ArrayList<>();
     /** The mall's goods on sale (StubServer.addGoods). */
     final List<JsonObject> goods = new ArrayList<>();
+    /** Goods on promotion in the mall home, {good_id, end_date} (StubServer.promoteGoods). */
+    final List<JsonObject> promotions = new ArrayList<>();
+    /** Lines of the mall home's broadcast ticker (StubServer.publishBroadcast). */
+    final List<String> broadcasts = new ArrayList<>();
     /** Uploaded files by the path handed back to the app. */
     final Map<String, byte[]> uploads = new HashMap<>();
+    /** Downloadable skins published on the server (StubServer.publishTheme), as common/ThemeList lists them. */
+    final List<JsonObject> themes = new ArrayList<>();
+    /** Files the server hands out as they are, by path (a published skin's package and icon). */
+    final Map<String, byte[]> files = new HashMap<>();
     /** Ids are unique over all rows of all users. */
     private int nextId = 1;
 
