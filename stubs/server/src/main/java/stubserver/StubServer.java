@@ -42,7 +42,8 @@ import java.util.concurrent.Executors;
  * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
  * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
  * (MallApi), with refunds applied for, listed, cancelled and returns sent back, and the mall home's promotions and
- * broadcast ticker (MallApi, AddressApi). Not yet: refund/refundInfo (no screen calls it), common/getWeather, and the
+ * broadcast ticker (MallApi, AddressApi); the weather of the home header (WeatherApi). Not yet: refund/refundInfo (no
+ * screen calls it), and the
  * endpoints only screens without an entry call (balance/*, rememberbill/BillOverview and MyBill,
  * payaccount/AccountStatistic*, AccountBill, blindbox/*, the AssetsManagement lists read as
  * strings, friend/getFriendsTag, common/broadcast, accountSet/AccountBillList); they answer -1
@@ -107,6 +108,7 @@ public class StubServer {
         EventApi.register(this);
         AddressApi.register(this);
         MallApi.register(this);
+        WeatherApi.register(this);
     }
 
     /** An endpoint under /api/ that needs the token of a signed-in user. */
@@ -289,6 +291,23 @@ public class StubServer {
                     "theme_url", "theme/" + fileName, "theme_file_name", fileName, "theme_price", 0, "is_pay", 0);
             store.themes.add(t);
             return Json.num(t, "Id");
+        }
+    }
+
+    /**
+     * Publishes a weather report for a city, as the server's operators would: weather in words ("晴", "小雨", ...) and
+     * the temperature as the app shows it (the current one, a '/', then the day's range).
+     */
+    public void publishWeather(String city, String weather, String temperature) {
+        synchronized (store) {
+            store.weather.add(Json.obj("city", city, "weather", weather, "temperature", temperature, "created_at", Json.now()));
+        }
+    }
+
+    /** The bytes of a file uploaded to the path the server handed back (common/uploadImage), or null. */
+    public byte[] uploaded(String path) {
+        synchronized (store) {
+            return store.uploads.get(path);
         }
     }
 
