@@ -32,10 +32,6 @@ public class LabelData implements Serializable {
         this.tagName = tagName;
     }
 
-    public int getCategoryId() {
-        return categoryId;
-    }
-
     public void setCategoryId(int categoryId) {
         this.categoryId = categoryId;
     }

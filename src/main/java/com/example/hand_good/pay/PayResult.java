@@ -9,8 +9,6 @@ import java.util.Map;
  */
 public class PayResult {
     private String resultStatus;
-    private String result;
-    private String memo;
 
     public PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
@@ -19,28 +17,11 @@ public class PayResult {
         for (Map.Entry<String, String> entry : rawResult.entrySet()) {
             if (TextUtils.equals(entry.getKey(), "resultStatus")) {
                 resultStatus = entry.getValue();
-            } else if (TextUtils.equals(entry.getKey(), "result")) {
-                result = entry.getValue();
-            } else if (TextUtils.equals(entry.getKey(), "memo")) {
-                memo = entry.getValue();
             }
         }
     }
 
     public String getResultStatus() {
         return resultStatus;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getMemo() {
-        return memo;
-    }
-
-    @Override
-    public String toString() {
-        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
     }
 }

@@ -1,7 +1,7 @@
 package com.example.hand_good.gesture.entity;
 
 /**
- * One of the nine points of the gesture grid: its bounds in the view, its centre and its number
+ * One of the nine points of the gesture grid: its centre in the view and its number
  * (0 to 8, row by row), which is what a gesture code is made of.
  */
 public class GesturePoint {
@@ -9,39 +9,15 @@ public class GesturePoint {
     public static final int STATE_SELECTED = 1;
     public static final int STATE_ERROR = 2;
 
-    private final int leftX;
-    private final int rightX;
-    private final int topY;
-    private final int bottomY;
     private final int centerX;
     private final int centerY;
     private final int num;
     private int pointState = STATE_NORMAL;
 
     public GesturePoint(int leftX, int rightX, int topY, int bottomY, int num) {
-        this.leftX = leftX;
-        this.rightX = rightX;
-        this.topY = topY;
-        this.bottomY = bottomY;
         this.centerX = (leftX + rightX) / 2;
         this.centerY = (topY + bottomY) / 2;
         this.num = num;
-    }
-
-    public int getLeftX() {
-        return leftX;
-    }
-
-    public int getRightX() {
-        return rightX;
-    }
-
-    public int getTopY() {
-        return topY;
-    }
-
-    public int getBottomY() {
-        return bottomY;
     }
 
     public int getCenterX() {

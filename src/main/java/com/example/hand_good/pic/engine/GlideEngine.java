@@ -1,14 +1,9 @@
 package com.example.hand_good.pic.engine;
 
-import android.content.Context;
-import android.net.Uri;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * EasyPhotos' image loading done with Glide.
+ * The image engine the app hands to EasyPhotos' createAlbum.
  */
 public class GlideEngine implements ImageEngine {
 
@@ -26,10 +21,5 @@ public class GlideEngine implements ImageEngine {
             }
         }
         return instance;
-    }
-
-    @Override
-    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
-        Glide.with(context).load(uri).into(imageView);
     }
 }

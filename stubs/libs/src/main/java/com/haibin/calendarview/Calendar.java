@@ -61,10 +61,6 @@ public class Calendar {
         this.currentDay = currentDay;
     }
 
-    public String getScheme() {
-        return scheme;
-    }
-
     public void setScheme(String scheme) {
         this.scheme = scheme;
     }

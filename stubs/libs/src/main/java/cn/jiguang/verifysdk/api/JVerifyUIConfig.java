@@ -16,10 +16,6 @@ public class JVerifyUIConfig {
         this.settings = Collections.unmodifiableMap(new LinkedHashMap<>(settings));
     }
 
-    public Object get(String name) {
-        return settings.get(name);
-    }
-
     public static class Builder {
 
         private final Map<String, Object> settings = new LinkedHashMap<>();

@@ -26,10 +26,6 @@ public class LoginSettings {
         this.timeout = timeout;
     }
 
-    public AuthPageEventListener getAuthPageEventListener() {
-        return authPageEventListener;
-    }
-
     public void setAuthPageEventListener(AuthPageEventListener listener) {
         this.authPageEventListener = listener;
     }

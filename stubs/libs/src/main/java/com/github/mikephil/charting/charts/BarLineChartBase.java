@@ -105,7 +105,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mXAxisRenderer.computeAxis(mXAxis.mAxisMinimum, mXAxis.mAxisMaximum);
     }
 
-    @Override
     protected void calculateOffsets() {
         computeAxes();
         float left = mExtraLeftOffset;

@@ -106,8 +106,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     /** Recomputes ranges and layout from the current data. */
     public abstract void notifyDataSetChanged();
 
-    protected abstract void calculateOffsets();
-
     /** The value under the touch point, or null. */
     public abstract Highlight getHighlightByTouchPoint(float x, float y);
 

@@ -91,7 +91,6 @@ public class PieChart extends Chart<PieData> {
         }
     }
 
-    @Override
     protected void calculateOffsets() {
         float top = mExtraTopOffset;
         float bottom = mExtraBottomOffset;

@@ -128,12 +128,6 @@ public abstract class AxisBase extends ComponentBase {
         forceLabels = false;
     }
 
-    /** With force, exactly count labels are spread evenly from minimum to maximum. */
-    public void setLabelCount(int count, boolean force) {
-        setLabelCount(count);
-        forceLabels = force;
-    }
-
     public int getLabelCount() {
         return labelCount;
     }

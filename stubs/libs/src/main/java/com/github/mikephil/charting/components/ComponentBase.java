@@ -39,10 +39,6 @@ public abstract class ComponentBase {
         return mTypeface;
     }
 
-    public void setTypeface(Typeface typeface) {
-        mTypeface = typeface;
-    }
-
     public float getTextSize() {
         return mTextSize;
     }

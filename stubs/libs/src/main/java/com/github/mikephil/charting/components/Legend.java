@@ -62,10 +62,6 @@ public class Legend extends ComponentBase {
         orientation = value;
     }
 
-    public LegendDirection getDirection() {
-        return direction;
-    }
-
     public void setDirection(LegendDirection value) {
         direction = value;
     }

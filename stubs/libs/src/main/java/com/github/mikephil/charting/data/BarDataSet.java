@@ -37,10 +37,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         return barBorderColor;
     }
 
-    public void setHighLightColor(int color) {
-        highLightColor = color;
-    }
-
     @Override
     public int getHighLightColor() {
         return highLightColor;

@@ -106,10 +106,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     @Override
     public List<Integer> getColors() {
         return mColors;
@@ -138,16 +134,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         }
     }
 
-    public void setColors(List<Integer> colors) {
-        mColors = new ArrayList<>(colors);
-    }
-
     @Override
     public boolean isHighlightEnabled() {
         return highlightEnabled;
     }
 
-    @Override
     public void setHighlightEnabled(boolean enabled) {
         highlightEnabled = enabled;
     }

@@ -27,14 +27,6 @@ public class Entry {
         return y;
     }
 
-    public Object getData() {
-        return data;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
-    }
-
     @Override
     public String toString() {
         return "Entry, x: " + x + " y: " + y;

@@ -8,13 +8,6 @@ import java.util.List;
 public class IndexAxisValueFormatter extends ValueFormatter {
     private final List<String> values;
 
-    public IndexAxisValueFormatter(String[] values) {
-        this.values = new ArrayList<>();
-        for (String v : values) {
-            this.values.add(v);
-        }
-    }
-
     public IndexAxisValueFormatter(Collection<String> values) {
         this.values = new ArrayList<>(values);
     }

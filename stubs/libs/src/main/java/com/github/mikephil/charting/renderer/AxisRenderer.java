@@ -78,12 +78,4 @@ public abstract class AxisRenderer extends Renderer {
         }
         mAxis.mDecimals = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
     }
-
-    public abstract void renderAxisLabels(Canvas c);
-
-    public abstract void renderGridLines(Canvas c);
-
-    public abstract void renderAxisLine(Canvas c);
-
-    public abstract void renderLimitLines(Canvas c);
 }

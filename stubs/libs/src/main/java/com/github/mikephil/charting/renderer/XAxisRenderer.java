@@ -24,7 +24,6 @@ public class XAxisRenderer extends AxisRenderer {
         mXAxis = xAxis;
     }
 
-    @Override
     public void renderAxisLabels(Canvas c) {
         if (!mXAxis.isEnabled() || !mXAxis.isDrawLabelsEnabled()) {
             return;
@@ -76,7 +75,6 @@ public class XAxisRenderer extends AxisRenderer {
         Utils.drawXAxisValue(c, formattedLabel, x, y, mAxisLabelPaint, anchor, angleDegrees);
     }
 
-    @Override
     public void renderGridLines(Canvas c) {
         if (!mXAxis.isDrawGridLinesEnabled() || !mXAxis.isEnabled()) {
             return;
@@ -115,7 +113,6 @@ public class XAxisRenderer extends AxisRenderer {
         gridLinePath.reset();
     }
 
-    @Override
     public void renderAxisLine(Canvas c) {
         if (!mXAxis.isDrawAxisLineEnabled() || !mXAxis.isEnabled()) {
             return;
@@ -135,7 +132,6 @@ public class XAxisRenderer extends AxisRenderer {
     }
 
     /** Vertical lines at the limit values, each with its label beside it. */
-    @Override
     public void renderLimitLines(Canvas c) {
         float[] pts = mRenderLimitLinesBuffer;
         for (LimitLine line : mXAxis.getLimitLines()) {

@@ -42,7 +42,6 @@ public class YAxisRenderer extends AxisRenderer {
         return max + mYAxis.getXOffset() * 2f;
     }
 
-    @Override
     public void renderAxisLabels(Canvas c) {
         if (!mYAxis.isEnabled() || !mYAxis.isDrawLabelsEnabled()) {
             return;
@@ -58,7 +57,6 @@ public class YAxisRenderer extends AxisRenderer {
         }
     }
 
-    @Override
     public void renderGridLines(Canvas c) {
         if (!mYAxis.isEnabled()) {
             return;
@@ -82,7 +80,6 @@ public class YAxisRenderer extends AxisRenderer {
         }
     }
 
-    @Override
     public void renderAxisLine(Canvas c) {
         if (!mYAxis.isEnabled() || !mYAxis.isDrawAxisLineEnabled()) {
             return;
@@ -95,7 +92,6 @@ public class YAxisRenderer extends AxisRenderer {
     }
 
     /** Horizontal lines at the limit values. */
-    @Override
     public void renderLimitLines(Canvas c) {
         float[] pts = new float[2];
         for (LimitLine line : mYAxis.getLimitLines()) {

@@ -34,8 +34,6 @@ public interface IDataSet<T extends Entry> {
 
     boolean isHighlightEnabled();
 
-    void setHighlightEnabled(boolean enabled);
-
     void setValueFormatter(ValueFormatter formatter);
 
     ValueFormatter getValueFormatter();
