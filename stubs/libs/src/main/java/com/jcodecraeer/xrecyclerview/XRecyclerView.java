@@ -29,8 +29,6 @@ public class XRecyclerView extends RecyclerView {
     private boolean pullRefreshEnabled = true;
     private boolean loadingMoreEnabled = true;
     private boolean loadingMore;
-    private int refreshProgressStyle;
-    private int loadingMoreProgressStyle;
     private float lastY = -1;
     private float pullOffset;
 
@@ -59,12 +57,10 @@ public class XRecyclerView extends RecyclerView {
 
     /** Style of the refresh indicator; this stand-in's header is text only. */
     public void setRefreshProgressStyle(int style) {
-        refreshProgressStyle = style;
     }
 
     /** Style of the load-more indicator; this stand-in shows none. */
     public void setLoadingMoreProgressStyle(int style) {
-        loadingMoreProgressStyle = style;
     }
 
     public ArrowRefreshHeader getDefaultRefreshHeaderView() {

@@ -8,12 +8,9 @@ import android.content.Context;
  */
 public final class JCollectionAuth {
 
-    private static volatile boolean auth;
-
     private JCollectionAuth() {
     }
 
     public static void setAuth(Context context, boolean isAuth) {
-        auth = isAuth;
     }
 }

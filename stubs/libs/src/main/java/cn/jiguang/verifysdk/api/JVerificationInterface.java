@@ -18,7 +18,6 @@ public final class JVerificationInterface {
 
     private static boolean initSuccess;
     private static boolean debugMode;
-    private static JVerifyUIConfig uiConfig;
 
     private JVerificationInterface() {
     }
@@ -53,7 +52,6 @@ public final class JVerificationInterface {
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
-        uiConfig = config;
     }
 
     private static void log(String call) {

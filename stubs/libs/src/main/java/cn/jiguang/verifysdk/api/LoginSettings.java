@@ -8,7 +8,6 @@ public class LoginSettings {
 
     private boolean autoFinish;
     private int timeout;
-    private AuthPageEventListener authPageEventListener;
 
     public boolean isAutoFinish() {
         return autoFinish;
@@ -27,6 +26,5 @@ public class LoginSettings {
     }
 
     public void setAuthPageEventListener(AuthPageEventListener listener) {
-        this.authPageEventListener = listener;
     }
 }

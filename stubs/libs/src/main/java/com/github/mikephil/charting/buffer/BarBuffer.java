@@ -13,7 +13,6 @@ public class BarBuffer {
     protected int index;
     protected float phaseX = 1f;
     protected float phaseY = 1f;
-    protected int mDataSetIndex;
     protected float mBarWidth = 1f;
 
     public BarBuffer(int size) {
@@ -26,7 +25,6 @@ public class BarBuffer {
     }
 
     public void setDataSet(int index) {
-        mDataSetIndex = index;
     }
 
     public void setBarWidth(float barWidth) {

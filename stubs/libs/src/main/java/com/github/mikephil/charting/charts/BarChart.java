@@ -15,7 +15,6 @@ import com.github.mikephil.charting.utils.Transformer;
 public class BarChart extends BarLineChartBase<BarData> implements BarDataProvider {
     private boolean mDrawBarShadow;
     private boolean mDrawValueAboveBar = true;
-    private boolean mHighlightFullBarEnabled;
 
     public BarChart(Context context) {
         super(context);
@@ -70,6 +69,5 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     }
 
     public void setHighlightFullBarEnabled(boolean enabled) {
-        mHighlightFullBarEnabled = enabled;
     }
 }

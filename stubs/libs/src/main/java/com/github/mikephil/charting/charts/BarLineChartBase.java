@@ -39,13 +39,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     protected boolean mDrawGridBackground = true;
     protected boolean mDrawBorders;
-    protected boolean mDragXEnabled = true;
-    protected boolean mDragYEnabled = true;
-    protected boolean mScaleXEnabled = true;
-    protected boolean mScaleYEnabled = true;
-    protected boolean mPinchZoomEnabled;
-    protected boolean mDoubleTapToZoomEnabled = true;
-    protected boolean mHighlightPerDragEnabled = true;
     protected float mVisibleXRangeMinimum;
     protected float mVisibleXRangeMaximum = Float.MAX_VALUE;
     /** Smallest margin on each side, in dp. */
@@ -262,37 +255,27 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setDragEnabled(boolean enabled) {
-        mDragXEnabled = enabled;
-        mDragYEnabled = enabled;
     }
 
     public void setDragXEnabled(boolean enabled) {
-        mDragXEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-        mScaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        mDoubleTapToZoomEnabled = enabled;
     }
 
     public void setHighlightPerDragEnabled(boolean enabled) {
-        mHighlightPerDragEnabled = enabled;
     }
 
     /** The widest x range shown at once. */

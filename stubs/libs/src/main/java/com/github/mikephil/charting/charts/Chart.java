@@ -47,8 +47,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected float mExtraRightOffset;
     protected float mExtraBottomOffset;
     protected float mExtraLeftOffset;
-    protected float mDragDecelerationFrictionCoef = 0.9f;
-    protected boolean mDragDecelerationEnabled = true;
     private String mNoDataText = "No chart data available.";
     protected Paint mInfoPaint;
     protected Paint mDescPaint;
@@ -209,11 +207,9 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        mDragDecelerationFrictionCoef = Math.max(0f, Math.min(0.999f, coef));
     }
 
     public void setDragDecelerationEnabled(boolean enabled) {
-        mDragDecelerationEnabled = enabled;
     }
 
     /** Extra margins around the chart, in dp. */

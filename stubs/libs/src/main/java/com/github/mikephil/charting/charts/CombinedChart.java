@@ -8,8 +8,6 @@ public class CombinedChart extends BarChart {
 
     public enum DrawOrder {BAR, BUBBLE, LINE, CANDLE, SCATTER}
 
-    private DrawOrder[] mDrawOrder = {DrawOrder.BAR, DrawOrder.BUBBLE, DrawOrder.LINE, DrawOrder.CANDLE, DrawOrder.SCATTER};
-
     public CombinedChart(Context context) {
         super(context);
     }
@@ -23,8 +21,5 @@ public class CombinedChart extends BarChart {
     }
 
     public void setDrawOrder(DrawOrder[] order) {
-        if (order != null && order.length > 0) {
-            mDrawOrder = order;
-        }
     }
 }

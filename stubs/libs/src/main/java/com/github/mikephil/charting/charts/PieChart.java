@@ -35,7 +35,6 @@ public class PieChart extends Chart<PieData> {
     private float mTransparentCircleRadiusPercent = 55f;
     private float mRawRotationAngle = 270f;
     private float mRotationAngle = 270f;
-    private boolean mRotateEnabled = true;
 
     public PieChart(Context context) {
         super(context);
@@ -299,6 +298,5 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setRotationEnabled(boolean enabled) {
-        mRotateEnabled = enabled;
     }
 }

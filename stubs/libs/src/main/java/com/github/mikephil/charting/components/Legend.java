@@ -21,13 +21,9 @@ public class Legend extends ComponentBase {
     private List<LegendEntry> customEntries;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
-    private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private LegendDirection direction = LegendDirection.LEFT_TO_RIGHT;
     private boolean drawInside;
-    private boolean wordWrapEnabled;
     private LegendForm form = LegendForm.SQUARE;
     private float formSize = 8f;
-    private float formLineWidth = 3f;
 
     public Legend() {
         mYOffset = Utils.convertDpToPixel(3f);
@@ -59,11 +55,9 @@ public class Legend extends ComponentBase {
     }
 
     public void setOrientation(LegendOrientation value) {
-        orientation = value;
     }
 
     public void setDirection(LegendDirection value) {
-        direction = value;
     }
 
     public boolean isDrawInsideEnabled() {
@@ -75,7 +69,6 @@ public class Legend extends ComponentBase {
     }
 
     public void setWordWrapEnabled(boolean enabled) {
-        wordWrapEnabled = enabled;
     }
 
     public LegendForm getForm() {
@@ -96,6 +89,5 @@ public class Legend extends ComponentBase {
     }
 
     public void setFormLineWidth(float size) {
-        formLineWidth = size;
     }
 }

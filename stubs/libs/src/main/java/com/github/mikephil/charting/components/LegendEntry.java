@@ -7,8 +7,6 @@ public class LegendEntry {
     public String label;
     public Legend.LegendForm form = Legend.LegendForm.DEFAULT;
     public float formSize = Float.NaN;
-    public float formLineWidth = Float.NaN;
-    public DashPathEffect formLineDashEffect;
     public int formColor;
 
     public LegendEntry() {
@@ -19,8 +17,6 @@ public class LegendEntry {
         this.label = label;
         this.form = form;
         this.formSize = formSize;
-        this.formLineWidth = formLineWidth;
-        this.formLineDashEffect = formLineDashEffect;
         this.formColor = formColor;
     }
 }
