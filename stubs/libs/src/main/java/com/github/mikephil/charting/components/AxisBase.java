@@ -49,7 +49,6 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mDrawAxisLine = true;
     protected boolean mDrawLabels = true;
     private int labelCount = 6;
-    private boolean forceLabels;
     private float granularity = 1f;
     private boolean granularityEnabled;
     protected boolean mCustomAxisMin;
@@ -125,15 +124,10 @@ public abstract class AxisBase extends ComponentBase {
     /** Number of labels wanted, 2 to 25; the renderer picks round values near it. */
     public void setLabelCount(int count) {
         labelCount = Math.max(2, Math.min(25, count));
-        forceLabels = false;
     }
 
     public int getLabelCount() {
         return labelCount;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return forceLabels;
     }
 
     /** Smallest step between two labels. */

@@ -51,31 +51,22 @@ public abstract class AxisRenderer extends Renderer {
             return;
         }
         double interval;
-        if (mAxis.isForceLabelsEnabled()) {
-            interval = range / (labelCount - 1);
-            mAxis.mEntries = new float[labelCount];
-            for (int i = 0; i < labelCount; i++) {
-                mAxis.mEntries[i] = (float) (min + i * interval);
-            }
-            mAxis.mEntryCount = labelCount;
-        } else {
-            double raw = range / labelCount;
-            double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
-            double digit = raw / magnitude;
-            interval = (digit > 5 ? 10 : digit > 2 ? 5 : digit > 1 ? 2 : 1) * magnitude;
-            if (mAxis.isGranularityEnabled() && interval < mAxis.getGranularity()) {
-                interval = mAxis.getGranularity();
-            }
-            double first = Math.ceil(min / interval) * interval;
-            double last = Math.floor(max / interval) * interval;
-            int count = last >= first ? (int) Math.round((last - first) / interval) + 1 : 0;
-            mAxis.mEntries = new float[count];
-            for (int i = 0; i < count; i++) {
-                double v = first + i * interval;
-                mAxis.mEntries[i] = v == 0 ? 0f : (float) v;
-            }
-            mAxis.mEntryCount = count;
+        double raw = range / labelCount;
+        double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
+        double digit = raw / magnitude;
+        interval = (digit > 5 ? 10 : digit > 2 ? 5 : digit > 1 ? 2 : 1) * magnitude;
+        if (mAxis.isGranularityEnabled() && interval < mAxis.getGranularity()) {
+            interval = mAxis.getGranularity();
         }
+        double first = Math.ceil(min / interval) * interval;
+        double last = Math.floor(max / interval) * interval;
+        int count = last >= first ? (int) Math.round((last - first) / interval) + 1 : 0;
+        mAxis.mEntries = new float[count];
+        for (int i = 0; i < count; i++) {
+            double v = first + i * interval;
+            mAxis.mEntries[i] = v == 0 ? 0f : (float) v;
+        }
+        mAxis.mEntryCount = count;
         mAxis.mDecimals = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
     }
 }
