@@ -166,8 +166,8 @@ final class BillApi {
         s.on("common/HomeDetail", r -> byDay(r, inBook(r).and(filters(r)).and(b -> Json.inMonth(str(b, "remember_time"), r.s("month")))));
         s.on("common/HomeDetailTransmoon", r -> byDay(r, inBook(r).and(filters(r))
                 .and(b -> Json.inRange(str(b, "remember_time"), r.s("start_day"), r.s("end_day")))));
-        s.on("common/HomeDetailNew", r -> flat(r, inBook(r).and(filters(r))));
-        s.on("common/HomeDetailImport", r -> flat(r, inBook(r).and(filters(r)).and(b -> num(b, "is_import") == 1)));
+        s.on("common/HomeDetailNew", r -> flat(r, inBook(r).and(filters(labelAsKeyWord(r)))));
+        s.on("common/HomeDetailImport", r -> flat(r, inBook(r).and(filters(labelAsKeyWord(r))).and(b -> num(b, "is_import") == 1)));
 
         // ---- one day, the calendar, the footprint map
         s.on("common/dateDetail", r -> {
@@ -317,6 +317,11 @@ final class BillApi {
         JsonArray tags = new JsonArray();
         for (JsonObject t : tags(u, b)) tags.add(obj("Id", num(t, "Id"), "tag_id", num(t, "Id"), "tag_name", str(t, "tag_name")));
         o.add("tag_list", tags);
+        // The note under the bill (HTML): which record of its book's month this one is.
+        String month = Json.day(str(b, "remember_time")).substring(0, 7);
+        long nth = bills(u).stream().filter(x -> num(x, "account_set_id") == num(b, "account_set_id")
+                && Json.inMonth(str(x, "remember_time"), month) && NEWEST_FIRST.compare(x, b) >= 0).count();
+        o.addProperty("message", "这是本月第<font color=\"#FF5A5A\">" + nth + "</font>笔记账");
         return o;
     }
 
@@ -371,6 +376,13 @@ final class BillApi {
     }
 
     /** The search filters the list endpoints share; absent or empty ones do not filter. */
+    /** On the detail lists the search screen sends the chosen label's id as key_word: read it as tag_id. */
+    static Req labelAsKeyWord(Req r) {
+        String k = r.p.remove("key_word");
+        if (!Json.empty(k)) r.p.put("tag_id", k);
+        return r;
+    }
+
     static Predicate<JsonObject> filters(Req r) {
         Predicate<JsonObject> p = b -> true;
         if (r.has("account_child_id")) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.example.hand_good.view.BillClassificationChildActivity;
 import com.example.hand_good.view.AddBillClassificationActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.viewmodel.NewBillRecordViewModel;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.popup.BillCountDeleteDescPopupWindow;
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.example.hand_good.databinding.ChildManageBillClassificationBind;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import com.google.gson.JsonObject;
+import razerdp.basepopup.BasePopupWindow;
 
 import android.view.View;
 
@@ -33,10 +35,16 @@ import com.example.hand_good.databinding.ManageBillClassificationBind;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.BillClassificationManagerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** A book's categories: Me -> account books -> a book; disable, delete. */
 public class CategoriesTest extends AppTest {
+
+    @Before
+    public void dropEarlierTestsAnswers() {
+        Screens.dropEarlierTestsAnswers();
+    }
 
     static BillClassificationManagerActivity openCategories() {
         AllacountBooksActivity books = AccountBooksTest.openBooks();
@@ -201,20 +209,35 @@ public class CategoriesTest extends AppTest {
         assertNull(shadowOf(child).peekNextStartedActivity());
     }
 
-    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
-    private static void recordExpense(String amount) {
+    /** The record screen from the centre +, its category grid and wallets loaded. */
+    static NewBillRecordsActivity openRecord() {
         MainActivity main = Screens.main();
         main.findViewById(R.id.vw_ji).performClick();
-        PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        if (shadowOf(main).peekNextStartedActivity() == null) {
+            // the location explanation, asked until the user has answered it once
+            PopupWindow permission = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            permission.getContentView().findViewById(R.id.bt_disagree).performClick();
+        }
         NewBillRecordsActivity record = follow(main, NewBillRecordsActivity.class);
         RecyclerView icons = record.findViewById(R.id.rv);
-        waitUntil(() -> icons.getChildCount() > 1);
+        NewBillRecordViewModel model = Screens.model(record);
+        waitUntil(() -> icons.getChildCount() > 1 && model.contentList.getValue() != null);
+        return record;
+    }
+
+    /** Picks the grid's first category (餐饮), types the amount on the keypad and saves. */
+    static void saveExpense(NewBillRecordsActivity record, String amount) {
+        RecyclerView icons = record.findViewById(R.id.rv);
         icons.getChildAt(0).performClick();
         MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
         for (char c : amount.toCharArray()) keypad.onKey(c, null);
         keypad.onKey(-4, null);
         waitUntil(record::isFinishing);
+    }
+
+    /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */
+    private static void recordExpense(String amount) {
+        saveExpense(openRecord(), amount);
     }
 
     @Test
@@ -231,5 +254,22 @@ public class CategoriesTest extends AppTest {
         popup.findViewById(R.id.tv_delete).performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("餐饮"));
         assertNull(Rows.live(server.rows(phone, "bill"), "account_name", "餐饮"));
+    }
+
+    @Test
+    public void addSubCategoryFromRecordScreen() {
+        String phone = signUp("secret12");
+        NewBillRecordsActivity record = openRecord();
+        RecyclerView icons = record.findViewById(R.id.rv);
+        icons.getChildAt(0).performClick();
+        icons.getChildAt(0).performClick();
+        View popup = ((BasePopupWindow) Screens.field(record, "bottomPop")).getContentView();
+        popup.findViewById(R.id.tv_add_child_type).performClick();
+
+        AddBillClassificationActivity add = saveCategory(follow(record, AddBillClassificationActivity.class), "夜宵");
+        Screens.returnResult(record, add);
+        waitUntil(() -> Texts.of(Screens.laidOut(popup.findViewById(R.id.rv))).contains("夜宵"));
+        JsonObject parent = Rows.live(server.rows(phone, "classification"), "account_child_name", "餐饮");
+        assertEquals(parent.get("Id").getAsInt(), Rows.live(server.rows(phone, "classification"), "account_child_name", "夜宵").get("parent_id").getAsInt());
     }
 }
