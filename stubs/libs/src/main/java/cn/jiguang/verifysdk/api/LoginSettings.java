@@ -8,7 +8,6 @@ public class LoginSettings {
 
     private boolean autoFinish;
     private int timeout;
-    private AuthPageEventListener authPageEventListener;
 
     public boolean isAutoFinish() {
         return autoFinish;
@@ -26,11 +25,6 @@ public class LoginSettings {
         this.timeout = timeout;
     }
 
-    public AuthPageEventListener getAuthPageEventListener() {
-        return authPageEventListener;
-    }
-
     public void setAuthPageEventListener(AuthPageEventListener listener) {
-        this.authPageEventListener = listener;
     }
 }
