@@ -10,6 +10,7 @@ import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.viewmodel.RegisterViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,12 @@ public abstract class AppTest {
             server.start(0);
         }
         PreferencesUtils.putString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, server.getBaseUrl());
+    }
+
+    /** Lets this test's answers still on their way land here, not in the next test. */
+    @After
+    public void letAnswersLand() {
+        settle();
     }
 
     /** A phone number no test has used yet. */
