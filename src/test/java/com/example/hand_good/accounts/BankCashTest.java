@@ -122,7 +122,7 @@ public class BankCashTest extends AppTest {
         View window = controller.get().getWindow().getDecorView();
         waitUntil(() -> Texts.of(Screens.laidOut(window)).contains("旧卡"));
         SwipeRecyclerView cards = Texts.row((ViewGroup) controller.get().findViewById(R.id.rv_recyclerView), "工资卡").findViewById(R.id.rv_swipeRecyclerView);
-        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(cards, "mItemTouchHelper");
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) AppTest.field(cards, "mItemTouchHelper");
         drag.getOnItemMoveListener().onItemMove(holder(cards, 1), holder(cards, 0));
         controller.get().findViewById(R.id.iv_back).performClick();
         controller.pause().stop().destroy();

@@ -94,7 +94,7 @@ public class CategoriesTest extends AppTest {
         ManageBillClassificationBind page = Screens.binding(manager);
         assertTrue(sort(phone, "餐饮") > sort(phone, "交通"));
 
-        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(page.srv, "mItemTouchHelper");
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) AppTest.field(page.srv, "mItemTouchHelper");
         drag.getOnItemMoveListener().onItemMove(page.srv.findViewHolderForAdapterPosition(1), page.srv.findViewHolderForAdapterPosition(0));
         Texts.tap(manager.getWindow().getDecorView(), "管理");
         waitUntil(() -> sort(phone, "交通") > sort(phone, "餐饮"));
@@ -248,8 +248,8 @@ public class CategoriesTest extends AppTest {
         ManageBillClassificationBind page = Screens.binding(manager);
 
         Texts.tap(Texts.row(page.srv, "餐饮"), "删除");
-        waitUntil(() -> Screens.field(manager, "billCountDeleteDescPopupWindow") != null);
-        View popup = ((BillCountDeleteDescPopupWindow) Screens.field(manager, "billCountDeleteDescPopupWindow")).getContentView();
+        waitUntil(() -> AppTest.field(manager, "billCountDeleteDescPopupWindow") != null);
+        View popup = ((BillCountDeleteDescPopupWindow) AppTest.field(manager, "billCountDeleteDescPopupWindow")).getContentView();
         assertTrue(Texts.of(popup).toString(), Texts.of(popup).toString().contains("1笔账单"));
         popup.findViewById(R.id.tv_delete).performClick();
         waitUntil(() -> !Texts.of(Screens.laidOut(page.srv)).contains("餐饮"));
@@ -263,7 +263,7 @@ public class CategoriesTest extends AppTest {
         RecyclerView icons = record.findViewById(R.id.rv);
         icons.getChildAt(0).performClick();
         icons.getChildAt(0).performClick();
-        View popup = ((BasePopupWindow) Screens.field(record, "bottomPop")).getContentView();
+        View popup = ((BasePopupWindow) AppTest.field(record, "bottomPop")).getContentView();
         popup.findViewById(R.id.tv_add_child_type).performClick();
 
         AddBillClassificationActivity add = saveCategory(follow(record, AddBillClassificationActivity.class), "夜宵");

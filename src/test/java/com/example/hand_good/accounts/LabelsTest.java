@@ -107,7 +107,7 @@ public class LabelsTest extends AppTest {
     }
 
     private static View popup(LabelSettingActivity labels, String field) {
-        return ((BasePopupWindow) Screens.field(labels, field)).getContentView();
+        return ((BasePopupWindow) AppTest.field(labels, field)).getContentView();
     }
 
     @Test
@@ -154,7 +154,7 @@ public class LabelsTest extends AppTest {
         LabelSortActivity sort = follow(labels, LabelSortActivity.class);
         LabelSortBind list = Screens.binding(sort);
         waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("通勤"));
-        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(list.srv, "mItemTouchHelper");
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) AppTest.field(list.srv, "mItemTouchHelper");
         drag.getOnItemMoveListener().onItemMove(list.srv.findViewHolderForAdapterPosition(1), list.srv.findViewHolderForAdapterPosition(0));
         list.btSave.performClick();
         waitUntil(sort::isFinishing);
@@ -165,9 +165,9 @@ public class LabelsTest extends AppTest {
     /** The record screen with this label picked in its label popup (from the label button). */
     private static NewBillRecordsActivity recordWithLabel(String label) {
         NewBillRecordsActivity record = CategoriesTest.openRecord();
-        waitUntil(() -> Screens.field(record, "labelList") != null);
+        waitUntil(() -> AppTest.field(record, "labelList") != null);
         Screens.<NewBillRecordBind>binding(record).tvTag.performClick();
-        View popup = ((BasePopupWindow) Screens.field(record, "labelBottomPop")).getContentView();
+        View popup = ((BasePopupWindow) AppTest.field(record, "labelBottomPop")).getContentView();
         Texts.tap(Screens.laidOut(popup.findViewById(R.id.rv)), label);
         popup.findViewById(R.id.bt_ok).performClick();
         return record;
@@ -202,7 +202,7 @@ public class LabelsTest extends AppTest {
         LabelSortBind list = Screens.binding(sort);
         waitUntil(() -> Texts.of(Screens.laidOut(list.srv)).contains("购物"));
         String second = Texts.of(list.srv.findViewHolderForAdapterPosition(1).itemView).get(0);
-        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) Screens.field(list.srv, "mItemTouchHelper");
+        DefaultItemTouchHelper drag = (DefaultItemTouchHelper) AppTest.field(list.srv, "mItemTouchHelper");
         drag.getOnItemMoveListener().onItemMove(list.srv.findViewHolderForAdapterPosition(1), list.srv.findViewHolderForAdapterPosition(0));
         list.btSave.performClick();
         waitUntil(sort::isFinishing);

@@ -1,5 +1,7 @@
 package com.example.hand_good.accounts;
 
+import static com.example.hand_good.AppTest.field;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 
 /** Ways into the app's screens for the tests of this package: the start, the tabs, bound views and results. */
 final class Screens {
@@ -107,20 +108,5 @@ final class Screens {
         PreferencesUtils.remove(Constants.ACCOUNTID);
         PreferencesUtils.remove(Constants.ACCOUNTNAME);
         PreferencesUtils.remove(Constants.USERINFO);
-    }
-
-    static Object field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target.getClass());
     }
 }

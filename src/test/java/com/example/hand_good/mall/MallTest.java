@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,7 +40,6 @@ import com.example.hand_good.viewmodel.myself.ShippingAddressAddEditViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -208,24 +206,6 @@ abstract class MallTest extends AppTest {
         throw new AssertionError("no binding in " + screen);
     }
 
-    /** A field of the screen (its view model, list, ...). */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object target, String name) {
-        Class<?> c = target.getClass();
-        while (c != null) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(target);
-            } catch (NoSuchFieldException e) {
-                c = c.getSuperclass();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target);
-    }
-
     static View fragmentView(Fragment f, int id) {
         return f.requireView().findViewById(id);
     }
@@ -254,28 +234,6 @@ abstract class MallTest extends AppTest {
         }
         return false;
     }
-
-    /** The text of the last toast, also of one that shows its text in its own view (utilcode's ToastUtils). */
-    static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = ShadowToast.getTextOfLatestToast();
-        if (s != null && !s.isEmpty()) return s;
-        return t.getView() == null ? s : firstText(t.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                String s = firstText(g.getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
-    }
-
     static Dialog lastDialog() {
         return ShadowDialog.getLatestDialog();
     }

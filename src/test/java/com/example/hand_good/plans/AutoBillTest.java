@@ -194,7 +194,7 @@ public class AutoBillTest extends AppTest {
         TestAccessibilityService service = Robolectric.setupService(TestAccessibilityService.class);
         weChatPaid(service, "8.50");
         settle();
-        LayoutWindowAutoBillBinding window = Ui.field(service, "window");
+        LayoutWindowAutoBillBinding window = AppTest.field(service, "window");
         assertTrue(window.getRoot().isAttachedToWindow());
         assertEquals("8.50", window.tvBillCash.getText().toString());
         assertEquals("[]", server.rows(phone, "bill"));

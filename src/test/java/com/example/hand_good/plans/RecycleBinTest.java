@@ -67,7 +67,7 @@ public class RecycleBinTest extends AppTest {
     static RecyclerView tabRows(RecycleBinActivity bin, int tab, String page) {
         Ui.<androidx.viewpager2.widget.ViewPager2>view(bin, "vp").setCurrentItem(tab, false);
         settle();
-        RecyclerView rows = Ui.view(Ui.field(bin, page), "rv");
+        RecyclerView rows = Ui.view(AppTest.field(bin, page), "rv");
         waitUntil(() -> rows.getAdapter() != null);
         settle();
         Ui.later(100);

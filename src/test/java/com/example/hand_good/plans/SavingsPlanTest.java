@@ -50,13 +50,13 @@ public class SavingsPlanTest extends AppTest {
     }
 
     static SavingsPlanViewModel model(SavingsPlanActivity plans) {
-        return Ui.field(plans, "mViewmodel");
+        return AppTest.field(plans, "mViewmodel");
     }
 
     /** The add button, the kind of plan at row kind of the picker, the add screen. */
     static AddSavingsPlanActivity openAdd(SavingsPlanActivity plans, int kind) {
         Ui.click(plans, "llAdd");
-        Dialog picker = Ui.field(plans, "selectDialog");
+        Dialog picker = AppTest.field(plans, "selectDialog");
         waitUntil(picker::isShowing);
         RecyclerView kinds = picker.findViewById(R.id.rv_image_list);
         kinds.getChildAt(kind).findViewById(R.id.ll_item).performClick();
@@ -107,9 +107,9 @@ public class SavingsPlanTest extends AppTest {
     }
 
     static void confirm(SavingsPlanActivity plans) {
-        MyMaterialDialogUtils.CustomeDialog dialog = Ui.field(plans, "customeDialog");
+        MyMaterialDialogUtils.CustomeDialog dialog = AppTest.field(plans, "customeDialog");
         settle();
-        Ui.<com.example.hand_good.common.MyCustomDialogForDelete>field(dialog, "dialog").getViewById(R.id.bt_delete).performClick();
+        AppTest.<com.example.hand_good.common.MyCustomDialogForDelete>field(dialog, "dialog").getViewById(R.id.bt_delete).performClick();
     }
 
     static JsonObject storedPlan(String phone) {
@@ -143,7 +143,7 @@ public class SavingsPlanTest extends AppTest {
         assertEquals("已暂停(1)", model(plans).total_plan_status_canceled.getValue());
 
         swipeMenu(plans, 0);
-        Dialog edit = Ui.field(plans, "editDialog");
+        Dialog edit = AppTest.field(plans, "editDialog");
         assertTrue(edit.isShowing());
         ((EditText) edit.findViewById(R.id.et_name)).setText("旅行基金");
         edit.findViewById(R.id.ll_save).performClick();
@@ -163,17 +163,17 @@ public class SavingsPlanTest extends AppTest {
 
         first(rows(plans)).findViewById(R.id.cl_itemView).performClick();
         SavingsPlanDetailActivity detail = follow(plans, SavingsPlanDetailActivity.class);
-        SavingsPlanDetailViewModel model = Ui.field(detail, "mViewmodel");
+        SavingsPlanDetailViewModel model = AppTest.field(detail, "mViewmodel");
         waitUntil(() -> Boolean.TRUE.equals(model.isGetAccountListSuccess.getValue()));
         RecyclerView weeks = Ui.view(detail, "rvSavingsPlanList");
         settle();
         assertEquals(52, weeks.getAdapter().getItemCount());
         first(weeks).findViewById(R.id.cl_itemView).performClick();
-        Dialog saveDialog = Ui.field(detail, "saveDialog");
+        Dialog saveDialog = AppTest.field(detail, "saveDialog");
         assertTrue(saveDialog.isShowing());
         saveDialog.findViewById(R.id.ll_save).performClick();
         waitUntil(() -> Boolean.TRUE.equals(model.isSaveMoneySuccess.getValue()));
-        assertEquals("1", Ui.<TextView>field(detail, "tv_day").getText().toString());
+        assertEquals("1", AppTest.<TextView>field(detail, "tv_day").getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> "已存入".equals(text(first(weeks), R.id.tv_name)));
         assertEquals("10.00", storedPlan(phone).getAsJsonArray("plan").get(0).getAsJsonObject().get("amount").getAsString());
@@ -203,7 +203,7 @@ public class SavingsPlanTest extends AppTest {
         SavingsPlanActivity plans = openPlans();
         save(plans, openAdd(plans, 0), "1");
         swipeMenu(plans, 0);
-        Dialog edit = Ui.field(plans, "editDialog");
+        Dialog edit = AppTest.field(plans, "editDialog");
         ((EditText) edit.findViewById(R.id.et_name)).setText("");
         edit.findViewById(R.id.ll_save).performClick();
         assertEquals("存钱计划名称不能为空", Ui.toast());

@@ -132,10 +132,10 @@ public class TimedBillTest extends AppTest {
     }
 
     private static CalendarView.OnDateChangeListener dateListener(CalendarView calendar) {
-        Object delegate = Ui.field(calendar, "mDelegate");
+        Object delegate = AppTest.field(calendar, "mDelegate");
         for (Class<?> c = delegate.getClass(); c != null; c = c.getSuperclass()) {
             for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                if (f.getType() == CalendarView.OnDateChangeListener.class) return Ui.field(delegate, f.getName());
+                if (f.getType() == CalendarView.OnDateChangeListener.class) return AppTest.field(delegate, f.getName());
             }
         }
         throw new AssertionError("no date listener");
@@ -146,13 +146,13 @@ public class TimedBillTest extends AppTest {
     /** The repeat field's popup: a tab (0 day .. 3 year), the given cells of its page, the add button n times, save. */
     static void pickPeriod(AddBillwithTimeActivity add, int tab, int adds, int... cells) {
         Ui.click(add, "tvCfValue");
-        SelectRepeatPeriodPopupWindow pop = Ui.field(add, "bottomPop");
+        SelectRepeatPeriodPopupWindow pop = AppTest.field(add, "bottomPop");
         settle();
         TabLayout tabs = pop.findViewById(R.id.tabLayout);
         tabs.getTabAt(tab).select();
         settle();
         Ui.later(100);
-        Fragment page = Ui.field(pop, PAGES[tab]);
+        Fragment page = AppTest.field(pop, PAGES[tab]);
         RecyclerView rv = Ui.view(page, "rv");
         for (int cell : cells) {
             rv.scrollToPosition(cell);

@@ -1,5 +1,7 @@
 package com.example.hand_good.plans;
 
+import static com.example.hand_good.AppTest.field;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,29 +11,11 @@ import android.view.View;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Reaches the views a screen's data binding holds, as a user sees them. */
 final class Ui {
     private Ui() {
-    }
-
-    /** A field of the object or one of its superclasses. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target.getClass());
     }
 
     /** A view of a screen's (activity's or fragment's) data binding, by the binding's field name. */

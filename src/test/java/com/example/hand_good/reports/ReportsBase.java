@@ -69,23 +69,6 @@ abstract class ReportsBase extends AppTest {
         return ((java.util.Map<?, ?>) t.body().getData()).get("tag_id").toString();
     }
 
-    /** A field of a screen (its binding, view model or a bound view without id), as the user's tap reaches it. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + owner.getClass());
-    }
-
     /** The shown TextView with exactly this text under root, or null. */
     static TextView textView(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;

@@ -1,5 +1,7 @@
 package com.example.hand_good.settings;
 
+import static com.example.hand_good.AppTest.field;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -206,22 +208,6 @@ final class Screens {
         List<String> shown = t.getView() == null ? List.of() : texts(t.getView());
         return shown.isEmpty() ? s : shown.get(0);
     }
-
-    static Object field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target.getClass());
-    }
-
     private static void collect(View v, List<String> out) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(String.valueOf(((TextView) v).getText()));
         if (v instanceof ViewGroup) {

@@ -1,5 +1,7 @@
 package com.example.hand_good.social;
 
+import com.example.hand_good.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +63,7 @@ public class FamilyTest extends SocialTest {
         menu(row(list.svFriends, 0), 0).performClick();
         AddFramilyActivity edit = follow(family, AddFramilyActivity.class);
         AddFramilyBind form = Screens.binding(edit);
-        ((TextView) Screens.field(form, "mboundView9")).setText("姐姐");
+        ((TextView) AppTest.field(form, "mboundView9")).setText("姐姐");
         form.layoutHead.tvRightSavefriend.performClick();
         waitUntil(edit::isFinishing);
         assertTrue(server.rows(me.phone, "friend").contains("\"friend_memo\":\"姐姐\""));

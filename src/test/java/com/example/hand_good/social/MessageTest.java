@@ -1,5 +1,7 @@
 package com.example.hand_good.social;
 
+import com.example.hand_good.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,7 +80,7 @@ public class MessageTest extends SocialTest {
         row(((MessageCenterBind) Screens.binding(messages)).rvMessageList, 0).performClick();
         SolveFriendapplyActivity request = follow(messages, SolveFriendapplyActivity.class);
         SolveFriendBind b = Screens.binding(request);
-        waitUntil(() -> b.tvRefuse.isEnabled() && Screens.field(Screens.viewModel(request), "mFriendInfo") != null);
+        waitUntil(() -> b.tvRefuse.isEnabled() && AppTest.field(Screens.viewModel(request), "mFriendInfo") != null);
         b.tvRefuse.performClick();
         waitUntil(request::isFinishing);
         assertTrue(server.rows(me.phone, "notice").contains("\"friend_status\":4"));

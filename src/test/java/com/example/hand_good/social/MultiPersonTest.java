@@ -1,5 +1,7 @@
 package com.example.hand_good.social;
 
+import com.example.hand_good.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,7 +80,7 @@ public class MultiPersonTest extends SocialTest {
         MultiQueryActivity query = follow(bill, MultiQueryActivity.class);
         MultiQueryBind q = Screens.binding(query);
         settle();
-        ((TextView) Screens.field(q, "mboundView31")).setText("电影");
+        ((TextView) AppTest.field(q, "mboundView31")).setText("电影");
         q.btSearch.performClick();
         MultiPersonBillResultBind r = Screens.binding(follow(query, MultiPersonBillResultActivity.class));
         waitUntil(() -> rows(r.rvBillDetailList) == 1);

@@ -1,5 +1,7 @@
 package com.example.hand_good.social;
 
+import com.example.hand_good.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +43,7 @@ public class ReimburseTest extends SocialTest {
         ReimbursementBind b = Screens.binding(hub);
         b.tabLayout.getTabAt(index).select();
         settle();
-        return Screens.field(hub, field);
+        return AppTest.field(hub, field);
     }
 
     /** The state the stand-in holds for the user's bill with this memo. */
@@ -85,7 +87,7 @@ public class ReimburseTest extends SocialTest {
         ReimbursementBind b = Screens.binding(hub);
         assertEquals(4, b.tabLayout.getTabCount());
         assertEquals("回收站", text(b.tabLayout.getTabAt(3).getCustomView(), R.id.tv_tab_name));
-        UnReimbursedBind pending = Screens.binding(Screens.field(hub, "unReimbursedFragment"));
+        UnReimbursedBind pending = Screens.binding(AppTest.field(hub, "unReimbursedFragment"));
         waitUntil(() -> rows(pending.rv) == 2);
         assertEquals("打车", text(row(pending.rv, 1), R.id.tv_do));
     }
@@ -95,7 +97,7 @@ public class ReimburseTest extends SocialTest {
         User me = newUser();
         expense(me, "30", "打车", 1);
         ReimbursementActivity hub = openHub();
-        UnReimbursedBind pending = Screens.binding(Screens.field(hub, "unReimbursedFragment"));
+        UnReimbursedBind pending = Screens.binding(AppTest.field(hub, "unReimbursedFragment"));
         waitUntil(() -> rows(pending.rv) == 2);
         row(pending.rv, 1).findViewById(R.id.cb_check).performClick();
         assertEquals("30.0", pending.etCash.getText().toString());
@@ -114,7 +116,7 @@ public class ReimburseTest extends SocialTest {
         User me = newUser();
         expense(me, "30", "打车", 1);
         ReimbursementActivity hub = openHub();
-        UnReimbursedBind pending = Screens.binding(Screens.field(hub, "unReimbursedFragment"));
+        UnReimbursedBind pending = Screens.binding(AppTest.field(hub, "unReimbursedFragment"));
         waitUntil(() -> rows(pending.rv) == 2);
         row(pending.rv, 1).findViewById(R.id.cb_check).performClick();
         pending.tvGoBx.performClick();
@@ -134,7 +136,7 @@ public class ReimburseTest extends SocialTest {
         assertEquals("¥30.00", text(row(b.srv, 0), R.id.tv_ying_bx).replace(" ", ""));
         row(b.srv, 0).performClick();
         settle();
-        View popup = ((razerdp.basepopup.BasePopupWindow) Screens.field(page, "detailPop")).getContentView();
+        View popup = ((razerdp.basepopup.BasePopupWindow) AppTest.field(page, "detailPop")).getContentView();
         popup.findViewById(R.id.rl_sk_account).performClick();
         pickWallet(hub);
         ((TextView) popup.findViewById(R.id.et_cash)).setText("30");
@@ -214,7 +216,7 @@ public class ReimburseTest extends SocialTest {
         expense(me, 0, "30", "打车", 1);
         String second = expense(me, 1, "18", "文具", 1);
         ReimbursementActivity hub = openHub();
-        UnReimbursedBind pending = Screens.binding(Screens.field(hub, "unReimbursedFragment"));
+        UnReimbursedBind pending = Screens.binding(AppTest.field(hub, "unReimbursedFragment"));
         waitUntil(() -> rows(pending.rv) >= 3);
         Screens.tap(Screens.binding(hub), "mboundView1");
         ReimburseFiltrateActivity filter = follow(hub, ReimburseFiltrateActivity.class);

@@ -1,5 +1,7 @@
 package com.example.hand_good.social;
 
+import static com.example.hand_good.AppTest.field;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -9,7 +11,6 @@ import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 
 
-import java.lang.reflect.Field;
 
 /** Small helpers of the social tests: the signed-in user, the views and view models screens keep to themselves. */
 final class Screens {
@@ -25,23 +26,6 @@ final class Screens {
     static void use(String[] user) {
         PreferencesUtils.putString(Constants.TOKEN, user[0]);
         PreferencesUtils.putString(Constants.User_Id, user[1]);
-    }
-
-    /** A field of an object or of its super classes (a screen's binding, view model, a binding's bound view). */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target.getClass());
     }
 
     static <T> T binding(Object screen) {

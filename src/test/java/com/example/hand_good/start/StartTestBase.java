@@ -39,9 +39,4 @@ abstract class StartTestBase extends AppTest {
         return message.equals(lastToast()) || toast != null && toast.getView() != null
                 && Views.withText(toast.getView(), message) != null || Views.shows(message);
     }
-
-    static String lastToast() {
-        CharSequence text = ShadowToast.getTextOfLatestToast();
-        return text == null ? null : text.toString();
-    }
 }

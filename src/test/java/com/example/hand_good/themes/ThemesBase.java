@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,9 +17,7 @@ import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.fragment.MySelfFragment;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 /** Steps shared by the tests of this package: from the launcher to the Me tab, and reading what a screen shows. */
 abstract class ThemesBase extends AppTest {
@@ -79,23 +74,6 @@ abstract class ThemesBase extends AppTest {
         return field(screen, "mViewDataBind");
     }
 
-    /** A field of an object or one of its superclasses. */
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object target, String name) {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(target);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name + " in " + target.getClass());
-    }
-
     /** The bottom sheet a screen shows (the app adds them with the tag "1"). */
     static View sheet(FragmentActivity screen) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -128,26 +106,5 @@ abstract class ThemesBase extends AppTest {
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
         if (h == null) throw new AssertionError("no row " + i + " of " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()));
         return h.itemView;
-    }
-
-    /** The text of the last toast, also of one that shows its text in its own view (utilcode's ToastUtils). */
-    static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = ShadowToast.getTextOfLatestToast();
-        if (s != null && !s.isEmpty()) return s;
-        return t.getView() == null ? s : firstText(t.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                String s = firstText(g.getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
     }
 }
