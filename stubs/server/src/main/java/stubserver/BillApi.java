@@ -86,7 +86,7 @@ final class BillApi {
             BigDecimal amount = amount(r);
             JsonObject cat = r.user.get("classification", r.pick("account_child_id", "记账分类"));
             JsonObject wallet = r.user.get("pay_account", r.pick("pay_account_id", "钱包"));
-            int type = num(cat, "account_child_type");
+            int type = r.i("account_child_type", num(cat, "account_child_type"));
             b.addProperty("account_set_id", num(cat, "account_set_id"));
             b.addProperty("account_child_type", type);
             b.addProperty("account_child_id", num(cat, "Id"));

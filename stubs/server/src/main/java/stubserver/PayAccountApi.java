@@ -101,10 +101,13 @@ final class PayAccountApi {
             else out = out.subtract(e);
         }
         String balance = money(balance(u, a));
+        // A credit account's remaining credit: its limit less the bill it was added with, moved by its bills since.
+        int t = num(a, "pay_account_type_id");
+        String credit = t == 2 || t == 10 ? money(dec(a, "credit_amount").subtract(dec(a, "last_bill")).add(balance(u, a))) : "";
         return obj("id", num(a, "Id"), "Id", num(a, "Id"), "user_id", u.id, "pay_account_name", str(a, "pay_account_name"),
                 "name", str(a, "pay_account_name"), "pay_account_icon", str(a, "pay_account_icon", typeIcon(num(a, "pay_account_type_id"))),
                 "pay_account_type_id", num(a, "pay_account_type_id"), "pay_account_type_name", str(a, "pay_account_type_name", ""),
-                "card_number", str(a, "card_number", ""), "remaining", balance, "remaining_amount", balance,
+                "card_number", str(a, "card_number", ""), "remaining", balance, "remaining_amount", credit,
                 "last_bill", money(dec(a, "last_bill")), "credit_amount", money(dec(a, "credit_amount")),
                 "bill_day", num(a, "bill_day"), "pay_day", num(a, "pay_day"), "is_show", num(a, "is_show"),
                 "is_statistics", num(a, "is_statistics"), "sort", num(a, "sort"), "use_count", uses,
@@ -311,7 +314,7 @@ final class PayAccountApi {
                 BigDecimal b = balance(r.user, a);
                 overview.add(obj("id", num(a, "Id"), "name", str(a, "pay_account_name"), "pay_account_icon", str(a, "pay_account_icon", ""),
                         "remaining", money(b), "sort", num(a, "sort"), "is_show", num(a, "is_show"),
-                        "percent", total.signum() == 0 ? 0 : b.multiply(BigDecimal.valueOf(100)).divide(total, 2, java.math.RoundingMode.HALF_UP)));
+                        "percent", total.signum() == 0 ? 0 : b.divide(total, 4, java.math.RoundingMode.HALF_UP)));
                 JsonObject item = listItem(r.user, a);
                 item.addProperty("is_show_overdue", false);
                 accounts.add(item);

@@ -105,7 +105,7 @@ final class SettingsApi {
                 JsonObject cat = r.user.any("classification", num(t, "account_child_id"));
                 JsonObject a = r.user.any("pay_account", num(t, "pay_account_id"));
                 return obj("id", num(t, "Id"), "pay_account_icon", str(a, "pay_account_icon", ""), "pay_account_name", str(a, "pay_account_name", ""),
-                        "account_child_type", num(cat, "account_child_type"), "account_child_name", str(cat, "account_child_name", ""),
+                        "account_child_type", num(cat, "account_child_type") == 2 ? "收入" : "支出", "account_child_name", str(cat, "account_child_name", ""),
                         "account_child_icon", str(cat, "account_child_icon", ""), "memo", str(t, "memo"), "price", str(t, "price"),
                         "timing_type", num(t, "timing_type"), "timing_content", str(t, "timing_content"));
             }).collect(Collectors.toList()));

@@ -334,7 +334,7 @@ final class SocialApi {
             if (u == null) continue;
             list.add(obj("Id", num(f, "Id"), "created_at", str(f, "created_at"), "updated_at", str(f, "created_at"), "deleted_at", null,
                     "user_id", r.user.id, "user_avatar", str(u.info, "user_avatar", ""), "friend_id", u.id,
-                    "friend_name", str(u.info, "user_name"), "friend_phone", u.phone, "friend_memo", str(f, "friend_memo", ""),
+                    "friend_name", name(u, r.user), "friend_phone", u.phone, "friend_memo", str(f, "friend_memo", ""),
                     "friend_time", str(f, "created_at"), "is_share", canSee(st, r.user, u) ? 2 : 1,
                     "no_see", num(f, "no_see"), "no_look", num(f, "no_look")));
         }

@@ -47,6 +47,7 @@ public class AssetsTabTest extends AppTest {
         View screen = detail.getWindow().getDecorView();
         waitUntil(() -> Texts.of(Screens.laidOut(screen)).toString().contains("1500.00"));
         assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("工资卡"));
+        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("100%"));
     }
 
     private static PayAccountFragment page(MainActivity main) {

@@ -50,18 +50,28 @@ public class BankCashTest extends AppTest {
 
     /** Header "+" -> a type -> the add form, filled and saved; returns to the list. */
     static void addAccount(NewBankCashActivity accounts, String type, String name, String balance) {
+        AddBankCashActivity add = openAdd(accounts, type);
+        NewAddBankBind form = Screens.binding(add);
+        form.etBankName.setText(name);
+        form.etRestMoney.setText(balance);
+        form.etMoney.setText(balance);
+        save(accounts, add);
+    }
+
+    /** Header "+" -> a type: the add form. */
+    static AddBankCashActivity openAdd(NewBankCashActivity accounts, String type) {
         NewBankCashBind page = Screens.binding(accounts);
         Screens.bound(page.layoutHead, 11).performClick();
         Dialog types = ShadowDialog.getLatestDialog();
         waitUntil(() -> Texts.of(Screens.laidOut(types.findViewById(R.id.rv_recyclerView))).contains(type));
         Texts.tap(types.findViewById(R.id.rv_recyclerView), type);
         waitUntil(() -> shadowOf(accounts).peekNextStartedActivity() != null);
-        AddBankCashActivity add = follow(accounts, AddBankCashActivity.class);
-        NewAddBankBind form = Screens.binding(add);
-        form.etBankName.setText(name);
-        form.etRestMoney.setText(balance);
-        form.etMoney.setText(balance);
-        form.btAdd.performClick();
+        return follow(accounts, AddBankCashActivity.class);
+    }
+
+    /** Saves the add form and returns to the list. */
+    static void save(NewBankCashActivity accounts, AddBankCashActivity add) {
+        Screens.<NewAddBankBind>binding(add).btAdd.performClick();
         waitUntil(add::isFinishing);
         Screens.returnResult(accounts, add);
     }
@@ -76,6 +86,23 @@ public class BankCashTest extends AppTest {
         waitUntil(() -> Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("工资卡"));
         assertTrue(Texts.of(page.rvRecyclerView).toString(), Texts.of(page.rvRecyclerView).contains("共¥1500.00"));
         assertTrue(server.rows(phone, "pay_account").contains("工资卡"));
+    }
+
+    @Test
+    public void creditCardListsItsRemainingCredit() {
+        signUp("secret12");
+        NewBankCashActivity accounts = openAccounts();
+        AddBankCashActivity add = openAdd(accounts, "信用卡");
+        NewAddBankBind form = Screens.binding(add);
+        form.etBankName.setText("招行信用卡");
+        form.etXyed.setText("20000");
+        form.etNowBill.setText("1234.56");
+        save(accounts, add);
+
+        NewBankCashBind page = Screens.binding(accounts);
+        waitUntil(() -> Texts.of(Screens.laidOut(page.rvRecyclerView)).contains("招行信用卡"));
+        List<String> row = Texts.of(Texts.row(page.rvRecyclerView, "招行信用卡"));
+        assertTrue(row.toString(), row.contains("剩余额度:18765.44"));
     }
 
     @Test

@@ -112,10 +112,15 @@ public class AutoBillTest extends AppTest {
 
     /** A payment notice as WeChat posts it, delivered to the service as Android does. */
     static void weChatPaid(TestAccessibilityService service, String amount) {
+        notice(service, "com.tencent.mm", "微信支付", "已支付¥" + amount);
+    }
+
+    /** A notice of the app packageName, delivered to the service as Android does. */
+    static void notice(TestAccessibilityService service, String packageName, String title, String text) {
         Notification notice = new NotificationCompat.Builder(RuntimeEnvironment.getApplication(), "pay")
-                .setContentTitle("微信支付").setContentText("已支付¥" + amount).build();
+                .setContentTitle(title).setContentText(text).build();
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED);
-        event.setPackageName("com.tencent.mm");
+        event.setPackageName(packageName);
         event.setParcelableData(notice);
         service.onAccessibilityEvent(event);
     }
@@ -178,6 +183,24 @@ public class AutoBillTest extends AppTest {
         assertEquals("12.00", bill.get("pay_amount").getAsString());
         assertEquals(type, bill.get("account_name").getAsString());
         assertEquals(1, bill.get("account_child_type").getAsInt());
+    }
+
+    @Test
+    public void theServiceBooksAnAlipayReceiptAsIncome() {
+        String phone = signUp("abc12345");
+        serviceSwitchedOnInSystemSettings();
+        ActivityController<AutoBillActivity> screen = openAutoBill();
+        switchOnWithTheTrial(screen.get());
+        pickFirst(screen.get(), "mboundView5");
+        screen.pause().stop();
+
+        TestAccessibilityService service = Robolectric.setupService(TestAccessibilityService.class);
+        notice(service, "com.eg.android.AlipayGphone", "支付宝", "成功收款250.00元");
+        onlyBill(phone);
+        MainActivity main = follow(Robolectric.buildActivity(StartActivity.class).setup().get(), MainActivity.class);
+        waitUntil(() -> main.findViewById(R.id.tv_shouru_money) != null
+                && "¥250.00".equals(((TextView) main.findViewById(R.id.tv_shouru_money)).getText().toString()));
+        assertEquals("¥0.00", ((TextView) main.findViewById(R.id.tv_zhichu_money)).getText().toString());
     }
 
     @Test

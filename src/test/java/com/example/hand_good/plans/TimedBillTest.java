@@ -89,7 +89,10 @@ public class TimedBillTest extends AppTest {
         timedBill();
         BillwithTimeActivity list = openTimedBills();
         waitUntil(() -> rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() == 1);
-        ViewGroup menu = rows(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.swipe_right);
+        View row = rows(list).findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((TextView) row.findViewById(R.id.tv_name)).getText().toString().startsWith("支出-"));
+        assertEquals("-30.00", ((TextView) row.findViewById(R.id.tv_expense)).getText().toString());
+        ViewGroup menu = row.findViewById(R.id.swipe_right);
         menu.getChildAt(1).performClick();
         waitUntil(() -> stored(phone).get("is_finish").getAsInt() == 2);
         waitUntil(() -> Ui.view(list, "refreshLayout").getVisibility() == View.GONE);

@@ -67,6 +67,8 @@ public class FamilyTest extends SocialTest {
         form.layoutHead.tvRightSavefriend.performClick();
         waitUntil(edit::isFinishing);
         assertTrue(server.rows(me.phone, "friend").contains("\"friend_memo\":\"姐姐\""));
+        shadowOf(family).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitUntil(() -> "姐姐".equals(((TextView) row(list.svFriends, 0).findViewById(R.id.tv_name)).getText().toString()));
     }
 
     @Test
