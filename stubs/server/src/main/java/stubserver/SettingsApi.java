@@ -25,8 +25,10 @@ final class SettingsApi {
     private static final String[][] CURRENCIES = {
             {"人民币", "¥", "CNY"}, {"港币", "HK$", "HKD"}, {"澳门元", "MOP$", "MOP"}, {"新台币", "NT$", "TWD"},
             {"美元", "$", "USD"}, {"欧元", "€", "EUR"}, {"英镑", "£", "GBP"}, {"日元", "¥", "JPY"}, {"韩元", "₩", "KRW"}};
-    /** VIP plans: name, price in yuan, days (0 = lifetime), points given. */
-    private static final Object[][] VIP_PLANS = {{"月度会员", 12, 30, 100}, {"年度会员", 68, 365, 800}, {"终身会员", 168, 0, 2000}};
+    /** VIP plans: name, price in yuan, months (0 = lifetime), points given. */
+    private static final Object[][] VIP_PLANS = {{"月度会员", 12, 1, 100}, {"年度会员", 68, 12, 800}, {"终身会员", 168, 0, 2000}};
+    /** The months a lifetime plan counts as where the plan list gives its monthly price (100 years). */
+    private static final int LIFETIME_MONTHS = 1200;
     /** How many running timed bills a non-member may keep (NonMember/TimedBookkeeping answers -101 beyond). */
     static final int NON_MEMBER_TIMED_BILLS = 1;
     /** is_finish of a timed bill, as BillwithTimeViewModel asks for its tabs and closeEarlier sets it. */
@@ -165,7 +167,7 @@ final class SettingsApi {
 
     /**
      * The payment provider's confirmation of the user's unpaid VIP orders (StubServer.payVipOrders, for tests only):
-     * each becomes paid and extends the membership by its plan's days (0 = lifetime).
+     * each becomes paid and extends the membership by its plan's months (0 = lifetime).
      */
     static void pay(Store.User u) {
         for (JsonObject o : u.live("vip_order")) {
@@ -174,7 +176,7 @@ final class SettingsApi {
             String now = Json.now();
             String close = str(u.info, "member_close_date", "");
             LocalDate from = u.vip() && !close.isEmpty() ? LocalDate.parse(Json.day(close)) : LocalDate.now();
-            String end = (int) plan[2] == 0 ? "" : from.plusDays((int) plan[2]).toString();
+            String end = (int) plan[2] == 0 ? "" : from.plusMonths((int) plan[2]).toString();
             o.addProperty("status", 1);
             o.addProperty("paid_at", now);
             o.addProperty("end_time", end);
@@ -192,7 +194,7 @@ final class SettingsApi {
             if (only > 0 && only != i + 1) continue;
             int price = (int) VIP_PLANS[i][1];
             list.add(obj("id", i + 1, "vip_name", VIP_PLANS[i][0], "current_price", price, "original_price", price * 2,
-                    "vip_duration", VIP_PLANS[i][2], "get_point", VIP_PLANS[i][3], "get_activity", VIP_PLANS[i][3], "select", false));
+                    "vip_duration", (int) VIP_PLANS[i][2] == 0 ? LIFETIME_MONTHS : VIP_PLANS[i][2], "get_point", VIP_PLANS[i][3], "get_activity", VIP_PLANS[i][3], "select", false));
         }
         return list;
     }

@@ -131,6 +131,8 @@ public class VipTest extends MallTest {
         String phone = signUp("secret123");
         VipManageActivity vip = openVip();
         VipBind v = binding(vip);
+        assertEquals("折合¥12.0/月", text(row(v.rvHuiyuan, 0), R.id.tv_daozhe));
+        assertEquals("折合¥5.7/月", text(row(v.rvHuiyuan, 1), R.id.tv_daozhe));
         row(v.rvHuiyuan, 1).performClick();
         assertEquals("68.0", v.tvMoney.getText().toString());
         v.btOk.performClick();
