@@ -234,7 +234,7 @@ final class BillApi {
     /** Time, memo, photos, place and labels, shared by every kind of bill. */
     private static void common(Req r, JsonObject b) {
         String time = r.s("remember_time", b.has("remember_time") ? str(b, "remember_time") : Json.now());
-        b.addProperty("remember_time", time.length() == 10 ? time + " " + Json.now().substring(11) : time);
+        b.addProperty("remember_time", normalTime(time));
         for (String k : new String[]{"remember_memo", "remember_pic", "remember_address", "longitude", "latitude"})
             b.addProperty(k, r.s(k, b.has(k) ? str(b, k) : ""));
         if (r.s("tag_list") != null) {
@@ -466,6 +466,12 @@ final class BillApi {
                 "expense_count", list.stream().filter(BillApi::isExpense).count(),
                 "data_list", list.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).map(b -> item(r.user, b, false))
                         .collect(Collectors.toList()));
+    }
+
+    /** "2024-5-3 12:00:00" as "2024-05-03 12:00:00" (the record screen's calendar pads the month only); a day alone gets the time now. */
+    static String normalTime(String t) {
+        String[] p = t.trim().split(" ", 2);
+        return normalDay(p[0]) + " " + (p.length == 2 ? p[1].trim() : Json.now().substring(11));
     }
 
     /** "2024-5-3" as "2024-05-03". */

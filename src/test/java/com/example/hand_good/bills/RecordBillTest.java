@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.CalendarView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.R;
@@ -19,6 +24,11 @@ import com.example.hand_good.view.NewBillRecordsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
 
 /** Recording bills on the record screen reached from the centre +. */
 public class RecordBillTest extends BillsTest {
@@ -36,7 +46,30 @@ public class RecordBillTest extends BillsTest {
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"account_name\":\"交通\"") && bills.contains("\"pay_amount\":\"25.50\""));
         assertEquals("¥25.50", ((TextView) home.getView().findViewById(R.id.tv_zhichu_money)).getText().toString());
-        assertTrue(homeText(), homeText().contains("交通|") && homeText().contains("|25.50|现金"));
+        List<String> row = Screens.texts(homeRow("交通"));
+        assertTrue(row.toString(), row.contains("现金") && row.contains("-25.50"));
+    }
+
+    @Test
+    public void pickedDayIsStoredWithItsTimeAndListedInItsMonth() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        ((RecyclerView) record.findViewById(R.id.rv)).getChildAt(1).performClick();
+        record.findViewById(R.id.tv_date).performClick();
+        settle();
+        DialogFragment sheet = (DialogFragment) record.getSupportFragmentManager().findFragmentByTag("1");
+        CalendarView calendar = sheet.getView().findViewById(R.id.bill_calendarView);
+        // the calendar opens on today, as on a device (Robolectric's clock starts in 1970)
+        calendar.setDate(System.currentTimeMillis());
+        LocalDate fifth = LocalDate.now().withDayOfMonth(5);
+        assertTrue(tapDay(calendar, fifth));
+        settle();
+        type(record, "9");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"remember_time\":\"" + fifth + " 12:00:00\""));
+        assertTrue(homeText(), Screens.texts(homeRow("交通")).contains("-9.00"));
     }
 
     @Test
@@ -111,5 +144,23 @@ public class RecordBillTest extends BillsTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         assertFalse(record.isFinishing());
         assertEquals("[]", server.rows(phone, "bill"));
+    }
+
+    /** Taps the day in the calendar's view of its month (the days are virtual views named by their date). */
+    private static boolean tapDay(View v, LocalDate day) {
+        if (v.getClass().getSimpleName().equals("SimpleMonthView")) {
+            AccessibilityNodeProvider days = v.getAccessibilityNodeProvider();
+            CharSequence name = days.createAccessibilityNodeInfo(day.getDayOfMonth()).getContentDescription();
+            return DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.US).format(day).contentEquals(name)
+                    && days.performAction(day.getDayOfMonth(), AccessibilityNodeInfo.ACTION_CLICK, null);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tapDay(((ViewGroup) v).getChildAt(i), day)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
