@@ -26,7 +26,7 @@ final class SettingsApi {
             {"人民币", "¥", "CNY"}, {"港币", "HK$", "HKD"}, {"澳门元", "MOP$", "MOP"}, {"新台币", "NT$", "TWD"},
             {"美元", "$", "USD"}, {"欧元", "€", "EUR"}, {"英镑", "£", "GBP"}, {"日元", "¥", "JPY"}, {"韩元", "₩", "KRW"}};
     /** VIP plans: name, price in yuan, days (0 = lifetime), points given. */
-    private static final Object[][] VIP_PLANS = {{"月度会员", 12, 30, 100}, {"年度会员", 68, 365, 800}, {"终身会员", 168, 0, 2000}};
+    static final Object[][] VIP_PLANS = {{"月度会员", 12, 30, 100}, {"年度会员", 68, 365, 800}, {"终身会员", 168, 0, 2000}};
     /** How many running timed bills a non-member may keep (NonMember/TimedBookkeeping answers -101 beyond). */
     static final int NON_MEMBER_TIMED_BILLS = 1;
     /** is_finish of a timed bill, as BillwithTimeViewModel asks for its tabs and closeEarlier sets it. */
@@ -123,8 +123,8 @@ final class SettingsApi {
             return out;
         });
 
-        // ---- VIP: plans, orders (paid only by tests, through StubServer.payVipOrders), purchase records, invoices (status 1
-        // requested, 2 issued)
+        // ---- VIP: plans, orders (paid only by tests, through stubserver.Members among them), purchase records, invoices
+        // (status 1 requested, 2 issued)
         s.on("common/VIPList", r -> vipPlans(0));
         s.on("common/chargeVIP", r -> vipPlans(r.i("vip_id", 0)));
         s.on("AndroidPay/OrderCode", r -> {
@@ -161,29 +161,6 @@ final class SettingsApi {
         });
         s.on("invoice/InvoiceList", r -> r.user.live("invoice"));
         s.on("invoice/InvoiceShow", r -> r.user.get("invoice", r.s("Id")));
-    }
-
-    /**
-     * The payment provider's confirmation of the user's unpaid VIP orders (StubServer.payVipOrders, for tests only):
-     * each becomes paid and extends the membership by its plan's days (0 = lifetime).
-     */
-    static void pay(Store.User u) {
-        for (JsonObject o : u.live("vip_order")) {
-            if (num(o, "status") != 0) continue;
-            Object[] plan = VIP_PLANS[num(o, "vip_id") - 1];
-            String now = Json.now();
-            String close = str(u.info, "member_close_date", "");
-            LocalDate from = u.vip() && !close.isEmpty() ? LocalDate.parse(Json.day(close)) : LocalDate.now();
-            String end = (int) plan[2] == 0 ? "" : from.plusDays((int) plan[2]).toString();
-            o.addProperty("status", 1);
-            o.addProperty("paid_at", now);
-            o.addProperty("end_time", end);
-            u.setVip(true);
-            u.info.addProperty("vip_id", num(o, "vip_id"));
-            u.info.addProperty("vip_class", (String) plan[0]);
-            u.info.addProperty("member_close_date", end);
-            EventApi.earn(u, 1, (int) plan[3], "开通会员");
-        }
     }
 
     private static List<JsonObject> vipPlans(int only) {

@@ -227,8 +227,19 @@ final class StartApi {
             "is_show_pay_account_assets", "is_system_notice");
     private static final String WEEKDAYS = "一二三四五六日";
 
-    /** Sets a user_info member; a numeric one given as text ("周三", "15号") keeps its number (3, 15), else 0. */
+    /**
+     * The user_info members the app edits: LoginInfoModel's (common/editorUser), but its SMS key and code, and the two
+     * that UserInfo/editUserInfo sets. Membership, its end date and points are not among them.
+     */
+    private static final java.util.Set<String> EDITABLE = java.util.Set.of("user_avatar", "user_name", "user_phone",
+            "user_gender", "user_birthday", "is_positioning", "notice_time", "notice_cycle", "is_pop_up", "zhichu_colour",
+            "shouru_colour", "is_notice", "notice_id", "notice_time_new", "notice_context", "user_font", "user_font_size",
+            "user_theme", "currency_symbol", "currency_name", "is_share", "is_bill_sharing", "phone_type", "Android_brand",
+            "is_face", "is_gesture", "record", "is_display_time", "Export_format", "is_show_pay_account_assets");
+
+    /** Sets a user_info member the app edits; a numeric one given as text ("周三", "15号") keeps its number (3, 15), else 0. */
     private static void setField(Store.User u, String k, String v) {
+        if (!EDITABLE.contains(k)) return;
         if (!NUMERIC.contains(k) || v.trim().matches("-?\\d+")) {
             u.info.addProperty(k, v.trim());
             return;

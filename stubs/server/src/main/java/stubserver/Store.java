@@ -93,7 +93,7 @@ final class Store {
         i.addProperty("is_notice", 1);
         i.addProperty("is_share", 1);
         i.add("activity", Json.obj("level", 1, "level_name", "Lv1", "current", 0, "next", 0, "require", 0));
-        u.setVip(false);
+        u.setNonMember();
         users.add(u);
         JsonObject set = BookApi.newAccountSet(this, u, "默认账本", "");
         i.addProperty("account_set_id", Json.num(set, "Id"));
@@ -126,12 +126,11 @@ final class Store {
             return Json.num(info, "user_level") > 1;
         }
 
-        void setVip(boolean vip) {
-            info.addProperty("user_level", vip ? 2 : 1);
-            info.addProperty("vip_id", vip ? 1 : 0);
-            info.addProperty("vip_class", vip ? "会员" : "未开通");
-            if (!vip) info.remove("member_close_date");
-            else if (!info.has("member_close_date")) info.addProperty("member_close_date", java.time.LocalDate.now().plusYears(1).toString());
+        /** A new user is no member; only the tests make one (stubserver.Members among the tests). */
+        void setNonMember() {
+            info.addProperty("user_level", 1);
+            info.addProperty("vip_id", 0);
+            info.addProperty("vip_class", "未开通");
         }
 
         /** All rows of a kind, deleted ones (in the recycle bin) included. */

@@ -179,32 +179,6 @@ public class StubServer {
         }
     }
 
-    /** Sets or clears VIP membership of the user with this phone (purchases are never paid here). */
-    public void setVip(String phone, boolean vip) {
-        synchronized (store) {
-            Store.User u = store.userByPhone(phone);
-            if (u == null) throw new IllegalArgumentException("no user " + phone);
-            u.setVip(vip);
-        }
-    }
-
-    /** Makes the user with this phone a VIP member until end (yyyy-MM-dd), as common/userInfo then answers. */
-    public void setVipEnd(String phone, String end) {
-        synchronized (store) {
-            Store.User u = store.userByPhone(phone);
-            if (u == null) throw new IllegalArgumentException("no user " + phone);
-            u.setVip(true);
-            u.info.addProperty("member_close_date", end);
-        }
-    }
-
-    /** Plays the payment provider confirming the unpaid VIP orders of the user with this phone: they become paid. */
-    public void payVipOrders(String phone) {
-        synchronized (store) {
-            SettingsApi.pay(store.userByPhone(phone));
-        }
-    }
-
     /**
      * Puts goods on sale in the mall, as the server's operators would: of classification classify, for price yuan or
      * points points (or half of each), storage in stock, with the specifications given (none: one of its own name).

@@ -29,6 +29,8 @@ import com.example.hand_good.view.BudgetActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.Members;
+
 /** Budgets: Home -> budget, set the month's total, add a category budget (VIP). */
 public class BudgetTest extends AppTest {
 
@@ -80,7 +82,7 @@ public class BudgetTest extends AppTest {
     @Test
     public void addCategoryBudgetThenSeeItListed() {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BudgetActivity budget = openBudget();
         setTotal(budget, "3000");
         addCategoryBudget(budget, "餐饮", "800");
@@ -113,7 +115,7 @@ public class BudgetTest extends AppTest {
     @Test
     public void deleteCategoryBudgetFromItsSwipeMenu() {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BudgetActivity budget = openBudget();
         setTotal(budget, "3000");
         addCategoryBudget(budget, "餐饮", "800");

@@ -38,6 +38,8 @@ import com.example.hand_good.view.BillClassificationManagerActivity;
 import org.junit.Before;
 import org.junit.Test;
 
+import stubserver.Members;
+
 /** A book's categories: Me -> account books -> a book; disable, delete. */
 public class CategoriesTest extends AppTest {
 
@@ -152,7 +154,7 @@ public class CategoriesTest extends AppTest {
     @Test
     public void addTopLevelCategoryAsMember() {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BillClassificationManagerActivity manager = openCategories();
         ManageBillClassificationBind page = Screens.binding(manager);
 
@@ -186,7 +188,7 @@ public class CategoriesTest extends AppTest {
     @Test
     public void addSubCategoryAsMember() {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BillClassificationManagerActivity manager = openCategories();
         BillClassificationChildActivity child = openSubCategories(manager, "餐饮");
         ChildManageBillClassificationBind list = Screens.binding(child);

@@ -39,6 +39,8 @@ import com.example.hand_good.view.QueryResultActivity;
 
 import java.util.List;
 
+import stubserver.Members;
+
 /** Labels: Me -> labels; add a label category, then a label in it; an empty name is refused. */
 public class LabelsTest extends AppTest {
 
@@ -212,7 +214,7 @@ public class LabelsTest extends AppTest {
     @Test
     public void searchBillsByLabel() throws InterruptedException {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         addCategoryWithLabel(openLabels(), "出行", "周末");
         CategoriesTest.saveExpense(recordWithLabel("周末"), "36");
         Thread.sleep(3300); // the keypad takes one save per 3.2 s

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.time.Duration;
 
+import stubserver.Members;
+
 /** One bill: its screen from the home list, editing it, deleting it and sharing it as an image. */
 public class BillContentTest extends BillsTest {
 
@@ -106,7 +108,7 @@ public class BillContentTest extends BillsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the media store decodes the saved picture
     public void memberSharesTheBillAsAnImage() {
         openHome();
-        server.setVip(phone, true);
+        Members.make(server, phone);
         recordExpense(2, "42");
         BillContentActivity bill = openBill("购物");
         settle();

@@ -29,6 +29,8 @@ import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import stubserver.Members;
+
 /** Photos attached to a bill on the record screen (members only). */
 public class BillPhotosTest extends BillsTest {
     private static final byte[] PHOTO = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 7, 7, 7, (byte) 0xFF, (byte) 0xD9};
@@ -36,7 +38,7 @@ public class BillPhotosTest extends BillsTest {
     @Test
     public void memberAttachesAPhotoThatShowsOnTheBill() throws IOException {
         openHome();
-        server.setVip(phone, true);
+        Members.make(server, phone);
         NewBillRecordsActivity record = openRecord();
         Screens.bound(record, "mboundView35").performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
+import stubserver.Members;
+
 /** The bills of one day, from the day header of the home list. */
 public class DayDetailTest extends BillsTest {
 
@@ -73,7 +75,7 @@ public class DayDetailTest extends BillsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the media store decodes the saved picture
     public void memberSavesTheDayAsAnImage() {
         openHome();
-        server.setVip(phone, true);
+        Members.make(server, phone);
         recordExpense(0, "12");
         TodayDetailActivity day = openDay();
         settle();

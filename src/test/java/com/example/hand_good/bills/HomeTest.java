@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.Members;
+
 /** The home tab's month header. */
 public class HomeTest extends BillsTest {
 
@@ -128,7 +130,7 @@ public class HomeTest extends BillsTest {
     @Test
     public void memberIsRemindedOnTheLastDay() {
         phone = signUp("secret12");
-        server.setVipEnd(phone, java.time.LocalDate.now().toString());
+        Members.makeUntil(server, phone, java.time.LocalDate.now().toString());
         startHome();
         waitUntil(() -> shownWindow("即将到期") != null);
         View popup = shownWindow("即将到期");

@@ -16,6 +16,8 @@ import com.example.hand_good.view.QueryResultActivity;
 
 import org.junit.Test;
 
+import stubserver.Members;
+
 /** Searching bills from the home header's search. */
 public class QueryTest extends BillsTest {
 
@@ -29,7 +31,7 @@ public class QueryTest extends BillsTest {
     @Test
     public void memberSearchesByAmount() {
         openHome();
-        server.setVip(phone, true);
+        Members.make(server, phone);
         recordExpense(0, "12");
         recordExpense(1, "30");
         QueryActivity query = openQuery();

@@ -27,6 +27,8 @@ import com.example.hand_good.view.VipManageActivity;
 
 import org.junit.Test;
 
+import stubserver.Members;
+
 /** VIP plans and purchase: the order is made on the server, the payment stays unpaid here. */
 public class VipTest extends MallTest {
 
@@ -71,7 +73,7 @@ public class VipTest extends MallTest {
         String phone = signUp("secret123");
         VipManageActivity vip = openVip();
         orderFirstPlan(vip);
-        server.payVipOrders(phone);
+        Members.payVipOrders(server, phone);
         VipBind v = binding(vip);
         v.layoutHead.tvRightGoumaijilu.performClick();
         VipBuyRecordActivity records = followFrom(vip, VipBuyRecordActivity.class);
@@ -102,7 +104,7 @@ public class VipTest extends MallTest {
         String phone = signUp("secret123");
         VipManageActivity vip = openVip();
         orderFirstPlan(vip);
-        server.payVipOrders(phone);
+        Members.payVipOrders(server, phone);
         // the invoice requested for the paid plan, as the invoice screen sends it
         String order = com.google.gson.JsonParser.parseString(server.rows(phone, "vip_order")).getAsJsonArray().get(0)
                 .getAsJsonObject().get("Id").getAsString();

@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import stubserver.Members;
+
 /** The recycle bin: its tabs, batch mode and VIP tip, and restoring and purging what was deleted. */
 public class RecycleBinTest extends AppTest {
 
@@ -165,7 +167,7 @@ public class RecycleBinTest extends AppTest {
     @Test
     public void restoresAndPurgesDeletedSavingsPlans() {
         String phone = signUp("abc12345");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         deletedPlan("旧计划");
         deletedPlan("废计划");
         RecycleBinActivity bin = openBin();
@@ -183,7 +185,7 @@ public class RecycleBinTest extends AppTest {
     @Test
     public void restoresAndPurgesDeletedBooks() {
         String phone = signUp("abc12345");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         String trip = deletedBook("旅行账本");
         String old = deletedBook("旧账本");
         RecycleBinActivity bin = openBin();
@@ -202,7 +204,7 @@ public class RecycleBinTest extends AppTest {
     @Test
     public void restoresADeletedCategoryWithItsBillsAndPurgesAnother() {
         String phone = signUp("abc12345");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         JsonObject food = category(phone, 0);
         JsonObject other = category(phone, 1);
         String lunch = bill(phone, food, "25");
@@ -227,7 +229,7 @@ public class RecycleBinTest extends AppTest {
     @Test
     public void restoresAndPurgesDeletedBills() {
         String phone = signUp("abc12345");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         for (String amount : new String[]{"12", "34"}) {
             Api.getInstance().deleteBill(new DeleteBillModel(bill(phone, category(phone, 0), amount))).blockingFirst();
         }

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import stubserver.Members;
+
 /** Bulk clean (members): today's bills in an amount range of a book, listed and deleted together. */
 public class BillCleanTest extends ReportsBase {
 
@@ -56,7 +58,7 @@ public class BillCleanTest extends ReportsBase {
         addBill(phone, EXPENSE, 0, "20", "午饭", "");
         addBill(phone, EXPENSE, 1, "80", "打车", "");
         addBill(phone, EXPENSE, 1, "500", "房租", "");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BillCleanActivity clean = openClean(phone);
         BillCleanBind bind = field(clean, "mViewDataBind");
 

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
+import stubserver.Members;
+
 /** A month of the Bill tab: its expense by category on the pie chart, the chart shared, a category opened. */
 public class BillDetailTest extends ReportsBase {
 
@@ -48,7 +50,7 @@ public class BillDetailTest extends ReportsBase {
         addBill(phone, INCOME, 0, "1000", "工资", "");
         addBill(phone, EXPENSE, 0, "120", "午饭", "");
         addBill(phone, EXPENSE, 1, "30", "地铁", "");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         BillDetailActivity detail = openThisMonth(phone);

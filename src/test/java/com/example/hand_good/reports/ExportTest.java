@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
+import stubserver.Members;
+
 /** Exports by e-mail: the Bill tab's month table, and a whole book's bills for a date range (members only). */
 public class ExportTest extends ReportsBase {
 
@@ -78,7 +80,7 @@ public class ExportTest extends ReportsBase {
     public void memberMailsABooksBillsOfThisMonth() {
         String phone = signUp("secret123");
         addBill(phone, EXPENSE, 0, "20", "午饭", "");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BillExportActivity export = openBookExport();
         BillExportBind bind = field(export, "mViewDataBind");
 

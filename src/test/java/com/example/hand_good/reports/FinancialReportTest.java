@@ -19,6 +19,8 @@ import com.github.mikephil.charting.data.PieData;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import stubserver.Members;
+
 /** The financial report from Home: this year's summary, the category view with its pie, a label's bills. */
 public class FinancialReportTest extends ReportsBase {
 
@@ -42,7 +44,7 @@ public class FinancialReportTest extends ReportsBase {
         addBill(phone, EXPENSE, 0, "90", "午饭", trip);
         addBill(phone, EXPENSE, 1, "10", "地铁", trip);
         addBill(phone, EXPENSE, 1, "50", "打车", "");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         FinancialReportActivity report = openReport();
         FinancialReportBind bind = field(report, "mViewDataBind");
 

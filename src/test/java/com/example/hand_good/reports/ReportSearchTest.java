@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.LocalDate;
 import java.util.List;
 
+import stubserver.Members;
+
 /** Search inside the financial report: a date range picked on the query screen gives the report of that range. */
 public class ReportSearchTest extends ReportsBase {
 
@@ -35,7 +37,7 @@ public class ReportSearchTest extends ReportsBase {
         addBill(phone, EXPENSE, 0, "120", "午饭", "", today + " 12:00:00");
         addBill(phone, EXPENSE, 1, "45", "话费", "", today.minusMonths(2).withDayOfMonth(1) + " 09:00:00");
         addBill(phone, EXPENSE, 1, "777", "旧账", "", today.minusYears(2) + " 09:00:00");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         FinancialReportActivity report = FinancialReportTest.openReport();
 
         ((View) field(field(report, "mViewDataBind"), "mboundView7")).performClick();

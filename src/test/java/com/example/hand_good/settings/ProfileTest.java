@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 
+import stubserver.Members;
+
 /** The Me page and the profile: Me -> profile, avatar, phone number. */
 public class ProfileTest extends AppTest {
 
@@ -47,7 +49,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void mePageShowsProfileVipStatusAndBookkeepingTotals() {
         String phone = signUp("secret12");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         Bills.record(server, phone, "12.50");
         Bills.record(server, phone, "3.00");
         MySelfBind me = Screens.binding(Screens.me(Screens.main()));

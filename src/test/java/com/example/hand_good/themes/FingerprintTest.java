@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.time.Duration;
 
+import stubserver.Members;
+
 /** Me -> settings -> fingerprint switch (VIP, shown only with an enrolled finger); the next launch waits for the finger. */
 public class FingerprintTest extends ThemesBase {
 
@@ -43,7 +45,7 @@ public class FingerprintTest extends ThemesBase {
     @Test
     public void memberTurnsOnFingerprintAndUnlocksWithItOnLaunch() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         enrolledFinger();
         SafeSettingActivity settings = GestureLockTest.safeSetting(startMain());
         SafeSettingNewBind b = binding(settings);
@@ -66,7 +68,7 @@ public class FingerprintTest extends ThemesBase {
     @Test
     public void fingerprintSwitchIsHiddenWithoutAnEnrolledFinger() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         SafeSettingActivity settings = GestureLockTest.safeSetting(startMain());
         assertEquals(View.GONE, ((SafeSettingNewBind) binding(settings)).rlFingerprint.getVisibility());
     }

@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import stubserver.Members;
+
 /**
  * Me -> settings -> gesture switch (VIP): draw a gesture twice; on the next launch, and back after 15 minutes in the
  * background, it must be drawn again.
@@ -104,7 +106,7 @@ public class GestureLockTest extends ThemesBase {
     @Test
     public void memberCreatesGestureAndUnlocksOnLaunch() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         createGesture(startMain());
         assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), Constants.ISOPENGESTURE, false));
 
@@ -118,7 +120,7 @@ public class GestureLockTest extends ThemesBase {
     @Test
     public void wrongGestureIsRefusedAndPasswordLoginSignsOut() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         createGesture(startMain());
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -134,7 +136,7 @@ public class GestureLockTest extends ThemesBase {
     @Test
     public void gestureIsAskedAgainOnlyAfterFifteenMinutesInTheBackground() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         MainActivity main = startMain();
         createGesture(main);
 

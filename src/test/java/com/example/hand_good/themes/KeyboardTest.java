@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import stubserver.Members;
+
 /** Me -> personalise -> keyboard skin (presets or own photo, VIP) and key-press sound. */
 public class KeyboardTest extends ThemesBase {
 
@@ -52,7 +54,7 @@ public class KeyboardTest extends ThemesBase {
     @Test
     public void keyboardPresetChosenByMemberIsSaved() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         MainActivity main = startMain();
         PersonalizeBind gxh = personalize(main);
         gxh.rlKeyboard.performClick();
@@ -81,7 +83,7 @@ public class KeyboardTest extends ThemesBase {
     @Test
     public void ownPhotoBecomesTheKeyboardSkin() throws IOException {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         ThemeTest.grantStorageAndCamera();
         MainActivity main = startMain();
         PersonalizeBind gxh = personalize(main);

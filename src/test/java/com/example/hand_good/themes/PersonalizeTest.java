@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import stubserver.Members;
+
 /** Me -> personalise: header text colour, text size, font style, menu vibration and key sound. */
 public class PersonalizeTest extends ThemesBase {
 
@@ -96,7 +98,7 @@ public class PersonalizeTest extends ThemesBase {
     @Test
     public void cartoonIconThemeIsForMembers() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         PersonalizeActivity gxh = openPersonalize(startMain());
         ((PersonalizeBind) binding(gxh)).rlIcon.performClick();
         IconThemeActivity icons = open(gxh, IconThemeActivity.class);

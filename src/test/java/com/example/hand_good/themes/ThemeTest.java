@@ -47,6 +47,8 @@ import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
+import stubserver.Members;
+
 /** Me -> personalise -> theme: a custom solid colour, a downloadable skin or an own photo (VIP) for the home header. */
 public class ThemeTest extends ThemesBase {
 
@@ -62,7 +64,7 @@ public class ThemeTest extends ThemesBase {
     @Test
     public void customSolidColourBecomesTheHomeHeader() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         MainActivity main = startMain();
         NewThemeActivity themes = openThemes(main);
         ((ThemeNewBind) binding(themes)).tvCustomize.performClick();
@@ -137,7 +139,7 @@ public class ThemeTest extends ThemesBase {
     @Test
     public void publishedSkinIsDownloadedAndBecomesTheHomeHeader() throws IOException {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         server.publishTheme("春日", "spring.zip", png(8, 8), skinPackage("spring", "#3A7BD5", png(7, 3)));
         grantStorageAndCamera();
         MainActivity main = startMain();
@@ -155,7 +157,7 @@ public class ThemeTest extends ThemesBase {
     @Test
     public void ownPhotoBecomesTheThemePicture() throws IOException {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         grantStorageAndCamera();
         NewThemeActivity themes = openThemes(startMain());
         ThemeNewBind b = binding(themes);
