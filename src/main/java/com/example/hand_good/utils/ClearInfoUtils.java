@@ -59,8 +59,8 @@ public class ClearInfoUtils {
     }
 
     /**
-     * Wipes every preference key, not a chosen list, then clears personalization config. It does
-     * not call GestureUnlock.
+     * Wipes every preference key but the server address, not a chosen list, then clears
+     * personalization config. It does not call GestureUnlock.
      */
     public static void clearAll(Context context) {
         PreferencesUtils.removeAll();

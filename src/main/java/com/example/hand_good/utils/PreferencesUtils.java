@@ -101,8 +101,12 @@ public class PreferencesUtils {
         getSp().edit().remove(key).apply();
     }
 
+    /**
+     * Every key but the server address (DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE), which is the machine's setting.
+     */
     public static void removeAll() {
-        getSp().edit().clear().apply();
+        String url = getString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, null);
+        getSp().edit().clear().putString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, url).apply();
     }
 
     /**

@@ -10,6 +10,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
+import com.example.hand_good.view.LoginForPasswordActivity;
 import com.example.hand_good.view.LoginTypeActivity;
 import com.example.hand_good.view.myself.SafeSettingActivity;
 
@@ -47,8 +48,18 @@ public class AccountTest extends StartTestBase {
         ((View) Views.withText("注销账号").getParent()).performClick();
         Views.withText("确定").performClick();
         waitUntil(settings::isFinishing);
-        follow(settings, LoginTypeActivity.class);
+        LoginTypeActivity loginType = follow(settings, LoginTypeActivity.class);
         assertEquals("注销成功", lastToast());
         assertEquals("[]", server.rows(phone, "account_set"));
+
+        // the address setting survived the clearing: a new login reaches the stand-in, which no longer knows the phone
+        loginType.findViewById(R.id.tv_other_logintype).performClick();
+        LoginForPasswordActivity login = follow(loginType, LoginForPasswordActivity.class);
+        login.findViewById(R.id.rb_mmdl).performClick();
+        Views.type(login, R.id.et_phone, phone);
+        Views.type(login, R.id.et_password, "pw123456");
+        login.findViewById(R.id.cb_is_agree).performClick();
+        login.findViewById(R.id.bt_login).performClick();
+        waitUntil(() -> "该手机号未注册".equals(lastToast()));
     }
 }
