@@ -32,11 +32,14 @@ import com.example.hand_good.AppTest;
 import com.example.hand_good.R;
 import com.example.hand_good.databinding.AllacountBind;
 import com.example.hand_good.databinding.ManageBillClassificationBind;
+import com.example.hand_good.utils.UserInfoUtil;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.BillClassificationManagerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 import stubserver.Members;
 
@@ -227,14 +230,31 @@ public class CategoriesTest extends AppTest {
         return record;
     }
 
-    /** Picks the grid's first category (餐饮), types the amount on the keypad and saves. */
+    /** Picks the grid's first category (餐饮), types the amount on the keypad and saves, once the done key takes a tap. */
     static void saveExpense(NewBillRecordsActivity record, String amount) {
         RecyclerView icons = record.findViewById(R.id.rv);
         icons.getChildAt(0).performClick();
         MyKeyBoardView keypad = record.findViewById(R.id.mykeyBoard);
         for (char c : amount.toCharArray()) keypad.onKey(c, null);
+        waitForDoneKey();
         keypad.onKey(-4, null);
         waitUntil(record::isFinishing);
+    }
+
+    /**
+     * Waits until the keypad takes a done tap again: it takes one in 3.2 s, counted from the last one it took on any
+     * screen of the run (UserInfoUtil.isFastDoubleClick), so an earlier test's save counts too.
+     */
+    private static void waitForDoneKey() {
+        long last;
+        try {
+            Field f = UserInfoUtil.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            last = f.getLong(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil(() -> System.currentTimeMillis() - last >= 3200);
     }
 
     /** Records an expense in the grid's first category (餐饮) from the centre +, as the user does. */

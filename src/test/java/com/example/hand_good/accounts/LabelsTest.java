@@ -212,12 +212,11 @@ public class LabelsTest extends AppTest {
     }
 
     @Test
-    public void searchBillsByLabel() throws InterruptedException {
+    public void searchBillsByLabel() {
         String phone = signUp("secret12");
         Members.make(server, phone);
         addCategoryWithLabel(openLabels(), "出行", "周末");
         CategoriesTest.saveExpense(recordWithLabel("周末"), "36");
-        Thread.sleep(3300); // the keypad takes one save per 3.2 s
         CategoriesTest.saveExpense(CategoriesTest.openRecord(), "12");
 
         MainActivity main = Screens.main();

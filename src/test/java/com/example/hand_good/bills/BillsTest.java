@@ -22,6 +22,7 @@ import com.example.hand_good.fragment.HomePageFragment;
 import com.example.hand_good.view.BillContentActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
 import com.example.hand_good.viewmodel.AddBankCashViewModel;
+import com.example.hand_good.viewmodel.NewBillRecordViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,14 +77,19 @@ abstract class BillsTest extends AppTest {
         settle();
     }
 
-    /** Taps the centre +, declines location in the explanation popup, and waits for the categories. */
+    /** Taps the centre +, declines location in the explanation popup, and waits for the categories and wallets. */
     protected NewBillRecordsActivity openRecord() {
         main.findViewById(R.id.vw_ji).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.bt_disagree).performClick();
-        NewBillRecordsActivity record = open(main, NewBillRecordsActivity.class);
+        return loaded(open(main, NewBillRecordsActivity.class));
+    }
+
+    /** The record screen once its category grid and wallets are in (a save before the wallets toasts 请选择钱包). */
+    protected static NewBillRecordsActivity loaded(NewBillRecordsActivity record) {
         RecyclerView icons = record.findViewById(R.id.rv);
-        waitUntil(() -> icons.getChildCount() > 1);
+        NewBillRecordViewModel model = field(record, "mViewmodel");
+        waitUntil(() -> icons.getChildCount() > 1 && model.contentList.getValue() != null);
         return record;
     }
 

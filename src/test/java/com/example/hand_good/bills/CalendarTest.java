@@ -54,10 +54,8 @@ public class CalendarTest extends BillsTest {
         openHome();
         CalendarRecordsActivity calendar = openCalendar();
         Screens.bound(calendar, "mboundView13").performClick();
-        NewBillRecordsActivity record = open(calendar, NewBillRecordsActivity.class);
-        RecyclerView icons = record.findViewById(R.id.rv);
-        waitUntil(() -> icons.getChildCount() > 1);
-        icons.getChildAt(1).performClick();
+        NewBillRecordsActivity record = loaded(open(calendar, NewBillRecordsActivity.class));
+        ((RecyclerView) record.findViewById(R.id.rv)).getChildAt(1).performClick();
         type(record, "9");
         done(record);
         shadowOf(calendar).receiveResult(record.getIntent(), shadowOf(record).getResultCode(), shadowOf(record).getResultIntent());

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.poisearch.PoiSearchV2;
 import com.example.hand_good.R;
@@ -32,12 +31,10 @@ abstract class PlacesBase extends BillsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** Taps the centre + with location granted (no explanation popup then) and waits for the categories and a fix. */
+    /** Taps the centre + with location granted (no explanation popup then); waits for categories, wallets and a fix. */
     protected NewBillRecordsActivity openRecordHere() {
         main.findViewById(R.id.vw_ji).performClick();
-        NewBillRecordsActivity record = open(main, NewBillRecordsActivity.class);
-        RecyclerView icons = record.findViewById(R.id.rv);
-        waitUntil(() -> icons.getChildCount() > 1);
+        NewBillRecordsActivity record = loaded(open(main, NewBillRecordsActivity.class));
         settle();
         return record;
     }
