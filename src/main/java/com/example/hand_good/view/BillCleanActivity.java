@@ -194,7 +194,7 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
                 ToastUtils.showShort("请选择开始时间");
                 return;
             }
-            if (TextUtils.isEmpty(mViewDataBind.tvBillName.getText().toString())) {
+            if (TextUtils.isEmpty(mViewDataBind.tvEndTime.getText().toString())) {
                 ToastUtils.showShort("请选择结束时间");
                 return;
             }

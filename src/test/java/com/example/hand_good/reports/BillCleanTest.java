@@ -89,4 +89,20 @@ public class BillCleanTest extends ReportsBase {
         assertTrue(clean.getSupportFragmentManager().findFragmentByTag(BaseDialogFragment.class.getName()) != null);
         assertNull(shadowOf(clean).peekNextStartedActivity());
     }
+
+    @Test
+    public void cleanWithNoEndDateAsksForIt() {
+        String phone = signUp("secret123");
+        server.setVip(phone, true);
+        BillCleanActivity clean = openClean(phone);
+        BillCleanBind bind = field(clean, "mViewDataBind");
+
+        bind.tvEndTime.setText("");
+        bind.etCashBefore.setText("10");
+        bind.etCashAfter.setText("100");
+        bind.tvFiltrate.performClick();
+        settle();
+        assertEquals("请选择结束时间", lastToast());
+        assertNull(shadowOf(clean).peekNextStartedActivity());
+    }
 }
