@@ -95,7 +95,7 @@ public class BillCleanTest extends ReportsBase {
     @Test
     public void cleanWithNoEndDateAsksForIt() {
         String phone = signUp("secret123");
-        server.setVip(phone, true);
+        Members.make(server, phone);
         BillCleanActivity clean = openClean(phone);
         BillCleanBind bind = field(clean, "mViewDataBind");
 
