@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.example.hand_good.http.BaseApi;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.viewmodel.RegisterViewModel;
@@ -25,6 +26,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import stubserver.StubServer;
 
@@ -46,9 +49,18 @@ public abstract class AppTest {
         PreferencesUtils.putString(Constants.DYNAMICALLY_CONFIGURABLE_APPURL_RELEASE, server.getBaseUrl());
     }
 
-    /** Lets this test's answers still on their way land here, not in the next test. */
+    /**
+     * Lets this test's answers still on their way land here, not in the next test (where they would go out with no
+     * token): waits until the app's HTTP client has no call running, then lets the answers land on the main thread.
+     */
     @After
-    public void letAnswersLand() {
+    public void letAnswersLand() throws ReflectiveOperationException {
+        Field client = BaseApi.class.getDeclaredField("okHttpClient");
+        client.setAccessible(true);
+        OkHttpClient http = (OkHttpClient) client.get(null);
+        if (http != null) {
+            waitUntil(() -> http.dispatcher().runningCallsCount() == 0);
+        }
         settle();
     }
 
