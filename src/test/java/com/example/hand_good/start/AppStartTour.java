@@ -94,7 +94,9 @@ public class AppStartTour extends AppTest {
         shot(register, "register", "RegisterActivity: a new user types the phone number " + phone);
 
         register.findViewById(R.id.bt_hqyzm).performClick();
-        waitUntil(() -> server.lastSmsCode(phone) != null);
+        // the app may register only once the send-SMS answer has handed it the key
+        waitUntil(() -> server.lastSmsCode(phone) != null
+                && !"".equals(field(field(register, "mViewModel"), "sendKey")));
         settle();
         Views.type(register, R.id.et_yzm, server.lastSmsCode(phone));
         Views.type(register, R.id.et_username, "tour" + phone.substring(7));
