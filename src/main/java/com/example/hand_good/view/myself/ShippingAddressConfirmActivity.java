@@ -323,7 +323,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                     ll_item.setBackgroundResource(R.drawable.back_green_stroke_6);
                 } else {
                     iv_confirm.setVisibility(View.GONE);
-                    ll_item.setBackgroundResource(R.drawable.back_white_6);
+                    ll_item.setBackgroundResource(R.drawable.b33_white_6);
                 }
                 ll_item.setOnClickListener(new View.OnClickListener() {
                     @Override
