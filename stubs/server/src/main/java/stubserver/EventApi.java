@@ -71,7 +71,7 @@ final class EventApi {
             return obj("point", SIGN_IN_POINTS, "continuous_sign", num(r.user.info, "continuous_sign"));
         });
         // The days of the month (month "yyyy-MM", else this month) in whole weeks from Monday, as "MM.dd" (the screen
-        // prefixes the year), with whether and for how much the user signed in.
+        // prefixes the year), with whether the user signed in and the points that sign-in earned, or would earn.
         s.on("integral/signInList", r -> {
             YearMonth m = r.has("month") ? ReportApi.ym(r.s("month")) : YearMonth.now();
             LocalDate from = m.atDay(1).minusDays(m.atDay(1).getDayOfWeek().getValue() - 1);
@@ -79,7 +79,7 @@ final class EventApi {
             List<JsonObject> out = new ArrayList<>();
             for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
                 String day = d.toString();
-                out.add(obj("date", day.substring(5).replace('-', '.'), "is_signin", signed(r.user, day), "point", signed(r.user, day) ? SIGN_IN_POINTS : 0));
+                out.add(obj("date", day.substring(5).replace('-', '.'), "is_signin", signed(r.user, day), "point", signInPoints(r.user, day)));
             }
             return out;
         });
@@ -119,7 +119,9 @@ final class EventApi {
     }
 
     private static JsonObject mission(int id, String name, int points, int frequency, boolean done) {
-        return obj("Id", id, "type", id < 10 ? 1 : 2, "integral_name", name, "integral_num", points, "explain", "",
+        // explain states the reward; the screen shows it after a "+".
+        String explain = points + "积分" + (frequency > 1 ? "/次，每日" + frequency + "次" : "");
+        return obj("Id", id, "type", id < 10 ? 1 : 2, "integral_name", name, "integral_num", points, "explain", explain,
                 "icon", "icon/mission/" + id + ".png", "button_word_1", "去完成", "button_word_2", "已完成", "frequency", frequency,
                 "is_complete", done);
     }
@@ -131,6 +133,12 @@ final class EventApi {
 
     private static boolean signed(Store.User u, String day) {
         return u.t("integral").stream().anyMatch(x -> "每日签到".equals(str(x, "content")) && Json.day(str(x, "created_at")).equals(day));
+    }
+
+    /** The points the day's sign-in earned, or, while it is not made, the points it gives. */
+    private static int signInPoints(Store.User u, String day) {
+        return u.t("integral").stream().filter(x -> "每日签到".equals(str(x, "content")) && Json.day(str(x, "created_at")).equals(day))
+                .mapToInt(x -> num(x, "integral_num")).findFirst().orElse(SIGN_IN_POINTS);
     }
 
     private static long earnedToday(Store.User u, String content) {

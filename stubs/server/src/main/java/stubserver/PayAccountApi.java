@@ -6,11 +6,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import static stubserver.Json.dec;
@@ -302,25 +304,37 @@ final class PayAccountApi {
             }
             return out;
         });
-        // The bills of one wallet (pay_account_id) or of all wallets of a type in a year, by month; type 1 expenses only, 2 incomes only.
+        // The overview (total and each wallet's share) covers every wallet of the type (that of pay_account_id, else
+        // pay_account_type_id); the bills are those of the wallet asked for (pay_account_id), else of the whole type, in the
+        // year by month, every month of the year (up to this month for this year) even without bills, newest first;
+        // type 1 expenses only, 2 incomes only.
         s.on("AssetsManagement/userAssetsDetail", r -> {
-            int id = r.i("pay_account_id", 0), typeId = r.i("pay_account_type_id", 0), money = r.i("type", 0);
-            List<JsonObject> ws = sorted(r.user).stream()
-                    .filter(a -> id > 0 ? num(a, "Id") == id : num(a, "pay_account_type_id") == typeId).collect(Collectors.toList());
+            int id = r.i("pay_account_id", 0), money = r.i("type", 0);
+            JsonObject asked = r.user.find("pay_account", id);
+            int typeId = asked != null ? num(asked, "pay_account_type_id") : r.i("pay_account_type_id", 0);
+            List<JsonObject> kind = sorted(r.user).stream().filter(a -> num(a, "pay_account_type_id") == typeId).collect(Collectors.toList());
+            List<JsonObject> ws = kind.stream().filter(a -> id <= 0 || num(a, "Id") == id).collect(Collectors.toList());
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject a : ws) total = total.add(balance(r.user, a));
+            for (JsonObject a : kind) total = total.add(balance(r.user, a));
             JsonArray overview = new JsonArray(), accounts = new JsonArray();
-            for (JsonObject a : ws) {
+            for (JsonObject a : kind) {
                 BigDecimal b = balance(r.user, a);
                 overview.add(obj("id", num(a, "Id"), "name", str(a, "pay_account_name"), "pay_account_icon", str(a, "pay_account_icon", ""),
                         "remaining", money(b), "sort", num(a, "sort"), "is_show", num(a, "is_show"),
                         "percent", total.signum() == 0 ? 0 : b.divide(total, 4, java.math.RoundingMode.HALF_UP)));
+            }
+            for (JsonObject a : ws) {
                 JsonObject item = listItem(r.user, a);
                 item.addProperty("is_show_overdue", false);
                 accounts.add(item);
             }
             String year = r.s("year", "");
-            Map<String, List<JsonObject[]>> byMonth = new LinkedHashMap<>();
+            Map<String, List<JsonObject[]>> byMonth = new TreeMap<>(Comparator.reverseOrder());
+            if (year.matches("\\d{4}")) {
+                YearMonth now = YearMonth.now();
+                int last = Integer.parseInt(year) == now.getYear() ? now.getMonthValue() : 12;
+                for (int m = 1; m <= last; m++) byMonth.put(YearMonth.of(Integer.parseInt(year), m).toString(), new ArrayList<>());
+            }
             for (JsonObject b : BillApi.bills(r.user).stream().sorted(BillApi.NEWEST_FIRST).collect(Collectors.toList())) {
                 if (!str(b, "remember_time", "").startsWith(year)) continue;
                 for (JsonObject a : ws) {

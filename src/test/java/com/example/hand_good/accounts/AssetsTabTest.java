@@ -1,7 +1,9 @@
 package com.example.hand_good.accounts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,10 +13,12 @@ import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.fragment.AssetManageFragment;
 import com.example.hand_good.fragment.PayAccountFragment;
+import com.example.hand_good.utils.LoadingDialog;
 import com.example.hand_good.view.AssetManageDetailActivity;
 import com.example.hand_good.view.NewBankCashActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Assets tab: the month's assets by account type, with each type's total. */
 public class AssetsTabTest extends AppTest {
@@ -36,18 +40,24 @@ public class AssetsTabTest extends AppTest {
     public void accountDetailShowsItsMonths() {
         signUp("secret12");
         NewBankCashActivity accounts = BankCashTest.openAccounts();
-        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "600");
+        BankCashTest.addAccount(accounts, "储蓄卡", "房租卡", "300");
+        BankCashTest.addAccount(accounts, "储蓄卡", "零钱卡", "100");
         MainActivity main = Screens.main();
         Screens.tab(main, R.id.rbt4, AssetManageFragment.class);
         waitUntil(() -> page(main) != null && page(main).getView() != null
-                && Texts.of(Screens.laidOut(main.getWindow().getDecorView())).contains("工资卡"));
+                && Texts.of(Screens.laidOut(main.getWindow().getDecorView())).contains("零钱卡"));
 
-        Texts.tap(page(main).getView(), "工资卡");
+        Texts.tap(page(main).getView(), "房租卡");
         AssetManageDetailActivity detail = follow(main, AssetManageDetailActivity.class);
         View screen = detail.getWindow().getDecorView();
-        waitUntil(() -> Texts.of(Screens.laidOut(screen)).toString().contains("1500.00"));
-        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("工资卡"));
-        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains("100%"));
+        waitUntil(() -> Texts.of(Screens.laidOut(screen)).toString().contains("300.00")
+                && Texts.of(screen).containsAll(java.util.Arrays.asList("60%", "30%", "10%")));
+        assertTrue(Texts.of(screen).toString(), Texts.of(screen).containsAll(java.util.Arrays.asList("工资卡", "房租卡", "零钱卡")));
+        // this year has no bills: its months still come, and the last one closes 正在加载...
+        assertTrue(Texts.of(screen).toString(), Texts.of(screen).contains(String.format("%02d月", java.time.LocalDate.now().getMonthValue())));
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse(d instanceof LoadingDialog && d.getOwnerActivity() == detail && d.isShowing());
     }
 
     private static PayAccountFragment page(MainActivity main) {
