@@ -39,6 +39,9 @@ final class BookApi {
     /** Icon library of classification/IconList by icon_classification: 1 account-book covers, 4 wallets, others categories. */
     private static final int ICONS_PER_LIBRARY = 12;
 
+    /** The app draws a category's icon from its own drawables class001..class142, named by the icon ("class007.svg"). */
+    private static final int CATEGORY_ICONS = 142;
+
     static JsonObject newAccountSet(Store st, Store.User u, String name, String icon) {
         JsonObject set = u.insert("account_set", obj("account_set_name", name, "account_icon", icon));
         int sort = DEFAULT_CATEGORIES.length;
@@ -52,7 +55,7 @@ final class BookApi {
     private static JsonObject newCategory(Store.User u, JsonObject set, int parentId, String name, int type, int sort) {
         return u.insert("classification", obj("account_set_id", num(set, "Id"), "parent_id", parentId,
                 "account_child_name", name, "account_child_type", type,
-                "account_child_icon", "icon/classification/" + (type == 1 ? "expense" : "income") + "_" + (Math.abs(name.hashCode()) % ICONS_PER_LIBRARY + 1) + ".png",
+                "account_child_icon", String.format("class%03d.svg", Math.abs(name.hashCode()) % CATEGORY_ICONS + 1),
                 "is_disable", 1, "sort", sort));
     }
 
