@@ -95,8 +95,9 @@ public class ProfileTest extends AppTest {
         form.tvJb.performClick();
         Screens.typeInDialog("ming@example.com");
         Screens.tapInDialog(profile, "确定");
-        waitUntil(() -> "ming@example.com".contentEquals(form.tvEmailValue.getText()));
-        assertTrue(server.rows(phone, "user_info").contains("\"user_email\":\"ming@example.com\""));
+        // the field shows what was typed before the bind answer lands: wait for the stand-in to hold it too
+        waitUntil(() -> "ming@example.com".contentEquals(form.tvEmailValue.getText())
+                && server.rows(phone, "user_info").contains("\"user_email\":\"ming@example.com\""));
     }
 
     @Test
