@@ -31,7 +31,11 @@ final class MallApi {
     private MallApi() {
     }
 
-    /** Flags of the app's beans: 2 is yes, 1 no. */
+    /**
+     * Flags of the goods as the app reads them (is_vip, Purchase_restriction, is_amount, is_integral, is_amount_integral):
+     * 2 is yes, 1 no, and so are those it keeps unread (is_coupon, is_shelf, is_recommend, is_airdrop). Sales_promotion
+     * alone reads 1 as yes (0 no).
+     */
     private static final int YES = 2, NO = 1;
 
     static JsonObject addGoods(Store st, String classify, String name, String price, int points, int storage, String... specs) {
@@ -660,8 +664,11 @@ final class MallApi {
         out.addProperty("Tips", "");
         out.addProperty("Purchase_limit", 0);
         out.addProperty("Purchase_restriction", NO);
-        out.addProperty("Sales_promotion", NO);
-        out.addProperty("is_recommend", NO);
+        String end = st.promotions.stream().filter(p -> num(p, "good_id") == num(g, "Id") && str(p, "end_date").compareTo(Json.now()) > 0)
+                .map(p -> str(p, "end_date")).max(String::compareTo).orElse(null);
+        out.addProperty("Sales_promotion", end == null ? 0 : 1);
+        if (end != null) out.addProperty("end_date", end);
+        out.addProperty("is_recommend", g.has("recommended") ? YES : NO);
         out.addProperty("is_airdrop", NO);
         out.addProperty("source", "");
         return out;
