@@ -60,12 +60,15 @@ final class AddressApi {
         s.on("address/DeleteAddress", AddressApi::delete);
         s.on("address/AddressDelete", AddressApi::delete);
 
+        // user_info.sign: 0 once the user has signed in today, else the points a sign-in today gives. vip_end_date is
+        // never empty for a lifetime member (the mall card hides it then; an empty one reads as no membership).
         s.on("market/marketTop", r -> {
             JsonObject i = r.user.info;
             return obj("user_info", obj("point", String.valueOf(num(i, "integral_num")),
                             "sign", r.user.t("integral").stream().anyMatch(x -> "每日签到".equals(str(x, "content"))
-                                    && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 1 : 0,
-                            "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date", str(i, "member_close_date", ""))),
+                                    && Json.day(str(x, "created_at")).equals(java.time.LocalDate.now().toString())) ? 0 : EventApi.SIGN_IN_POINTS,
+                            "vip", obj("vip_name", str(i, "vip_class"), "vip_end_date",
+                                    "终身会员".equals(str(i, "vip_class")) ? "永久" : str(i, "member_close_date", ""))),
                     "broadcast", s.store.broadcasts.stream().map(b -> obj("broadcast_content", b)).collect(Collectors.toList()),
                     "crowd_info", obj("id", 0), "luck_info", obj("id", 0), "seckli_info", List.of(), "good_class", MallApi.classes(s.store));
         });
