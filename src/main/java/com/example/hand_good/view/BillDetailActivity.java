@@ -210,7 +210,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             mViewDataBind.tvExport.setTextColor(Color.WHITE);
             mViewDataBind.ivShare.setImageResource(R.mipmap.icon_share_white);
             mViewDataBind.tvShare.setTextColor(Color.WHITE);
-            mViewDataBind.tvAll.setTextColor(Color.WHITE);
+            mViewDataBind.tvAll.setTextColor(Color.parseColor("#333333"));
         }
         ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (t) -> {
             headLayoutBean.initTextSize();
