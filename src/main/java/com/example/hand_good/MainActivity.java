@@ -103,9 +103,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
         ReportPushIdUtil.reportRegistrationID(this);
         // -1 skips the widget refresh. Types 1, 3 and 4 pick their own layout, and any other value
@@ -189,21 +187,35 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         // same instance.
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
         changeIconTheme();
-        // These four are added up front and stay stacked until the fragmentType observer hides all
+        // These four are added up front, or reused by tag after a recreation, and stay stacked
+        // until the fragmentType observer hides all
         // but one. The home fragment is not created here: showFragment creates it on first use.
         // Each tag is the class's simple name.
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        billFragment = new BillFragment();
-        savingsPlanFragment = new SavingsPlanFragment();
-        assetManageFragment = new AssetManageFragment();
-        mySelfFragment = new MySelfFragment();
+        homePageFragment = (HomePageFragment) fragmentManager.findFragmentByTag(HomePageFragment.class.getSimpleName());
+        billFragment = (BillFragment) fragmentManager.findFragmentByTag(BillFragment.class.getSimpleName());
+        savingsPlanFragment = (SavingsPlanFragment) fragmentManager.findFragmentByTag(SavingsPlanFragment.class.getSimpleName());
+        assetManageFragment = (AssetManageFragment) fragmentManager.findFragmentByTag(AssetManageFragment.class.getSimpleName());
+        mySelfFragment = (MySelfFragment) fragmentManager.findFragmentByTag(MySelfFragment.class.getSimpleName());
 
         //初始化四个df
-        transaction.add(R.id.frameLayout, billFragment, billFragment.getClass().getSimpleName());
-        transaction.add(R.id.frameLayout, savingsPlanFragment, savingsPlanFragment.getClass().getSimpleName());
-        transaction.add(R.id.frameLayout, assetManageFragment, assetManageFragment.getClass().getSimpleName());
-        transaction.add(R.id.frameLayout, mySelfFragment, mySelfFragment.getClass().getSimpleName());
+        if (billFragment == null) {
+            billFragment = new BillFragment();
+            transaction.add(R.id.frameLayout, billFragment, billFragment.getClass().getSimpleName());
+        }
+        if (savingsPlanFragment == null) {
+            savingsPlanFragment = new SavingsPlanFragment();
+            transaction.add(R.id.frameLayout, savingsPlanFragment, savingsPlanFragment.getClass().getSimpleName());
+        }
+        if (assetManageFragment == null) {
+            assetManageFragment = new AssetManageFragment();
+            transaction.add(R.id.frameLayout, assetManageFragment, assetManageFragment.getClass().getSimpleName());
+        }
+        if (mySelfFragment == null) {
+            mySelfFragment = new MySelfFragment();
+            transaction.add(R.id.frameLayout, mySelfFragment, mySelfFragment.getClass().getSimpleName());
+        }
         transaction.commit();
 
         checkUpdate();
@@ -239,7 +251,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
             versionCode = this.getPackageManager().
                     getPackageInfo(getPackageName(), 0).versionCode;
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("YYYY-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
             String date = simpleDateFormat.format(new Date(System.currentTimeMillis()));
             Log.e("date===", date + "===" + PreferencesUtils.getString("date"));
             if (PreferencesUtils.getString("date") == null || "".equals(PreferencesUtils.getString("date"))) {
@@ -261,7 +273,9 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        hideFragments(transaction);
+        if (fragmentType != 2) {
+            hideFragments(transaction);
+        }
         switch (fragmentType) {
             case 0:     //首页
                 mViewmodel.isCommonTitleShow.setValue(false);
@@ -529,7 +543,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                         billFragment.refresh2();
                     }
                     UserInfoBean.DataBean.UserInfo userInfo1 = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-                    Log.e("selectAccountLauncher===2", userInfo1.getAccount_name() + ">>>" + accountId + "===" + accountName);
+                    Log.e("selectAccountLauncher===2", (userInfo1 != null ? userInfo1.getAccount_name() : null) + ">>>" + accountId + "===" + accountName);
 
                     if (mViewmodel.fragmentType.getValue() == 0) {
                         homePageFragment.changeAccount(accountId, accountName);
@@ -601,6 +615,9 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
         EventBus.getDefault().unregister(this);
         unregisterReceiver(myBroadcastReceiver);
+        if (null != backgroundGestureTimer) {
+            backgroundGestureTimer.cancel();
+        }
         ADUtils.closeAd();
     }
 
