@@ -86,7 +86,7 @@ class MyApplication : MultiDexApplication() {
         permissionsManageUtils = PermissionsManageUtils.getInstance()
         // Privacy flags are passed to the map SDK here, before any map is created.
         MapsInitializer.updatePrivacyShow(this, true, true)
-        MapsInitializer.updatePrivacyAgree(this, true)
+        MapsInitializer.updatePrivacyAgree(this, PreferencesUtils.getBoolean(this, "privacy"))
         initJiguang()
         //更新SDK初始化代码
         Utils.init(this)

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 
+import com.amap.api.maps.MapsInitializer;
 import com.example.hand_good.AppActivityManager;
 import com.example.hand_good.R;
 import com.example.hand_good.bean.PrivacyAgreeResult;
@@ -150,6 +151,7 @@ public class PrivacyPopupWindow extends BasePopupWindow implements View.OnClickL
         // and the event is posted before the dialog closes.
         if (v == tv_agree) {
             JCollectionAuth.setAuth(mContext.getApplicationContext(), true);
+            MapsInitializer.updatePrivacyAgree(mContext.getApplicationContext(), true);
             ADUtils.initBeiZis(mContext);
             PreferencesUtils.putBoolean("privacy", true);
             EventBus.getDefault().post(new PrivacyAgreeResult(true));
