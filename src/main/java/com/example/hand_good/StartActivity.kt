@@ -82,6 +82,7 @@ class StartActivity : AppCompatActivity() {
 
                         override fun onAuthenticationSucceeded() {
                             LogUtils.d(TAG, "onAuthenticationSucceeded")
+                            if (isFinishing || isDestroyed) return
                             val intent = Intent(this@StartActivity, MainActivity::class.java)
                             startActivity(intent)
                             finish()
