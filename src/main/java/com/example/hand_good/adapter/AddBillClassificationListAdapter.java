@@ -87,6 +87,7 @@ public class AddBillClassificationListAdapter extends RecyclerView.Adapter<Recyc
             AddBillClassTypeInfo addBillClassTypeInfo = list.get(position);
             ((IconViewHolder) holder).rv.setLayoutManager(new GridLayoutManager(mContext, 5));
             setItemDecoration(((IconViewHolder) holder).rv);
+            ((IconViewHolder) holder).rv.setAdapter(null);
             if (addBillClassTypeInfo != null) {
                 List<AddfenleixinxiBean> rvList = addBillClassTypeInfo.getList();
                 if (rvList != null && rvList.size() > 0) {
