@@ -60,8 +60,11 @@ public class AddBillIconAdapter extends RecyclerView.Adapter<AddBillIconAdapter.
     @Override
     public void onBindViewHolder(final ViewPagerViewHolder holder, final int position) {
         final AddfenleixinxiBean data = list.get(position);
-        // A null entry skips binding and gets no click listener.
+        // A null entry clears the cell's images and gets no click listener.
         if (data == null) {
+            holder.rl_icon_bg.setBackground(null);
+            holder.iv_icon.setBackground(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
         // Default theme: icons are found by picture name with ".svg" removed. Icon theme: the
@@ -146,13 +149,14 @@ public class AddBillIconAdapter extends RecyclerView.Adapter<AddBillIconAdapter.
                 }
                 // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the adapter is
                 // updating, and the same value goes to the listener.
-                setSelectItem(holder.getAdapterPosition());
+                int clickedPosition = holder.getAdapterPosition();
+                setSelectItem(clickedPosition);
                 data.setChecked(true);
                 notifyDataSetChanged();
                 if (addBillIconClickListener != null) {
                     // Passes this adapter so the outer adapter can uncheck the grid that held the
                     // previous selection.
-                    addBillIconClickListener.onAddBillIconSingleClick(AddBillIconAdapter.this, holder.getAdapterPosition(), data);
+                    addBillIconClickListener.onAddBillIconSingleClick(AddBillIconAdapter.this, clickedPosition, data);
                 }
             }
         });
