@@ -186,6 +186,8 @@ public class BeReimbursingAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // built on every bind.
                     ReimburseAccountListAdapter accountListAdapter = new ReimburseAccountListAdapter(mContext, firstDetail);
                     ((DetailInfoViewHolder) holder).account_rv.setAdapter(accountListAdapter);
+                } else {
+                    ((DetailInfoViewHolder) holder).account_rv.setAdapter(null);
                 }
                 // The symbol falls back to ¥ when the currency has none. Amounts are appended
                 // unformatted, so "¥" and "120.5" give "¥120.5".
@@ -208,6 +210,8 @@ public class BeReimbursingAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Likewise a fresh vertical adapter for the batch's bills on every bind.
                     ReimburseBillListAdapter billListAdapter = new ReimburseBillListAdapter(mContext, rememberBill);
                     ((DetailInfoViewHolder) holder).rv.setAdapter(billListAdapter);
+                } else {
+                    ((DetailInfoViewHolder) holder).rv.setAdapter(null);
                 }
 
                 // The three listeners capture this bind's position and item. Data changes go
