@@ -60,11 +60,13 @@ public class BillAddChildTypeAdapter extends RecyclerView.Adapter<BillAddChildTy
             holder.tv_child_name.setText(bean.getAccountChildName());
             // The icon name is stored with its file extension. Stripping ".svg" gives the drawable
             // resource name, e.g. "food.svg" becomes "food". A null result means no matching
-            // resource, and then the icon background is left unchanged.
+            // resource, and then the icon background is cleared.
             Drawable drawable = PhotoUtils.getDrawableByName(mContext, bean.getAccountChildIcon().getNormal().replace(".svg", ""));
             if (drawable != null) {
                 PhotoUtils.setSvgPicColor(drawable, 0, true);
                 holder.iv_icon.setBackground(drawable);
+            } else {
+                holder.iv_icon.setBackground(null);
             }
             // Icon background tinted with the theme color
             drawable = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2), 2);
