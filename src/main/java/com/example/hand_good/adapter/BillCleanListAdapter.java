@@ -227,12 +227,14 @@ public class BillCleanListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                     ((ClassificationDetailViewHolder) holder).tv_from.setText(info.getInfo().getPayAccountName());
                     // The stored icon name carries a .svg extension, which is dropped before the
-                    // drawable lookup. When the lookup returns null, iv_icon's background is left
-                    // as it was.
+                    // drawable lookup. When the lookup returns null, iv_icon's background is
+                    // cleared.
                     Drawable iconImg = PhotoUtils.getDrawableByName(mContext,info.getInfo().getAccountChildIcon().replace(".svg", ""));
                     if (iconImg != null) {
                         PhotoUtils.setSvgPicColor(iconImg, Color.TRANSPARENT,true);
                         ((ClassificationDetailViewHolder) holder).iv_icon.setBackground(iconImg);
+                    } else {
+                        ((ClassificationDetailViewHolder) holder).iv_icon.setBackground(null);
                     }
                     // The layout must give rl_icon_bg a GradientDrawable background, or this cast
                     // throws ClassCastException. Its fill is set to the saved theme color.
