@@ -78,14 +78,15 @@ public class BillLocationAdapter extends RecyclerView.Adapter<BillLocationAdapte
                     }
                     // Uses the holder's current adapter position rather than the position captured
                     // at bind time, which can be stale after the list changes.
-                    setSelectItem(holder.getAdapterPosition());
+                    int clickedPosition = holder.getAdapterPosition();
+                    setSelectItem(clickedPosition);
                     data.setCheck(true);
                     // A full redraw is used because both the previously selected row and the new
                     // one must update their indicator.
                     notifyDataSetChanged();
                     // The listener is optional. Without one, the selection still updates.
                     if (onBillLocationClickListener != null)
-                        onBillLocationClickListener.onBillLocationSingleClick(holder.getAdapterPosition(), data);
+                        onBillLocationClickListener.onBillLocationSingleClick(clickedPosition, data);
                 }
             });
         }
