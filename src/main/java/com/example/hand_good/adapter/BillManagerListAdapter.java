@@ -142,6 +142,8 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         } else {
                             ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
                         }
+                    } else {
+                        ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
                     }
                 } else {
                     Drawable dw = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_white_billrecord, 2), 2);
@@ -154,6 +156,8 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         } else {
                             ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
                         }
+                    } else {
+                        ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
                     }
                 }
 
