@@ -83,22 +83,26 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdap
             holder.tv_integral.setText("" + listDTO.getIntegral());
             holder.tv_original_price.setText(formatTextChange("¥", "" + listDTO.getOriginalPrice(), "原价"));
             holder.tv_amount.setText(formatTextChange("¥", "" + listDTO.getAmount(), "会员"));
-            // setFlags replaces all of the paint's flags with strike-through alone, rather than
-            // adding it to the existing flags.
-            holder.tv_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            holder.tv_original_price.getPaint().setFlags(holder.tv_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tv_original_price_new.setText("¥"+listDTO.getOriginalPrice());
-            holder.tv_original_price_new.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tv_original_price_new.getPaint().setFlags(holder.tv_original_price_new.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (!listDTO.getModeOfPayment().getIsAmount()){
                 holder.tv_tag_cash.setVisibility(View.GONE);
+            } else {
+                holder.tv_tag_cash.setVisibility(View.VISIBLE);
             }
             if (listDTO.getModeOfPayment().getIsIntegral()) {
                 holder.iv_tag_point.setVisibility(View.VISIBLE);
+                holder.tv_tag_point.setVisibility(View.VISIBLE);
             } else {
                 holder.iv_tag_point.setVisibility(View.GONE);
                 holder.tv_tag_point.setVisibility(View.GONE);
             }
             if (!listDTO.getModeOfPayment().getIsAmountIntegral()){
                 holder.tv_tag_point_cash.setVisibility(View.GONE);
+            } else {
+                holder.tv_tag_point_cash.setVisibility(View.VISIBLE);
             }
             // Only the value 2 counts as VIP-only. Any other value shows the normal-goods tag.
             if (listDTO.getIsVip() == 2) {//2:仅vip专享
