@@ -306,7 +306,10 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
             });
             //EditText的输入监听
-            viewHolder.et_remarks.addTextChangedListener(new TextWatcher() {
+            if (viewHolder.remarkWatcher != null) {
+                viewHolder.et_remarks.removeTextChangedListener(viewHolder.remarkWatcher);
+            }
+            viewHolder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -325,7 +328,8 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                     // edit made in any remark row.
                     remarkContent = s.toString();
                 }
-            });
+            };
+            viewHolder.et_remarks.addTextChangedListener(viewHolder.remarkWatcher);
         }
     }
 
@@ -848,6 +852,7 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
         private TextView tv_title;
         private TextView tv_reset;
         private EditText et_remarks;
+        private TextWatcher remarkWatcher;
 
         public TypeRemarkViewHolder(@NonNull View view) {
             super(view);
