@@ -72,9 +72,11 @@ public class InviteFriendListAdapter extends RecyclerView.Adapter<InviteFriendLi
         // Converting the id to text first means setText never treats a numeric id as a string
         // resource id.
         holder.tv_id.setText(String.valueOf(item.getId()));
-        // With no first user the phone view keeps whatever a previous bind put there.
+        // With no first user the phone view is cleared.
         if (item.getFirstUser() != null) {
             holder.tv_phone.setText(item.getFirstUser().getUserPhone());
+        } else {
+            holder.tv_phone.setText("");
         }
         holder.tv_time.setText(item.getCreatedAt());
     }
