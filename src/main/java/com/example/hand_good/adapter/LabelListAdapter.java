@@ -102,6 +102,8 @@ public class LabelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 List<TagListBean> tag_list = info.getTag_list();
                 if(tag_list!=null&&tag_list.size()>0){
                     fillLabelData(info.getCategory_id(),tag_list,((LabelViewHolder)holder).ll_label_container);
+                }else{
+                    ((LabelViewHolder)holder).ll_label_container.removeAllViews();
                 }
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
