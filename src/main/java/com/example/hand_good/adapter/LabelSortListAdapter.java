@@ -51,6 +51,7 @@ public class LabelSortListAdapter extends RecyclerView.Adapter<RecyclerView.View
             if(info!=null){
                 // The tag name is written after the category name, so it wins when both are set.
                 // Empty values are skipped rather than written.
+                ((LabelViewHolder)holder).tv_name.setText("");
                 if(!TextUtils.isEmpty(info.getCategoryName()))
                     ((LabelViewHolder)holder).tv_name.setText(info.getCategoryName());
                 if(!TextUtils.isEmpty(info.getTagName()))
