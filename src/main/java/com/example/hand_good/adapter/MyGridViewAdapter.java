@@ -44,24 +44,25 @@ public class MyGridViewAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         View rowView = view;
+        MyViewHolder viewHolder;
         if (rowView == null){
-            MyViewHolder viewHolder = new MyViewHolder();
+            viewHolder = new MyViewHolder();
             rowView = LayoutInflater.from(context).inflate(R.layout.item_billpic,null);
             viewHolder.image = (ImageView) rowView.findViewById(R.id.iv_pic);
             rowView.setTag(viewHolder);
-            viewHolder.name.setText(pics.get(i).getPicId());
-            if(pics.get(i).getPicId().equals("-1")) {
-                // 圆角、全部磁盘缓存、不使用动画
-                RequestOptions options = new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(new RoundedCorners(8))
-                        .dontAnimate();
-                Glide.with(viewHolder.image.getContext()).load(pics.get(i).getPicPath()).apply(options).into(viewHolder.image);
-            }else {
-                Glide.with(context).load(pics.get(i).getPicPath()).into(viewHolder.image);
-            }
         }else {
-            MyViewHolder viewHolder = (MyViewHolder) view.getTag();
+            viewHolder = (MyViewHolder) view.getTag();
+        }
+        viewHolder.name.setText(pics.get(i).getPicId());
+        if(pics.get(i).getPicId().equals("-1")) {
+            // 圆角、全部磁盘缓存、不使用动画
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new RoundedCorners(8))
+                    .dontAnimate();
+            Glide.with(viewHolder.image.getContext()).load(pics.get(i).getPicPath()).apply(options).into(viewHolder.image);
+        }else {
+            Glide.with(context).load(pics.get(i).getPicPath()).into(viewHolder.image);
         }
         return rowView;
     }
