@@ -225,7 +225,9 @@ public class RecycleSavingPlanListAdapter extends RecyclerView.Adapter<RecyclerV
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     // The new state is written back to the bean so that the scan below and later
                     // binds both see it.
-                    info.setChecked(b);
+                    if (info != null) {
+                        info.setChecked(b);
+                    }
                     // isAllChecked ends true only when every entry is non-null and checked. The
                     // first null or unchecked entry stops the scan with false, and an empty list
                     // also yields false.
