@@ -193,7 +193,9 @@ public class RecycleSortListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ((ClassificationDetailViewHolder) holder).cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    info.setChecked(b);
+                    if (info != null) {
+                        info.setChecked(b);
+                    }
                     boolean isAllChecked = false;
                     // The result is true only when every entry is non-null and checked. The first
                     // null or unchecked entry ends the scan with false, and an empty list yields
