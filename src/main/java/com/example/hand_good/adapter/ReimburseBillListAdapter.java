@@ -96,7 +96,7 @@ public class ReimburseBillListAdapter extends RecyclerView.Adapter<ReimburseBill
             Drawable nn=CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord,2),2);
             holder.rl_icon_bg.setBackground(nn);
             // Icon names arrive as svg file names. Stripping ".svg" gives the drawable resource
-            // name to look up. When the name is null, iv_icon keeps whatever it showed before.
+            // name to look up. When the name is null, iv_icon shows the gray background.
             if (billInfo.getAccountChildIcon() != null) {
                 Drawable drawable = PhotoUtils.getDrawableByName(mContext, billInfo.getAccountChildIcon().replace(".svg",""));
                 if (drawable != null) {
@@ -105,6 +105,8 @@ public class ReimburseBillListAdapter extends RecyclerView.Adapter<ReimburseBill
                     holder.iv_icon.setBackground(nn);
                 }
 
+            } else {
+                holder.iv_icon.setBackground(nn);
             }
             String symbol= "¥";
             if(!TextUtils.isEmpty(CurrencyInfo.getSymbol())){
