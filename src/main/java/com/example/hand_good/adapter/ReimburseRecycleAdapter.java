@@ -231,7 +231,7 @@ public class ReimburseRecycleAdapter extends RecyclerView.Adapter<RecyclerView.V
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onUnReimbursedItemChangeStateListener != null) {
+                    if (onUnReimbursedItemChangeStateListener != null && info != null) {
                         onUnReimbursedItemChangeStateListener.onUnReimbursedItemClick(position, info.getInfo());
                     }
 
@@ -241,12 +241,15 @@ public class ReimburseRecycleAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+                    if (info == null || info.getInfo() == null) {
+                        return;
+                    }
                     info.getInfo().setChecked(isChecked);
                     // allSele ends true only when every detail row is checked. One unchecked row,
                     // or no detail rows at all, leaves it false.
                     boolean allSele = false;
                     for (ReimburseResult resultInfo : list) {
-                        if (resultInfo.getType() == 2) {
+                        if (resultInfo != null && resultInfo.getType() == 2) {
                             if (resultInfo != null && resultInfo.getInfo() != null && resultInfo.getInfo().isChecked()) {
                                 allSele = true;
                             } else {
