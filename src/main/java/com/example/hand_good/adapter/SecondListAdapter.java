@@ -104,7 +104,8 @@ public abstract class SecondListAdapter<G extends RecyclerView.ViewHolder, S ext
         if (at[1] == -1) {
             onGroupItemBindViewHolder(holder, at[0], groupOpen.get(at[0]));
             holder.itemView.setOnClickListener(v -> {
-                int group = locate(holder.getAdapterPosition())[0];
+                int adapterPosition = holder.getAdapterPosition();
+                int group = adapterPosition == RecyclerView.NO_POSITION ? -1 : locate(adapterPosition)[0];
                 if (group < 0) {
                     return;
                 }
