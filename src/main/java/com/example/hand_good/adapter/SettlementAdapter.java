@@ -206,7 +206,10 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
                 }
-                ((GoodsListViewHolder) holder).et_remark.addTextChangedListener(new TextWatcher() {
+                if (((GoodsListViewHolder) holder).remarkWatcher != null)
+                    ((GoodsListViewHolder) holder).et_remark.removeTextChangedListener(((GoodsListViewHolder) holder).remarkWatcher);
+                ((GoodsListViewHolder) holder).et_remark.setText(cartListDTO.getRemark());
+                ((GoodsListViewHolder) holder).remarkWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence editable, int i, int i1, int i2) {
 
@@ -223,7 +226,8 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // the list the adapter was given.
                         cartListDTO.setRemark(editable.toString());
                     }
-                });
+                };
+                ((GoodsListViewHolder) holder).et_remark.addTextChangedListener(((GoodsListViewHolder) holder).remarkWatcher);
 
             }
 
@@ -334,6 +338,7 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TextView tv_coupon;
         RelativeLayout rl_coupon;
         EditText et_remark;
+        TextWatcher remarkWatcher;
 
         public GoodsListViewHolder(View itemView) {
             super(itemView);
