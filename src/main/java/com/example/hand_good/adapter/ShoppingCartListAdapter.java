@@ -140,7 +140,7 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 GlideUtils.loadImage(mContext, info.getGoodInfo().getThumbnail(), ((EffectiveShopViewHolder) holder).riv_avatar);
                 // 设置价格展示
 
-                switch (pointType) {
+                if (child != null) switch (pointType) {
                     // The price label follows pointType: 1 shows points, 2 shows "¥" and money,
                     // and 3 shows points, "积分+", money and "元".
                     case 1:
@@ -316,7 +316,7 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
         for (int i = 0; i < list.size(); i++) {
             ShoppingCartListInfoBean.DataDTO.CartListDTO info = list.get(i);
             if (info == null) continue;
-            if (info.isSelect() && info.getGoodInfo().getIsUse() == 1) {
+            if (info.isSelect() && info.getGoodInfo() != null && info.getGoodInfo().getIsUse() == 1) {
                 int pointType = info.getPointType();
                 switch (pointType) {
                     // pointType 1 adds points only, 2 adds money only, and 3 adds both. For
