@@ -106,6 +106,8 @@ public class SkinThemeAdapter extends RecyclerView.Adapter<SkinThemeAdapter.View
             // on click rebinds and recomputes it.
             boolean hasImageFiles = checkFileIsExist(imagePath);
             if (checkFileIsExist(theme.getAbsolutePath())) {//主题文件已存在
+                holder.tv_status.setOnClickListener(null);
+                holder.tv_status.setClickable(false);
                 //判断是否在使用中
                 if (data.isCheck() && personalizeConfig != null && personalizeConfig.isCustomPicTheme()) {
                     holder.tv_status.setVisibility(View.GONE);
