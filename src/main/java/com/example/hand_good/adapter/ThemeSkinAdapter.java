@@ -93,9 +93,11 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         List<String> stringColorThemeList = ColorsUtils.getStringColorThemeList();
         if (stringColorThemeList == null || stringColorThemeList.size() <= 0) return;
         for (int i = 0; i < stringColorThemeList.size(); i++) {
-            // Needs a non-null strColor and an exact string match. If no palette entry matches,
-            // currentColorPosition keeps its previous value.
-            if (solidInfo.getStrColor().equals(stringColorThemeList.get(i))) {
+            // Needs a non-null strColor and either an exact string match or the same RGB
+            // ignoring alpha. If no palette entry matches, currentColorPosition keeps its
+            // previous value.
+            if (solidInfo.getStrColor().equals(stringColorThemeList.get(i))
+                    || (Color.parseColor(stringColorThemeList.get(i)) & 0xFFFFFF) == (solidInfo.getSolidColor() & 0xFFFFFF)) {
                 currentColorPosition = i;
                 break;
             }
@@ -317,7 +319,7 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     if(onSelectThemeListener!=null){
-                        onSelectThemeListener.onDoCustomTheme((CustomCharacteristicViewHolder) holder);
+                        onSelectThemeListener.onDoCustomTheme(null);
                     }
                 }
             });
