@@ -252,7 +252,7 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     if (onUnReimbursedItemChangeStateListener != null) {
-                        onUnReimbursedItemChangeStateListener.onUnReimbursedItemClick(position, info.getInfo());
+                        onUnReimbursedItemChangeStateListener.onUnReimbursedItemClick(position, info == null ? null : info.getInfo());
                     }
                 }
             });
@@ -265,9 +265,11 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     boolean isCheckAll = false;
                     // The new state is written to the bean before the scan, so the scan sees this
                     // row's change.
-                    info.getInfo().setChecked(isChecked);
+                    if (info != null && info.getInfo() != null) {
+                        info.getInfo().setChecked(isChecked);
+                    }
                     for (ReimburseResult bean : list) {
-                        if (bean.getType() != TYPE_DETAIL) {
+                        if (bean != null && bean.getType() != TYPE_DETAIL) {
                             continue;
                         } else {
                             if (bean == null || bean.getInfo() == null || !bean.getInfo().isChecked()) {
@@ -285,7 +287,7 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         onUnReimbursedItemChangeStateListener.onAllCheck(isCheckAll);
 
                         //判断当前 选中的哪个条目
-                        onUnReimbursedItemChangeStateListener.onSingCheckState(isChecked, position, info.getInfo());
+                        onUnReimbursedItemChangeStateListener.onSingCheckState(isChecked, position, info == null ? null : info.getInfo());
 
                     }
                 }
