@@ -67,6 +67,11 @@ public abstract class BaseActivityWithGps<VM extends ViewModel, VBD extends View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mAMapLocationListener);
+            mLocationClient.onDestroy();
+        }
         appManager.finishActivity(this);
     }
 

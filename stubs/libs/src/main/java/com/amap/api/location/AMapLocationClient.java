@@ -81,4 +81,15 @@ public class AMapLocationClient {
         started = false;
         handler.removeCallbacks(deliver);
     }
+
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
 }
