@@ -274,6 +274,16 @@ public abstract class BaseFragmentMvvmWithGps<VM extends ViewModel, VDB extends 
     }
 
     @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(mAMapLocationListener);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
