@@ -44,6 +44,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     private SparseArray<View> mViews;
     private Context mContext;
     private View mConvertView;
+    private SparseArray<SimpleTarget<Drawable>> mBackgroundTargets = new SparseArray<>();
 
     /**
      * These are static, so changing them changes the defaults for every holder.
@@ -257,12 +258,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     public RecyclerView.ViewHolder setWebImageViewWithRound2(Context context, int viewId, String url, int dip) {
         ConstraintLayout constraintLayout = getView(viewId);
-        Glide.with(context).load(url).transform(new GlideRoundTransform(mContext, DensityUtil.dip2px(context, dip))).into(new SimpleTarget<Drawable>() {
+        clearBackgroundTarget(context, viewId);
+        mBackgroundTargets.put(viewId, Glide.with(context).load(url).transform(new GlideRoundTransform(mContext, DensityUtil.dip2px(context, dip))).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 constraintLayout.setBackground(resource);
             }
-        });
+        }));
         return this;
     }
 
@@ -290,13 +292,21 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public RecyclerView.ViewHolder setWebImageViewtoView(int imageViewId, String url) {
         // viewId must be a ConstraintLayout. The loaded image is set as its background.
         ConstraintLayout constraintLayout = getView(imageViewId);
-        Glide.with(constraintLayout.getContext()).load(url).into(new SimpleTarget<Drawable>() {
+        clearBackgroundTarget(constraintLayout.getContext(), imageViewId);
+        mBackgroundTargets.put(imageViewId, Glide.with(constraintLayout.getContext()).load(url).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 constraintLayout.setBackground(resource);
             }
-        });
+        }));
         return this;
+    }
+
+    private void clearBackgroundTarget(Context context, int viewId) {
+        SimpleTarget<Drawable> previous = mBackgroundTargets.get(viewId);
+        if (previous != null) {
+            Glide.with(context).clear(previous);
+        }
     }
 
 
