@@ -184,7 +184,7 @@ public abstract class BaseViewModel extends ViewModel {
                     // Network or parse errors also go to the error LiveData, so a screen observing
                     // getError can react.
                     error.setValue("登录失败" + e.getMessage());
-                    Log.e("getUserInfo_error:", e.getMessage());
+                    Log.e("getUserInfo_error:", String.valueOf(e.getMessage()));
                 });
         // The subscription is registered so onCleared cancels it and the callbacks never touch
         // cleared fields.
@@ -499,6 +499,8 @@ public abstract class BaseViewModel extends ViewModel {
         // on a cleared instance.
         showDialog = null;
         error = null;
+        dismissLoadingDialog();
+        loadingDialog = null;
     }
 
     public CompositeDisposable getCompositeDisposable() {
