@@ -201,6 +201,8 @@ public abstract class BaseViewModel2 extends AndroidViewModel {
         }
         showDialog = null;
         error = null;
+        dismissLoadingDialog();
+        loadingDialog = null;
     }
 
     /**
