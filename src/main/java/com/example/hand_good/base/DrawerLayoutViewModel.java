@@ -522,9 +522,10 @@ public class DrawerLayoutViewModel extends BaseViewModel {
                     resultLabelList.clear();
                     resultLabelList.add(labelData);
                 }else {//取消选中：清空标签
-                    // Deselecting clears only the displayed id and name.
+                    // Deselecting clears the displayed id and name and the remembered selection.
                     tag_id.setValue(null);
                     tag_name.setValue(null);
+                    resultLabelList.clear();
                 }
                 if (labelBottomPop!=null){
                     labelBottomPop.dismiss();
