@@ -12,7 +12,7 @@ public class AddfenleixinxiBean implements Serializable {
 
     String picName;
 
-    Drawable pic;
+    transient Drawable pic;
 
     /**
      * Defaults to 0 until setFatherPosition is called.
