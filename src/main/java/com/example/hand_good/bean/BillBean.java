@@ -61,7 +61,7 @@ public class BillBean implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * month : 07月
          * income : 6852.0
