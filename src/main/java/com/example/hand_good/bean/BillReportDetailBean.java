@@ -53,12 +53,8 @@ public class BillReportDetailBean {
         // 按占比从大到小排序
         @Override
         public int compareTo(ClassificationBean o) {
-            // This never returns 0: two equal percents compare as 1 whichever way round they are
-            // passed.
-            if (getTotal_amount_percent() > o.getTotal_amount_percent()) {
-                return -1;
-            }
-            return 1;
+            // Two equal percents compare as 0 whichever way round they are passed.
+            return Float.compare(o.getTotal_amount_percent(), getTotal_amount_percent());
         }
 
         @Override
