@@ -30,20 +30,26 @@ public class MemberPieBean implements Serializable, Comparable<MemberPieBean> {
         if (MultiPersonBillDetailActivity.payType == 1) {
             if (this.getExpense_scale() > memberPieBean.getExpense_scale()) {
                 return -1;
-            } else {
+            } else if (this.getExpense_scale() < memberPieBean.getExpense_scale()) {
                 return 1;
+            } else {
+                return 0;
             }
         } else if (MultiPersonBillDetailActivity.payType == 2) {
             if (this.getIncome_scale() > memberPieBean.getIncome_scale()) {
                 return -1;
-            } else {
+            } else if (this.getIncome_scale() < memberPieBean.getIncome_scale()) {
                 return 1;
+            } else {
+                return 0;
             }
         } else {
             if (this.getRemaining_scale() > memberPieBean.getRemaining_scale()) {
                 return -1;
-            } else {
+            } else if (this.getRemaining_scale() < memberPieBean.getRemaining_scale()) {
                 return 1;
+            } else {
+                return 0;
             }
         }
     }
