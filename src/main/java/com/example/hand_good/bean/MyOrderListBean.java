@@ -38,7 +38,7 @@ public class MyOrderListBean implements Serializable {
     /**
      * Paging fields are primitive ints, so any field that was never set reads as 0.
      */
-    public static class OrderListBean {
+    public static class OrderListBean implements Serializable {
         /**
          * total_page : 1
          * total_count : 3
