@@ -38,7 +38,7 @@ public class PayAccountBean implements Serializable {
         this.income = income;
     }
 
-    public static class ExpenseBean {
+    public static class ExpenseBean implements Serializable {
         /**
          * ExpenseBean returns its total as a raw double, while ListBean.getSum_amount returns a
          * formatted string.
@@ -62,7 +62,7 @@ public class PayAccountBean implements Serializable {
             this.list = list;
         }
 
-        public static class ListBean implements Comparable<PayAccountBean.ExpenseBean.ListBean> {
+        public static class ListBean implements Comparable<PayAccountBean.ExpenseBean.ListBean>, Serializable {
             int account_child_type;
             int pay_account_id;
             String pay_account_name;
