@@ -41,7 +41,7 @@ public class PayAccountDetailBean2 implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         /**
          * Id is capitalised. The setter's parameter "id" differs only by case, so the assignment
