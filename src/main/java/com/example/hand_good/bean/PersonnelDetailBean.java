@@ -1,8 +1,13 @@
 package com.example.hand_good.bean;
 
 import com.example.hand_good.utils.NumberUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,6 +17,21 @@ import java.util.List;
 public class PersonnelDetailBean implements Serializable {
     JsonObject count;
     List<ListBean> list;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("list", List.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(count == null ? null : count.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        count = json == null ? null : new Gson().fromJson(json, JsonObject.class);
+    }
 
     public List<ListBean> getList() {
         return list;
