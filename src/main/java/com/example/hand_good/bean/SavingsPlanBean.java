@@ -44,7 +44,7 @@ public class SavingsPlanBean implements Serializable {
      * The two amounts are read as formatted text, while the three status counts are plain ints
      * that start at 0.
      */
-    public static class OverviewBean {
+    public static class OverviewBean implements Serializable {
 
         double total_amount_deposited;
         double total_amount_to_be_deposited;
@@ -98,7 +98,7 @@ public class SavingsPlanBean implements Serializable {
      * copied from getter to setter without parsing. The two ratios and all counts are returned
      * unformatted.
      */
-    public static class PlanListBean {
+    public static class PlanListBean implements Serializable {
 
         int Id;
         int user_id;
