@@ -2,7 +2,12 @@ package com.example.hand_good.bean;
 
 import com.example.hand_good.utils.NumberUtils;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.List;
 
@@ -22,6 +27,22 @@ public class SearchListBean implements Serializable {
      * node.
      */
     private JsonElement statistics;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("detail", List.class),
+            new ObjectStreamField("Statistics_arr", Statistics_arrBean.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(statistics == null ? null : statistics.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        statistics = json == null ? null : new JsonParser().parse(json);
+    }
 
     public JsonElement getStatistics() {
         return statistics;
@@ -47,7 +68,7 @@ public class SearchListBean implements Serializable {
         Statistics_arr = statistics_arr;
     }
 
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         int Id;
         int user_id;
@@ -127,7 +148,7 @@ public class SearchListBean implements Serializable {
         }
     }
 
-    public static class Statistics_arrBean {
+    public static class Statistics_arrBean implements Serializable {
 
         int count_sum;
         int Number_people;
