@@ -42,7 +42,7 @@ public class TagBean implements Serializable {
         this.income = income;
     }
 
-    public static class ExpenseBean {
+    public static class ExpenseBean implements Serializable {
 
         double sum_amount;
         List<ListBean> list;
@@ -70,15 +70,12 @@ public class TagBean implements Serializable {
          * One tag row under an expense or income total, made Comparable on percentage so a list of
          * rows can be sorted directly.
          */
-        public static class ListBean implements Comparable<ListBean> {
+        public static class ListBean implements Comparable<ListBean>, Serializable {
 
             // 按占比从大到小排序
             @Override
             public int compareTo(ListBean listBean) {
-                if (this.getPercentage() > listBean.getPercentage()) {
-                    return -1;
-                }
-                return 1;
+                return Float.compare(listBean.getPercentage(), this.getPercentage());
             }
 
             int account_child_type;
