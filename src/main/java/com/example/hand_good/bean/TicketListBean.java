@@ -31,7 +31,7 @@ public class TicketListBean implements Serializable {
     /**
      * Used for both lists, so a change here affects usable and expired tickets alike.
      */
-    public static class UseTicketBean {
+    public static class UseTicketBean implements Serializable {
 
         private int Id;
         private String good_id;
