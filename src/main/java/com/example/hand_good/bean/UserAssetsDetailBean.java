@@ -30,7 +30,7 @@ public class UserAssetsDetailBean implements Serializable {
      * This holds its own nested PayAccountBean, which is not the top-level PayAccountBean declared
      * further down. Inside this class, the simple name resolves to the nested one.
      */
-    public static class OverviewBean {
+    public static class OverviewBean implements Serializable {
 
         private double total_remaining;
         private List<PayAccountBean> pay_account;
@@ -55,7 +55,7 @@ public class UserAssetsDetailBean implements Serializable {
             this.pay_account = pay_account;
         }
 
-        public static class PayAccountBean {
+        public static class PayAccountBean implements Serializable {
 
             private int id;
             private String name;
@@ -155,7 +155,7 @@ public class UserAssetsDetailBean implements Serializable {
      * One entry per month value, holding that month's totals and its bill records. The totals are
      * returned as two-decimal text, like the overview total.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String month;
         private double total_income;
@@ -257,7 +257,7 @@ public class UserAssetsDetailBean implements Serializable {
         /**
          * The amounts on a bill record are returned as raw doubles, not as formatted text.
          */
-        public static class RememberBillDetailBean {
+        public static class RememberBillDetailBean implements Serializable {
             private String account_name;
             private String pay_account_name;
             private String pay_account_icon;
@@ -371,7 +371,7 @@ public class UserAssetsDetailBean implements Serializable {
              * These fields are package-private, not private. Id is a String here, while the
              * account ids elsewhere in this file are ints.
              */
-            public static class TagBean {
+            public static class TagBean implements Serializable {
                 String tag_name;
                 String Id;
 
@@ -400,7 +400,7 @@ public class UserAssetsDetailBean implements Serializable {
      * Every amount getter except getRemaining_amount returns two-decimal text. The day and count
      * fields stay ints.
      */
-    public static class PayAccountBean {
+    public static class PayAccountBean implements Serializable {
         /**
          * The field is named Id with a capital letter, but the accessors are getId and setId.
          * Anything that maps by field name must use "Id".
