@@ -137,11 +137,13 @@ public class Item_Image extends LinearLayout {
 		// path keeps only the relative part; the full address is fileUrl followed by path.
 		imageManager.loadUrlImage(MyApplication.mAppApplication.fileUrl+path,img);
 
-		imgDel.setOnClickListener(new OnClickListener() {
-			@Override
-			public void onClick(View view) {
-			}
-		});
+		if (imgDel != null) {
+			imgDel.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View view) {
+				}
+			});
+		}
 		img.setOnClickListener(new OnClickListener() {
 
 			@Override
