@@ -49,6 +49,7 @@ public class MyBehavior extends CoordinatorLayout.Behavior<FrameLayout> {
         // The child's top is appbar height plus appbar Y. A height of 200 with Y at -80 gives a
         // top of 120. This relies on layoutDependsOn having already stored dependentView.
         if(cllp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            measureBelow(parent, child, height + (int) dependentView.get().getY());
             child.layout(0,
                     height + (int) dependentView.get().getY(),
                     parent.getWidth(),
@@ -61,10 +62,16 @@ public class MyBehavior extends CoordinatorLayout.Behavior<FrameLayout> {
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, FrameLayout child, View dependency) {
         // Runs on every appbar move. It returns true because the child's position changed.
+        measureBelow(parent, child, height + (int) dependency.getY());
         child.layout(0,
                 height + (int) dependency.getY(),
                 parent.getWidth(),
                 parent.getHeight());
         return true;
+    }
+
+    private void measureBelow(CoordinatorLayout parent, FrameLayout child, int top) {
+        child.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.max(0, parent.getHeight() - top), View.MeasureSpec.EXACTLY));
     }
 }
