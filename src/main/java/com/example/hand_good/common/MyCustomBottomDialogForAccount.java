@@ -88,6 +88,9 @@ public class MyCustomBottomDialogForAccount extends BottomSheetDialogFragment im
         // Runs on every onCreateView. On a later showing of the same instance, the existing
         // adapter is refreshed instead of recreated.
         initRecyclerview();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         return view;
     }
 
