@@ -82,6 +82,9 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
         // both when it builds or refreshes the adapter.
         initListValue();
         initData();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         return view;
     }
 
@@ -155,6 +158,8 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
             // indexOf gives -1 when the stored color is not in the theme list, so nothing is shown
             // as selected.
             expenditureIndex = colorInts.indexOf(color);
+        } else {
+            expenditureIndex = -1;
         }
         LogUtils.d(TAG, "收支颜色回显索引 incomeIndex=" + incomeIndex + "   expenditureIndex=" + expenditureIndex);
 
