@@ -86,6 +86,9 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
         // Must run before initData, which reads colorList and the two saved indexes filled here.
         initListValue();
         initData();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         return view;
     }
 
@@ -230,6 +233,8 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
 
 
         //收支颜色回显
+        incomeIndex = -1;
+        expenditureIndex = -1;
         PersonalizeSettingInfo personalizeSettingInfo = PersonalizeSettingUtil.getPersonalizeConfig(context);
         if (personalizeSettingInfo != null) {
             PersonalizeSettingInfo.IncomeAndExpenditure incomeInfo = personalizeSettingInfo.getIncomeColorInfo();
