@@ -265,7 +265,9 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                            ((BillRecordsActivity) activity).dismissLoadingDialog();
+                            if (activity != null) {
+                                ((BillRecordsActivity) activity).dismissLoadingDialog();
+                            }
                             // Success needs both the HTTP status and the code inside the body to
                             // be 200. A body code other than 200 shows the server's own message.
                             if (response.code() == 200) {
@@ -298,7 +300,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                             if (activity != null) {
                                 ((BillRecordsActivity) activity).dismissLoadingDialog();
                             }
-                            Log.e("图片上传:", throwable.getMessage());
+                            Log.e("图片上传:", String.valueOf(throwable.getMessage()));
                         }
                 );
         compositeDisposable.add(disposable);
@@ -337,7 +339,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                             if (activity != null) {
                                 ((BillRecordsActivity) activity).dismissLoadingDialog();
                             }
-                            Log.e("图片上传:", throwable.getMessage());
+                            Log.e("图片上传:", String.valueOf(throwable.getMessage()));
                         });
         compositeDisposable.add(disposable);
     }
@@ -345,6 +347,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        compositeDisposable.clear();
         // Drop the activity reference when the fragment is destroyed.
         activity = null;
     }
