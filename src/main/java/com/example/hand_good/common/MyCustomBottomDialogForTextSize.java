@@ -66,14 +66,11 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
 
 
     private void initSeekBar() {
-        // Without a stored config, the seek bar and samples keep their layout values. A fontScale
-        // of 0 is treated as 1, which grows the text.
+        // Without a stored config, the seek bar and samples keep their layout values.
         PersonalizeSettingInfo info = PersonalizeSettingUtil.getPersonalizeConfig(context);
         if (info != null) {
             int fontSize=info.getFontSize();
-            int fontScale=info.getFontScale();
             sb_cusTextsize.setProgress(fontSize);
-            changeTextSize(fontScale==0?1:fontScale,fontSize);
         }
 
     }
@@ -115,9 +112,9 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
                     changeTextSize(1,i);
                 }
                 else if (oldvalue>i) {
-                    changeTextSize(2,i);
+                    changeTextSize(2,oldvalue-i-1);
                 } else if (oldvalue<i) {
-                    changeTextSize(1,i);
+                    changeTextSize(1,i-oldvalue);
                 }
                 oldvalue = i;
             }
