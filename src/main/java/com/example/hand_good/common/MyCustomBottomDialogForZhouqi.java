@@ -60,10 +60,10 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
     TextView tvdays;
     TextView bt_jia, bt_jian;
     /**
-     * Mode code sent as timing_type: "1" day, "2" week, "3" month, "4" year. It stays null until
-     * the radio group listener fires.
+     * Mode code sent as timing_type: "1" day, "2" week, "3" month, "4" year. It starts as the day
+     * code to match the day button checked by default.
      */
-    String dzfs = null;
+    String dzfs = "1";
     /**
      * Chosen slots as comma-separated two-digit codes, appended by initDssj.
      */
@@ -122,8 +122,8 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registered here, after initView has already checked rb_day. That default check therefore
-        // does not reach this listener, and dzfs and the grid are set only when the user picks a
-        // button.
+        // does not reach this listener, and the grid is set only when the user picks a button.
+        // dzfs starts at the day code.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -337,6 +337,7 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
     }
 
     private void initDssj() {
+        dssj = "";
         // Only the mode on screen contributes, since valuelist holds only that mode's beans.
         for (BilltimeitemBean billtimeitemBean : valuelist
         ) {
@@ -410,6 +411,8 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
             public void convert(BaseViewHolder holder, BilltimeitemBean item, int position) {
 
                 holder.getCheckBox(R.id.cb_time).setText(item.getName());
+                holder.getCheckBox(R.id.cb_time).setOnCheckedChangeListener(null);
+                holder.getCheckBox(R.id.cb_time).setChecked(item.isCheck());
                 holder.getCheckBox(R.id.cb_time).setBackground(setBackground_menuitem());
                 // Each bound cell writes its checkbox state straight into its bean, and initDssj
                 // reads those beans on save.
