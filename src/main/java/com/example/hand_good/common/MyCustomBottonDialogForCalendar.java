@@ -112,6 +112,9 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment i
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflater argument is ignored. Every showing of this fragment reuses the view made in
         // the constructor, along with its current texts.
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         return view;
     }
 
