@@ -33,6 +33,9 @@ public class MyCustomBottonDialogForTsfs extends DialogFragment {
     CommonRecyclerViewAdapter<BillpicBean> commonRecyclerViewAdapter;
 
 
+    public MyCustomBottonDialogForTsfs() {
+    }
+
     public MyCustomBottonDialogForTsfs( Context context,int layoutId) {
         LayoutId = layoutId;
         // Inflated without a parent. This same instance is returned from every onCreateView call.
