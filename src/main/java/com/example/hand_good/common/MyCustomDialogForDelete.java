@@ -32,6 +32,9 @@ public class MyCustomDialogForDelete extends DialogFragment {
     CommonRecyclerViewAdapter<BillpicBean> commonRecyclerViewAdapter;
 
 
+    public MyCustomDialogForDelete() {
+    }
+
     /**
      * Inflated once without a parent. Callers fill in texts and wire buttons through the id
      * lookups below.
