@@ -91,12 +91,13 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
     int width;//原始宽度
 
     /**
-     * This constructor leaves the context and attrs fields unset and does not read the saved
-     * theme. init therefore builds the default layout with mode 0. reload, onLayout and onKey all
-     * use the context field.
+     * This constructor does not read the saved theme. init therefore builds the default layout
+     * with mode 0. reload, onLayout and onKey all use the context field.
      */
     public MyKeyBoardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
+        this.attrs = attrs;
         init();
     }
 
@@ -1090,8 +1091,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
         } else if (primaryCode == -4 || primaryCode == -1000) {
             // Done (-4) and -1000 both send the 'mybroadcastDone' broadcast with isBillDone set to
             // 'add', and leave the text as it is. UserInfoUtil.isFastDoubleClick filters repeated
-            // taps. The broadcast goes through the context field, which only the two-argument
-            // constructor fills in.
+            // taps. The broadcast goes through the context field.
             if (!UserInfoUtil.isFastDoubleClick()) {
                 //保存
                 Intent intent = new Intent();
@@ -1115,11 +1115,11 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
             }
         } else {
             if (primaryCode == 43 ||primaryCode == 42|| primaryCode == 45 || primaryCode == 47) {
-                // The replacement targets the last character of the text, not the one before the
-                // cursor. With '12+' and then '*', the text becomes '12*'.
-                if (!isUp) {
+                // The replacement targets the character before the cursor. With '12+' and then
+                // '*', the text becomes '12*'.
+                if (!isUp && start > 0) {
                     // 连续输入运算符时替换上一个运算符
-                    editable = editable.replace(editable.toString().length() - 1, editable.toString().length(), String.valueOf((char) primaryCode));
+                    editable = editable.replace(start - 1, start, String.valueOf((char) primaryCode));
                 } else {
                     // The previous key was not an operator here. If the text already holds an
                     // operator, the expression is evaluated first and the new operator is appended
