@@ -398,10 +398,10 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                 }
                 index++;
             }
-            // The lists are read by entry index, so every entry must have taken the outside-label
-            // branch above. The side of centerX picks the alignment, replacing what the first loop
-            // set.
-            for(int j=0;j<entryCount;j++){
+            // The lists are read by entry index; they stay empty when the data set draws no
+            // outside labels. The side of centerX picks the alignment, replacing what the first
+            // loop set.
+            for(int j=0;j<pieLabelLines1.size();j++){
                 if (pieLabelLines1.get(j)>centerX){
                     mEntryLabelsPaint.setTextAlign(Paint.Align.LEFT);
                 }else {
@@ -410,6 +410,7 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                 }
                 PieEntry entry = dataSet.getEntryForIndex(j);
                 String entryLabel = entry.getLabel();
+                if (entryLabel == null) continue;
                 mValuePaint.getTextBounds(entryLabel, 0, entryLabel.length(), bounds);
                 int entryW = bounds.width();
                 // Lowering the baseline by half the padding centres the text vertically on the
@@ -459,7 +460,7 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) Math.round(lastY-firstY+padding));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset((Math.round(centerY+h/2-firstY+halfPadding)-h)/d+f);
-                    mChart.setExtraTopOffset((Math.round(lastY-centerY+h/2+halfPadding)-h)/d+f);
+                    mChart.setExtraBottomOffset((Math.round(lastY-centerY+h/2+halfPadding)-h)/d+f);
                 }
             }else  if (lastY+mr<=h/2+centerY&& centerY- radius>bay){
                 if (firstY>centerY-h/2+mr){
