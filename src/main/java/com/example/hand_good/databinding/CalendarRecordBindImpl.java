@@ -669,7 +669,7 @@ public class CalendarRecordBindImpl extends CalendarRecordBind  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvNovalue, calendarRecordTextsize12AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize12GetValue);
         }
-        // The single textsize_14 value sizes five views at once.
+        // The single textsize_14 value sizes six views at once.
         if ((dirtyFlags & 0x5400L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvRijieshouTitle, calendarRecordTextsize14AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize14GetValue);
@@ -677,6 +677,7 @@ public class CalendarRecordBindImpl extends CalendarRecordBind  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvShouruTitle, calendarRecordTextsize14AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize14GetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvShouruValue, calendarRecordTextsize14AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize14GetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvZhichuTitle, calendarRecordTextsize14AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize14GetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvZhichuValue, calendarRecordTextsize14AndroidDatabindingViewDataBindingSafeUnboxCalendarRecordTextsize14GetValue);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
 
