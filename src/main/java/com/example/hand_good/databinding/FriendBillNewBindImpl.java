@@ -779,7 +779,7 @@ public class FriendBillNewBindImpl extends FriendBillNewBind implements com.exam
             this.mboundView4.setOnClickListener(actlistenSelectDateAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x242000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(themeColorIntGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(themeColorIntGet)));
         }
         // One colour is applied to all text views in the header and totals rows.
         if ((dirtyFlags & 0x240010L) != 0) {
@@ -833,9 +833,9 @@ public class FriendBillNewBindImpl extends FriendBillNewBind implements com.exam
         }
         if ((dirtyFlags & 0x240020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShouruMoney, friendBillSrjeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShouruMoneyNew, friendBillSrjeGet);
         }
         if ((dirtyFlags & 0x240008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShouruMoneyNew, friendBillZcjeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZhichuMoney, friendBillZcjeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZhichuMoneyNew, friendBillZcjeGet);
         }
