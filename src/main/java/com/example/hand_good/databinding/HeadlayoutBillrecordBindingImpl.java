@@ -361,7 +361,7 @@ public class HeadlayoutBillrecordBindingImpl extends HeadlayoutBillrecordBinding
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivZhichu, headlayoutbillIvZhiChuGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(headlayoutbillToolbarColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headlayoutbillToolbarColorGet)));
         }
         if ((dirtyFlags & 0x300L) != 0) {
             this.ivBack.setOnClickListener(billlistenToBackAndroidViewViewOnClickListener);
