@@ -319,7 +319,7 @@ public class HeadlayoutBillrecordNewBindingImpl extends HeadlayoutBillrecordNewB
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(headlayoutbillToolbarColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headlayoutbillToolbarColorGetValue)));
         }
         // The radio button callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
