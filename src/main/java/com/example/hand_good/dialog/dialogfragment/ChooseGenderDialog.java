@@ -357,8 +357,16 @@ public class ChooseGenderDialog extends BaseDialogFragment {
             if (!set_birth_year_success) {
                 return 0;
             } else {
-                int ageInt = Integer.parseInt(ageStr);
+                int ageInt;
+                try {
+                    ageInt = Integer.parseInt(ageStr);
+                } catch (NumberFormatException e) {
+                    return 0;
+                }
                 int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+                if (ageInt > currentYear) {
+                    return 0;
+                }
                 return currentYear - ageInt;
             }
         }
