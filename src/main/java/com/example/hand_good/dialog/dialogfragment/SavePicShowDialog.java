@@ -46,6 +46,7 @@ public class SavePicShowDialog extends BaseDialogFragment {
                         LogUtils.d(TAG, "VipIntroduceDialog onDismiss");
                     }
                 });
+        setPic(bitmap);
     }
 
     /**
