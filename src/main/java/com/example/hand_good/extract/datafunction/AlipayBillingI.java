@@ -26,12 +26,20 @@ public class AlipayBillingI extends IData {
                     billAmount = Constants2.userDetailsList.get(i - 2).getName();
                 }
                 if (Constants2.userDetailsList.get(i).getName().equals("付款方式")) {
-                    billRmarkse = Constants2.userDetailsList.get(i + 1).getName();
-                    text = Constants2.userDetailsList.get(i + 3).getName();
+                    if (i + 1 < Constants2.userDetailsList.size()) {
+                        billRmarkse = Constants2.userDetailsList.get(i + 1).getName();
+                    }
+                    if (i + 3 < Constants2.userDetailsList.size()) {
+                        text = Constants2.userDetailsList.get(i + 3).getName();
+                    }
                 }
                 if (Constants2.userDetailsList.get(i).getName().equals("收款方式")) {
-                    billRmarkse = Constants2.userDetailsList.get(i + 1).getName();
-                    text = Constants2.userDetailsList.get(i + 3).getName();
+                    if (i + 1 < Constants2.userDetailsList.size()) {
+                        billRmarkse = Constants2.userDetailsList.get(i + 1).getName();
+                    }
+                    if (i + 3 < Constants2.userDetailsList.size()) {
+                        text = Constants2.userDetailsList.get(i + 3).getName();
+                    }
                 }
                 if (i == Constants2.userDetailsList.size() - 1) {
                     Log.e("zzh", "进入支付宝进行添加数据库" + "BillList{" +
