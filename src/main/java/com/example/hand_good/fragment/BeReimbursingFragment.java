@@ -81,6 +81,9 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
         mViewDataBind.srv.setLayoutManager(grid_layoutManager);
 
         mViewDataBind.srv.setItemAnimator(null);
+        if (beReimbursingAdapter!=null){
+            mViewDataBind.srv.setAdapter(beReimbursingAdapter);
+        }
 
         // Data is loaded here only if the fragment is already resumed. Otherwise the load in
         // onResume covers it.
@@ -117,8 +120,8 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
                         showEmptyView();
                     }
                 }else {
-                    // isRefresh is set false only by onLoadMore. onRefresh, onResume and the
-                    // filter refresh set it back to true. So a list that arrives after a load-more
+                    // isRefresh is set false only by onLoadMore. onRefresh, onResume, the filter
+                    // refresh and every first-page reload set it back to true. So a list that arrives after a load-more
                     // is appended as the next page, and any other list replaces the shown one.
                     if (isRefresh){
                         if (listEntities!=null&&listEntities.size()>0){
@@ -164,6 +167,7 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
      */
     private void initData() {
         // Besides the first page of the list, this also loads the account list.
+        isRefresh = true;
         showLoadingDialog("加载中...");
         mViewModel.getAccountList();
         mViewModel.getReimbursementListTow("2","");
@@ -331,6 +335,7 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
         // Only events of type 2 reload this list, matching the "2" in every list request here.
         if (updateMsg!=null&&updateMsg.getType()==2){
             //刷新数据列表
+            isRefresh = true;
             mViewModel.getReimbursementListTow("2","");
         }
     }
