@@ -440,12 +440,13 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
                                 mViewModel.income.getValue(), mViewModel.expend.getValue()
                                 , mViewModel.balance.getValue()));
 
-                        // Rebuilt only when the report has rows. For an empty report, data keeps
-                        // its last value, which is null before the first non-empty report.
+                        // Rebuilt when the report has rows. An empty report resets data to null,
+                        // its value before the first non-empty report.
                         data = new Gson().toJson(ListData);
                         android.util.Log.e("isBillReportSuccess===", "===" + data);
 
                     } else {
+                        data = null;
                         mViewDataBind.llBill.setVisibility(View.GONE);
                     }
                 }
