@@ -159,13 +159,19 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
                 new Observer<List<IntegralGoodsListBean.DataDTO.ListDTO>>() {
                     @Override
                     public void onChanged(List<IntegralGoodsListBean.DataDTO.ListDTO> listDTOS) {
+                        List<IntegralGoodsListBean.DataDTO.ListDTO> oldRecoList = recoGoodsList;
                         recoGoodsList = listDTOS;
                         if (myListAdapter != null) {
                             if (listDTOS != null && listDTOS.size() > 0) {  //推荐商品插在已有列表前面
                                 List<IntegralGoodsListBean.DataDTO.ListDTO> exitList = myListAdapter.getList();
                                 if (exitList != null) {
-                                    exitList.addAll(0, listDTOS);
-                                    myListAdapter.refreshData(exitList);
+                                    List<IntegralGoodsListBean.DataDTO.ListDTO> newList = new ArrayList<>(exitList);
+                                    if (oldRecoList != null && newList.size() >= oldRecoList.size()
+                                            && newList.subList(0, oldRecoList.size()).equals(oldRecoList)) {
+                                        newList.subList(0, oldRecoList.size()).clear();
+                                    }
+                                    newList.addAll(0, listDTOS);
+                                    myListAdapter.refreshData(newList);
                                 }
                             }
                         }
