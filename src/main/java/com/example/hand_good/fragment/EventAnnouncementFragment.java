@@ -51,9 +51,9 @@ public class EventAnnouncementFragment extends BaseFragmentMvvm<EventAnnounFragm
             // having configured the tab at this position.
             currentTabName = mViewDataBind.tabLayout.getTabAt(position).getText().toString();
             Log.d(TAG, "OnPageChangeCallback onPageSelected position=" + position + "     currentTabName=" + currentTabName);
-            // Only the first page is restyled here; selecting other tabs is styled by the
+            // Only the "全部" page is restyled here; selecting other tabs is styled by the
             // OnTabSelectedListener added in doTab.
-            if (position == 0) {
+            if (position == index_all_tab) {
                 // The tab may not have its custom view yet, so the same layout is inflated to make
                 // tv_tab_name findable.
                 if (mViewDataBind.tabLayout.getTabAt(position).getCustomView() == null) {
@@ -119,6 +119,10 @@ public class EventAnnouncementFragment extends BaseFragmentMvvm<EventAnnounFragm
      * tab.
      */
     private void doTab(List<EventAnnounNoticeTypeBean.DataDTO> dataDTOS) {
+        if (dataDTOS.isEmpty()) {
+            showEmptyView();
+            return;
+        }
         for (EventAnnounNoticeTypeBean.DataDTO dataDTO : dataDTOS) {
             mViewDataBind.tabLayout.addTab(mViewDataBind.tabLayout.newTab());
             // index_all_tab keeps its previous value, initially 0, when no type is named "全部"; if
