@@ -88,6 +88,9 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
         // Without an item animator, notifyItemChanged after a favorite toggle redraws the row
         // without the change animation.
         mViewDataBind.rv.setItemAnimator(null);
+        if (eventListAdapter != null) {
+            mViewDataBind.rv.setAdapter(eventListAdapter);
+        }
         initData();
 
     }
@@ -101,9 +104,10 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
         LogUtils.d(TAG, "initData name=" + currentTabName);
         // The first load and refresh pass empty strings for the two paging arguments; onLoadMore
         // passes concrete values.
+        isRefresh = true;
         mViewModel.getNoticeList("", "", currentTabName);
 
-        mViewModel.noticeList.observe(this, new Observer<List<EventListInfoBean.DataDTO.NoticeListDTO>>() {
+        mViewModel.noticeList.observe(getViewLifecycleOwner(), new Observer<List<EventListInfoBean.DataDTO.NoticeListDTO>>() {
             @Override
             public void onChanged(List<EventListInfoBean.DataDTO.NoticeListDTO> list) {
                 dismissLoadingDialog();
@@ -142,7 +146,7 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
             }
         });
 
-        mViewModel.unreadInfo.observe(this, new Observer<EventListInfoBean.DataDTO.NoticeUnreadDTO>() {
+        mViewModel.unreadInfo.observe(getViewLifecycleOwner(), new Observer<EventListInfoBean.DataDTO.NoticeUnreadDTO>() {
             @Override
             public void onChanged(EventListInfoBean.DataDTO.NoticeUnreadDTO noticeUnreadDTO) {
 
@@ -153,7 +157,7 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
             }
         });
 
-        mViewModel.addFavorite.observe(this, new Observer<Boolean>() {
+        mViewModel.addFavorite.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean status) {
                 dismissLoadingDialog();
@@ -169,7 +173,7 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
             }
         });
 
-        mViewModel.cancelFavorite.observe(this, new Observer<Boolean>() {
+        mViewModel.cancelFavorite.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean status) {
                 dismissLoadingDialog();
@@ -183,9 +187,10 @@ public class EventListFragment extends BaseFragmentMvvm<EventListViewModel, Even
             }
         });
 
-        mViewModel.getError(this, new Observer<Object>() {
+        mViewModel.getError(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                dismissLoadingDialog();
                 showErrorView();
             }
         });
