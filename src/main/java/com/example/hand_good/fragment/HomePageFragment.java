@@ -2021,7 +2021,11 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                         mViewDataBind.ivShow.setImageResource(R.mipmap.icon_show_white);
                     }
                 } else {
-                    mViewDataBind.ivShow.setImageResource(R.mipmap.icon_hide_white);
+                    if (isBright) {
+                        mViewDataBind.ivShow.setImageResource(R.mipmap.icon_hide_black);
+                    } else {
+                        mViewDataBind.ivShow.setImageResource(R.mipmap.icon_hide_white);
+                    }
                 }
 
                 mViewModel.homeDetailNew(activity, context);
