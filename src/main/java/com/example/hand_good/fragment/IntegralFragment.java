@@ -64,6 +64,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -212,10 +213,10 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
         mViewModel.seckliiInfos.observe(this, new Observer<List<MarketTopBean.DataDTO.SeckliiInfoDTO>>() {
             @Override
             public void onChanged(List<MarketTopBean.DataDTO.SeckliiInfoDTO> seckliiInfoDTOS) {
-                if (seckliiInfoDTOS != null) {
+                if (seckliiInfoDTOS != null && seckliiInfoDTOS.size() >= 4) {
                     mViewDataBind.layoutTodaySeckill.clSecKill.setVisibility(View.VISIBLE);
-                    // The four slots are filled by fixed index, so a non-null list must hold at
-                    // least four entries.
+                    // The four slots are filled by fixed index, so the section is shown only when
+                    // the list holds at least four entries.
                     GlideUtils.loadImage(getActivity(), seckliiInfoDTOS.get(0).getThumbnail(), mViewDataBind.layoutTodaySeckill.ivCommodity1);
                     GlideUtils.loadImage(getActivity(), seckliiInfoDTOS.get(1).getThumbnail(), mViewDataBind.layoutTodaySeckill.ivCommodity2);
                     GlideUtils.loadImage(getActivity(), seckliiInfoDTOS.get(2).getThumbnail(), mViewDataBind.layoutTodaySeckill.ivCommodity3);
@@ -494,9 +495,12 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
         // alive around the current item.
         mViewDataBind.vp.setOffscreenPageLimit(index_all_tab + 1);
         mViewDataBind.vp.setCurrentItem(index_all_tab, true);
-        // getTabAt returns null when the index is outside the tab count, so the list must not be
-        // empty here.
-        mViewDataBind.tabLayout.getTabAt(index_all_tab).select();
+        // getTabAt returns null when the index is outside the tab count, so no tab is selected
+        // here in that case.
+        TabLayout.Tab startTab = mViewDataBind.tabLayout.getTabAt(index_all_tab);
+        if (startTab != null) {
+            startTab.select();
+        }
         mViewDataBind.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -662,8 +666,9 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
 
     private String stringFormatTime(long time) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("dd天HH:mm:ss", Locale.getDefault());
-            return TimeUtils.millis2String(time, sdf);
+            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return String.format(Locale.getDefault(), "%02d天", time / (24 * 3600 * 1000L)) + TimeUtils.millis2String(time, sdf);
         } catch (Exception e) {
             e.printStackTrace();
         }
