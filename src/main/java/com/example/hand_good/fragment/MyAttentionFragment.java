@@ -140,6 +140,7 @@ public class MyAttentionFragment extends BaseFragmentMvvm<MyAttentionViewModel, 
         mViewModel.getError(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                dismissLoadingDialog();
                 showErrorView();
             }
         });
