@@ -153,7 +153,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 // update their type without a request.
                 if (title.equals(MyOrderFragment.name)) {
                         showLoadingDialog("正在加载...");
-                        refreshList();
+                        reloadList();
                 }
         }
 
@@ -698,6 +698,11 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 intent.putExtra("refresh_myself", "true");
                 context.sendBroadcast(intent);
         }
+        private void reloadList() {
+                isRefresh = true;
+                mViewModel.page_num = 1;
+                refreshList();
+        }
         private void iniListen() {
                 mViewModel.changTextSize.observe(this, new Observer<Integer>() {
                         @Override
@@ -797,7 +802,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                                 customeDialog.closeDialog();
                                         }
                                         list.clear();
-                                        refreshList();
+                                        reloadList();
                                         showToast("取消订单成功");
                                 }else {
                                         // On failure only the loading dialog is closed. The
@@ -840,7 +845,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                         // A received prize changes the order's status, so the
                                         // whole list and the counts are reloaded.
                                         list.clear();
-                                        refreshList();
+                                        reloadList();
                                         showToast("领取奖品成功");
                                 }else {
                                         dismissLoadingDialog();
@@ -856,7 +861,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                                 customeDialog.closeDialog();
                                         }
                                         list.clear();
-                                        refreshList();
+                                        reloadList();
                                         showToast("确认收货成功");
                                 }else {
                                         dismissLoadingDialog();
@@ -965,7 +970,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 // screen; `data` must then be non-null and carry an "address" extra.
                 if (resultCode == 10004){
                         showLoadingDialog("正在加载...");
-                        refreshList();
+                        reloadList();
                 }else if (resultCode == -1){
                         AddressBean address = (AddressBean) data.getSerializableExtra("address");
                         showLoadingDialog("正在加载...");
@@ -1012,7 +1017,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                             Log.e("MyOrderListFragment===selectAccountLauncher","==="+result.getResultCode());
                             if (result.getResultCode() == -1) {
                                     showLoadingDialog("正在加载...");
-                                    refreshList();
+                                    reloadList();
                             }
                     }
             });
