@@ -349,7 +349,8 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
             mViewModel.name.setValue(userInfoBean.getUser_name());
             // Masks the middle of the phone number. Characters 0 to 2 are kept, then "****", then
             // everything from index 7: "13812345678" becomes "138****5678".
-            mViewModel.phone.setValue(userInfoBean.getUser_phone().substring(0, 3) + "****" + userInfoBean.getUser_phone().substring(7));
+            String userPhone = userInfoBean.getUser_phone();
+            mViewModel.phone.setValue(userPhone != null && userPhone.length() >= 7 ? userPhone.substring(0, 3) + "****" + userPhone.substring(7) : userPhone);
 
             mViewModel.integral_num.setValue("" + userInfoBean.getIntegral_num());
             mViewModel.continuous_sign.setValue("" + userInfoBean.getContinuous_sign());
