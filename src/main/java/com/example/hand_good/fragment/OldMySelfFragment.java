@@ -82,8 +82,8 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
 
         userInfoBean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
 
-        Log.e("msf===fillData", userInfoBean.getWechat_avatar() + "===" + userInfoBean.getUser_avatar());
         if (userInfoBean != null) {
+            Log.e("msf===fillData", userInfoBean.getWechat_avatar() + "===" + userInfoBean.getUser_avatar());
             ((OldMySelfViewModel) mViewModel).name.setValue(userInfoBean.getUser_name());
             ((OldMySelfViewModel) mViewModel).phone.setValue(userInfoBean.getUser_phone());
             ((OldMySelfViewModel) mViewModel).vipType.setValue(userInfoBean.getVip_class());
@@ -146,7 +146,9 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
     }
 
     private void initData() {
-        mViewDataBind.lineBili.setProgress(userInfoBean.getActivity().getCurrent());
+        if (userInfoBean != null) {
+            mViewDataBind.lineBili.setProgress(userInfoBean.getActivity().getCurrent());
+        }
 
     }
 
