@@ -90,10 +90,10 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
     public void refresh(String date){
         Log.e("PayAccountDetailFragment===refresh",mViewModel+"==="+mViewDataBind);
         if(mViewModel==null) return;
+        mViewmodel.date.setValue(date);
         if (getArguments() != null) {
             mViewmodel.pos=getArguments().getInt("pos");
             mViewmodel.type=getArguments().getInt("type");
-            mViewmodel.date.setValue(date);
             mViewmodel.pay_account_id=getArguments().getInt("pay_account_id");
             mViewmodel.pay_account_type_id=getArguments().getInt("pay_account_type_id");
         }
@@ -110,8 +110,7 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
             mViewDataBind.llCredit.setVisibility(View.GONE);
         }
         Log.e("PayAccountDetailFragment===refresh2",mViewmodel.type+">>>"+String.valueOf(mViewModel)+"==="+String.valueOf(mViewDataBind));
-        // The dialog is closed by the success path when the last row binds, or by the failure
-        // branch of the load observer.
+        // The dialog is closed by the load observer, on success or on failure.
         showLoadingDialog("正在加载...");
         mViewModel.userAssetsDetail();
     }
@@ -456,10 +455,10 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
                     list.clear();
                     list.addAll(mViewModel.userAssetsDetailBean.getValue().getList());
                     commonRecyclerViewAdapter.notifyDataSetChanged();
+                    dismissLoadingDialog();
                     Log.e("isUserAssetsDetailSuccess===2","==="+mViewModel.userAssetsDetailBean.getValue().getList());
                 }else{
-                    // The success branch leaves the dialog open; it is dismissed later, from the
-                    // adapter, when the last row binds.
+                    // Both branches close the dialog once the load has finished.
                     dismissLoadingDialog();
                 }
             }
