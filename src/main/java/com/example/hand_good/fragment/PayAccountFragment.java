@@ -161,7 +161,7 @@ public class PayAccountFragment extends BaseFragmentMvvm<PayAccountViewModel, Pa
                                 // The cast holds because seriList is an ArrayList, which is
                                 // Serializable.
                                 bundle.putSerializable("list", (Serializable) seriList);
-                                bundle.putString("name", mViewModel.name);
+                                bundle.putString("name", goodsBean.getName());
                                 bundle.putInt("type", mViewModel.type);
                                 bundle.putString("date", mViewModel.date);
                                 bundle.putInt("pay_account_id", goodsBean.getId());
