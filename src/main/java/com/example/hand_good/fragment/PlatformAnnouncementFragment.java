@@ -69,14 +69,18 @@ public class PlatformAnnouncementFragment extends BaseFragmentMvvm<PlatformAnnou
         mViewDataBind.rv.setLayoutManager(linearLayoutManager);
         // With no item animator, replacing or appending rows happens without change animations.
         mViewDataBind.rv.setItemAnimator(null);
+        if (platformEventListAdapter != null) {
+            mViewDataBind.rv.setAdapter(platformEventListAdapter);
+        }
         initData();
     }
 
     private void initData() {
         // Uses the same empty arguments as onRefresh, so the first load and a pull-to-refresh
         // request the same data.
+        isRefresh = true;
         mViewModel.getPlatNotice("", "");
-        mViewModel.noticeList.observe(this, new Observer<List<PlatformEventInfoBean.DataDTO.NoticeListDTO>>() {
+        mViewModel.noticeList.observe(getViewLifecycleOwner(), new Observer<List<PlatformEventInfoBean.DataDTO.NoticeListDTO>>() {
             @Override
             public void onChanged(List<PlatformEventInfoBean.DataDTO.NoticeListDTO> noticeListDTOS) {
                 // A null adapter means this is the first delivery, which either creates the
