@@ -104,6 +104,7 @@ public class PopBillInColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMod
             } else {
                 incomeAdapter.setSelectItem(incomeIndex);
                 incomeAdapter.refreshData(colorList);
+                mViewDataBind.rvInColor.setAdapter(incomeAdapter);
             }
         }
     }
