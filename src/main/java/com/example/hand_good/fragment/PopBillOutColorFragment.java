@@ -102,6 +102,7 @@ public class PopBillOutColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMo
             } else {
                 expenditureAdapter.setSelectItem(expenditureIndex);
                 expenditureAdapter.refreshData(colorList);
+                mViewDataBind.rvOutColor.setAdapter(expenditureAdapter);
             }
         }
     }
