@@ -138,9 +138,11 @@ public class RecycleAccountSetFragment extends BaseFragmentMvvm<RecycleAccountSe
                 result = "";
             }
             LogUtils.d(TAG, "allSelectRecover  result=" + result);
-            showLoadingDialog("请求中...");
-            // The comma-joined ids go to the same recover call used for a single row.
-            mViewModel.accountSetRecover(result, "", "");
+            if (!TextUtils.isEmpty(result)) {
+                showLoadingDialog("请求中...");
+                // The comma-joined ids go to the same recover call used for a single row.
+                mViewModel.accountSetRecover(result, "", "");
+            }
         }
     }
 
@@ -228,6 +230,7 @@ public class RecycleAccountSetFragment extends BaseFragmentMvvm<RecycleAccountSe
         mViewModel.getRecycleSortList();
 
         // initData runs on every onResume, so each return to this page requests the list again.
+        mViewModel.recycleAccountSetList.removeObservers(this);
         mViewModel.recycleAccountSetList.observe(this, new Observer<List<RecycleAccountSetBean.DataDTO>>() {
             @Override
             public void onChanged(List<RecycleAccountSetBean.DataDTO> dataDTOList) {
@@ -256,6 +259,7 @@ public class RecycleAccountSetFragment extends BaseFragmentMvvm<RecycleAccountSe
                             RecycleAccountSetFragment.this.list = dataDTOList;
                             recycleAccountSetListAdapter.refreshData(dataDTOList);
                         } else {
+                            RecycleAccountSetFragment.this.list = dataDTOList;
                             showEmptyView();
                         }
                     } else {
