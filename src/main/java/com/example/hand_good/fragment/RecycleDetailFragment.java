@@ -117,8 +117,10 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
                 result = sb.toString().substring(0,sb.toString().length()-1);
             }
             LogUtils.d(TAG,"allSelectRecover  result="+result);
-            showLoadingDialog("请求中...");
-            mViewModel.recoverBill(result, "");
+            if(!TextUtils.isEmpty(result)){
+                showLoadingDialog("请求中...");
+                mViewModel.recoverBill(result, "");
+            }
         }
     }
 
@@ -165,6 +167,7 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
                     ToastUtils.showShort("恢复成功");
                     // A successful recovery reloads the list from the start, with the same empty
                     // page argument as a refresh.
+                    isRefresh = true;
                     mViewModel.getRecycleDetailList("");
                 }
             }
@@ -177,6 +180,7 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
                 if(flag){
                     ToastUtils.showShort("彻底删除成功");
                     // A successful delete reloads the list the same way.
+                    isRefresh = true;
                     mViewModel.getRecycleDetailList("");
                 }
             }
@@ -187,7 +191,8 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
     private void initData(){
         showLoadingDialog("加载中...");
         mViewModel.getRecycleDetailList("");
-        // A new observer is registered on every call, including each onResume.
+        // The previous observer is removed and a new one registered on every call, including each onResume.
+        mViewModel.recycleDetailList.removeObservers(this);
         mViewModel.recycleDetailList.observe(this, new Observer<List<RecycleDetailBean.DataDTO.ListDTO>>() {
             @Override
             public void onChanged(List<RecycleDetailBean.DataDTO.ListDTO> list) {
