@@ -137,6 +137,7 @@ public class RecycleSavingPlanFragment extends BaseFragmentMvvm<RecycleSavingPla
                 result = stringBuilder.toString().substring(0, stringBuilder.toString().length() - 1);
             }
             LogUtils.d(TAG, "allSelectRecover  result=" + result);
+            if (TextUtils.isEmpty(result)) return;
             showLoadingDialog("请求中...");
             mViewModel.restoreSavingPlan(result);
         }
@@ -210,7 +211,8 @@ public class RecycleSavingPlanFragment extends BaseFragmentMvvm<RecycleSavingPla
     private void initData() {
         showLoadingDialog("加载中...");
         mViewModel.recycleBinSavingPlanList();
-        // Each call to initData attaches this observer with the fragment as lifecycle owner.
+        // This observer is attached once, with the fragment as lifecycle owner.
+        if (mViewModel.recycleSavingPlanList.hasObservers()) return;
         mViewModel.recycleSavingPlanList.observe(this, new Observer<List<RecycleSavingPlanBean.DataDTO.ListDTO>>() {
             @Override
             public void onChanged(List<RecycleSavingPlanBean.DataDTO.ListDTO> lists) {
@@ -230,6 +232,9 @@ public class RecycleSavingPlanFragment extends BaseFragmentMvvm<RecycleSavingPla
                         showEmptyView();
                     }
                 } else {
+                    if (mViewDataBind.rv.getAdapter() != recycleSavingPlanListAdapter) {
+                        mViewDataBind.rv.setAdapter(recycleSavingPlanListAdapter);
+                    }
                     if (isRefresh) {
                         if (lists != null && lists.size() > 0) {
                             showGoodsList();
