@@ -121,8 +121,10 @@ public class RecycleSortFragment extends BaseFragmentMvvm<RecycleSortViewModel, 
 
             LogUtils.d(TAG, "allSelectRecover  result=" + result);
 
-            showLoadingDialog("请求中...");
-            mViewModel.recoverBillSort(result, "", "");
+            if (!TextUtils.isEmpty(result)) {
+                showLoadingDialog("请求中...");
+                mViewModel.recoverBillSort(result, "", "");
+            }
         }
 
     }
@@ -204,6 +206,7 @@ public class RecycleSortFragment extends BaseFragmentMvvm<RecycleSortViewModel, 
         showLoadingDialog("加载中...");
         mViewModel.getRecycleSortList();
 
+        mViewModel.recycleSortList.removeObservers(this);
         mViewModel.recycleSortList.observe(this, new Observer<List<RecycleSortBean.DataDTO>>() {
             @Override
             public void onChanged(List<RecycleSortBean.DataDTO> data) {
