@@ -46,6 +46,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
     private boolean isRefresh = true;
     private boolean isRefreshPage = false;//页面间是否刷新
     private boolean isAllSelect = false;//是否是全选
+    private String[] filterArgs;//当前筛选条件，未筛选时为null
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Registration is tied to the view and undone in onDestroyView, so it repeats safely each
@@ -87,6 +88,9 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         ((ReimburseRecycleBinBind) mViewDataBind).rv.setLayoutManager(manager);
         ((ReimburseRecycleBinBind) mViewDataBind).rv.setItemAnimator(null);
+        if (reimburseRecycleAdapter != null) {
+            ((ReimburseRecycleBinBind) mViewDataBind).rv.setAdapter(reimburseRecycleAdapter);
+        }
 
         // Loads here only if onResume already ran; otherwise onResume does the first load.
         if (bUserVisible) {
@@ -159,6 +163,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
                 dismissLoadingDialog();
                 if (aBoolean) {
                     ToastUtils.showShort("恢复成功");
+                    isRefresh = true;
                     initData();
                 }
             }
@@ -208,6 +213,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
     private void initData() {
 
         showLoadingDialog("加载中...");
+        filterArgs = null;
         //全部
         mViewModel.getUnReimbursedList("4", currentAccountSetId, "", "", "", "", "", "");
     }
@@ -243,7 +249,11 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
             LogUtils.d(TAG, "currentPage=" + currentPage);
 
             //全部
-            mViewModel.getUnReimbursedList("4", currentAccountSetId, "", "", "", "", "", "" + currentPage);
+            if (filterArgs != null) {
+                mViewModel.getUnReimbursedList("4", filterArgs[0], filterArgs[1], filterArgs[2], filterArgs[3], filterArgs[4], filterArgs[5], "" + currentPage);
+            } else {
+                mViewModel.getUnReimbursedList("4", currentAccountSetId, "", "", "", "", "", "" + currentPage);
+            }
 
             // Finishes the footer right away rather than waiting for the response.
             refreshLayout.finishLoadMore();
@@ -257,6 +267,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         isRefresh = true;
+        filterArgs = null;
         mViewModel.getUnReimbursedList("4", currentAccountSetId, "", "", "", "", "", "");
 
         refreshLayout.finishRefresh();
@@ -367,6 +378,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
             String remarkResult = TextUtils.isEmpty(filtrateResultEvent.getRemarks()) ? "" : filtrateResultEvent.getRemarks();
 
 
+            filterArgs = new String[]{accountId, startTime, endTime, bankAccountResult, sortResult, labelResult};
             mViewModel.getUnReimbursedList("4", accountId, startTime, endTime, bankAccountResult, sortResult, labelResult, "");
 
 
