@@ -98,6 +98,9 @@ public class ReimbursedFragment extends BaseFragmentMvvm<ReimbursedViewModel, Re
         if (bUserVisible) {
             initData();
         }
+        if (beReimbursingAdapter != null) {
+            mViewDataBind.srv.setAdapter(beReimbursingAdapter);
+        }
         initListener();
 
     }
@@ -179,6 +182,7 @@ public class ReimbursedFragment extends BaseFragmentMvvm<ReimbursedViewModel, Re
     private void initData() {
         // The observers dismiss this dialog when a list, cancel or delete result arrives.
         showLoadingDialog("加载中...");
+        isRefresh = true;
         mViewModel.getAccountList();
         // Every list request in this fragment passes "3" first; an empty page string asks for the
         // first page, as on refresh.
@@ -390,6 +394,7 @@ public class ReimbursedFragment extends BaseFragmentMvvm<ReimbursedViewModel, Re
         if(event != null){
             // Only events of type 2 reload the list; other types are ignored.
             if(event.getType() == 2){
+                isRefresh = true;
                 mViewModel.getReimbursementListTow("3", "");
             }
         }
