@@ -293,6 +293,12 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         super.onHiddenChanged(hidden);
         Log.e("qf===onHiddenChanged", "===" + hidden);
     }
+
+    @Override
+    public void onDestroyView() {
+        getActivity().unregisterReceiver(myBroadcastReceiver);
+        super.onDestroyView();
+    }
     /**
      * Always returns to the 存钱中 status, whatever tab was selected.
      */
