@@ -61,6 +61,7 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
     private double totalCash;
     private double totalFreight;
     private boolean isRefresh;
+    private boolean observersAdded = false;
 
 
     @Override
@@ -93,6 +94,10 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
 
     private void initData() {
         mViewmodel.shoppingCartListNew();
+        if (observersAdded) {
+            return;
+        }
+        observersAdded = true;
         mViewmodel.shoppingCartInfo.observe(this, new Observer<ShoppingCartListInfoBean.DataDTO>() {
             @Override
             public void onChanged(ShoppingCartListInfoBean.DataDTO dataDTO) {
@@ -121,6 +126,11 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
                         showEmptyView();
                     }
                 } else {
+                    if (cartListDTOS.size() > 0) {
+                        showShoppingCartList();
+                    } else {
+                        showEmptyView();
+                    }
                     shoppingCartListAdapter.refreshData(dataDTO.getCartList());
                 }
             }
@@ -131,8 +141,8 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
             public void onChanged(ShopPriceInfo.DataDTO dataDTO) {
                 if (dataDTO != null) {
                     // Trims a trailing zero decimal for display, so "12.0" becomes "12".
-                    String totalCash = dataDTO.getTotalMoney().replace(".0", "");
-                    String totalPoint = dataDTO.getPayPoint().replace(".0", "");
+                    String totalCash = dataDTO.getTotalMoney().replaceAll("\\.0+$", "");
+                    String totalPoint = dataDTO.getPayPoint().replaceAll("\\.0+$", "");
                     mViewDataBind.tvPrice.setText(formatTextChange1(totalCash));
                     mViewDataBind.tvIntegral.setText(totalPoint);
                 }
