@@ -146,6 +146,8 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
                             unReimbursedAdapter.refreshData(assembleList);
                         } else {
                             showEmptyView();
+                            list = assembleList;
+                            unReimbursedAdapter.refreshData(assembleList);
                         }
                     } else { // 加载更多
                         if (assembleList != null && assembleList.size() > 0) {
@@ -168,6 +170,7 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
                     // 隐藏掉报销单金额布局
                     reimbursementLayoutPopDown();
                     // 刷新待报销列表展示
+                    isRefresh = true;
                     initData();
                 }
 
