@@ -129,7 +129,7 @@ public class ResourceUtil {
     }
 
     public static int getResStringArrayID(String name) {
-        return resources.getIdentifier(name, stringArray, packageName);
+        return resources.getIdentifier(name, array, packageName);
     }
 
     public static String getString(String id) {
