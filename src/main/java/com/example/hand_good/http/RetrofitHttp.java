@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitHttp {
 
     private ApiService apiService;
-    private static RetrofitHttp sIsntance;
+    private static volatile RetrofitHttp sIsntance;
     //设置超时时间
     private static final int DEFAULT_TIMEOUT = 10;
     /**
@@ -121,9 +121,9 @@ public class RetrofitHttp {
                     in = responseBody.byteStream();
                     // "rwd" mode writes file content synchronously to storage on each write.
                     raf = new RandomAccessFile(pathfile, "rwd");
-                    // Pre-sizes the file to the reported body length; the progress below divides
-                    // by this length.
-                    raf.setLength(contentLength);
+                    // Pre-sizes the file to the reported body length, or empties it when the length
+                    // is unknown; the progress below divides by the file length.
+                    raf.setLength(Math.max(contentLength, 0L));
                     raf.seek(0);
                     int percent = 0;//百分比
                     while ((len = in.read(buffer)) != -1) {
@@ -148,7 +148,7 @@ public class RetrofitHttp {
                     downloadCallback.onCompleted();
                 } catch (Exception e) {
 
-                    Log.d(TAG, e.getMessage());
+                    Log.d(TAG, String.valueOf(e.getMessage()));
                     // getMessage() may be null, so onError can receive null here.
                     downloadCallback.onError(e.getMessage());
                     e.printStackTrace();
