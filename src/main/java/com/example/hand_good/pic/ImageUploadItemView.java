@@ -263,7 +263,10 @@ public class ImageUploadItemView extends RelativeLayout {
         // default.
         markHeight = lp.height;//记录状态条最大高度
         img.setLayoutParams(lp);
-        img_mark.setLayoutParams(lp);
+        ViewGroup.LayoutParams markLp = img_mark.getLayoutParams();
+        markLp.width = lp.width;
+        markLp.height = lp.height;
+        img_mark.setLayoutParams(markLp);
         Log.d("MMMMM", "2222222222    layoutParams.height= " + lp.height + "      layoutParams.width=" + lp.width + "     screenWidthNoPadding/3=" + (width / 3));
     }
 }
