@@ -120,9 +120,9 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    // A non-200 HTTP status is dropped with no message, and a thrown error is only
-                    // logged. In both cases the list stays without an adapter.
-                    if (response.code() == 200) {
+                    // A non-200 HTTP status, an empty body or a thrown error shows a failure
+                    // message. In all these cases the list stays without an adapter.
+                    if (response.code() == 200 && response.body() != null) {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() != 200) {
                             ToastUtil.showToast(resultBean.getMessage());
@@ -132,9 +132,12 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
                         }
                         BillClassificationBean data = CommonUtils.objectToclass(resultBean, BillClassificationBean.class);
                         parse(data);
+                    } else {
+                        ToastUtil.showToast("请求失败: " + response.code());
                     }
                 }, throwable -> {
                     LogUtils.e(TAG, throwable.getMessage());
+                    ToastUtil.showToast("请求失败");
                 });
         compositeDisposable.add(disposable);
     }
