@@ -86,7 +86,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
     /**
      * -1 means the next picker result is appended. Any other value is the index whose image the
      * next result replaces. It is set just before the re-upload album opens and reset to -1 in
-     * parsePhoto.
+     * parsePhoto or when that album is cancelled.
      */
     private int reUploadPosition = -1;//需要重新上传的图片index
     private ArrayList<Photo> selectedPhotoList = new ArrayList<>();
@@ -232,6 +232,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
                             @Override
                             public void onCancel() {
                                 LogUtils.d(TAG, "onCancel" );
+                                reUploadPosition = -1;
                             }
                         });
             }
@@ -376,7 +377,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
 
                 }, throwable -> {
                     uploadStatus(false, localId,null);
-                    Log.e("uploadCustomImage_Error:", throwable.getMessage());
+                    Log.e("uploadCustomImage_Error:", String.valueOf(throwable.getMessage()));
                 });
         // Kept so dismiss can cancel uploads that are still running.
         compositeDisposable.add(d);
