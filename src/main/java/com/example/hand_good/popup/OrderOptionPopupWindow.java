@@ -213,10 +213,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 tv_platform_discount.setText("暂无优惠券可用");
             }
 
-            // Members see the member freight. s must not be null. ".0" is dropped, so "8.0" shows
-            // as "8".
+            // Members see the member freight. s must not be null. A trailing ".0" is dropped, so
+            // "8.0" shows as "8".
             String s = isVip ? detailInfo.getVipFreight() : detailInfo.getFreight();
-            tv_freight.setText(s.replace(".0", ""));
+            tv_freight.setText(stripPriceSuffix(s));
 
             //如果是会员专属商品，非会员不可兑换
             if (isVipGoods && !isVip) {
@@ -283,10 +283,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
             tv_point.setText(isVip ? dto.getVipIntegral() + "积分" : dto.getIntegral() + "积分");
             // String.valueOf on a whole-number price adds ".0", which is stripped: 12.0 shows as
             // "¥12". Members see the member price.
-            tv_cash.setText((isVip ? "¥" + String.valueOf(dto.getGoodsVipPrice()) : "¥" + String.valueOf(dto.getGoodsPrice())).replace(price_suffix, ""));
+            tv_cash.setText(isVip ? "¥" + stripPriceSuffix(String.valueOf(dto.getGoodsVipPrice())) : "¥" + stripPriceSuffix(String.valueOf(dto.getGoodsPrice())));
             // The mixed price reads as cash plus points. For example, 12.0 and 300 give
             // "¥12+300积分".
-            tv_point_cash.setText((isVip ? "¥" + String.valueOf(dto.getAmountVipCredits()).replace(price_suffix, "") + "+" + dto.getMixedVipIntegral() + "积分" : "¥" + String.valueOf(dto.getAmountCredits()).replace(price_suffix, "") + "+" + dto.getMixedIntegral() + "积分"));
+            tv_point_cash.setText((isVip ? "¥" + stripPriceSuffix(String.valueOf(dto.getAmountVipCredits())) + "+" + dto.getMixedVipIntegral() + "积分" : "¥" + stripPriceSuffix(String.valueOf(dto.getAmountCredits())) + "+" + dto.getMixedIntegral() + "积分"));
             // Exactly one row is marked selected to match BUY_TYPE.
             switch (BUY_TYPE) {
                 case TYPE_POINT:
@@ -306,6 +306,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                     break;
             }
         }
+    }
+
+    private String stripPriceSuffix(String price) {
+        return price.endsWith(price_suffix) ? price.substring(0, price.length() - price_suffix.length()) : price;
     }
 
     private void fillSpecificationData() {
@@ -500,7 +504,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 // Cash mode hides the points unit label.
                 tv_jifen.setVisibility(View.GONE);
                 //如果是会员，先展示会员价，非会员展示普通价格
-                this.tv_price_new.setText(isVip ? formatTextChange(String.valueOf(currentSelectSpecificationInfo.getGoodsVipPrice()).replace(price_suffix, "")) : formatTextChange(String.valueOf(currentSelectSpecificationInfo.getGoodsPrice()).replace(price_suffix, "")));
+                this.tv_price_new.setText(isVip ? formatTextChange(stripPriceSuffix(String.valueOf(currentSelectSpecificationInfo.getGoodsVipPrice()))) : formatTextChange(stripPriceSuffix(String.valueOf(currentSelectSpecificationInfo.getGoodsPrice()))));
 
             } else if (BUY_TYPE == 1) {
                 // Points mode shows the bare number beside the points unit label, for example
@@ -512,8 +516,8 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 tv_jifen.setVisibility(View.VISIBLE);
                 // Mixed mode puts cash and points in one figure: 12.0 and 300 give "¥12+300", all
                 // after "¥" in the large size.
-                SpannableStringBuilder vip = formatTextChange(String.valueOf(currentSelectSpecificationInfo.getAmountVipCredits()).replace(price_suffix, "") + "+" + currentSelectSpecificationInfo.getMixedVipIntegral());
-                SpannableStringBuilder normal = formatTextChange(String.valueOf(currentSelectSpecificationInfo.getAmountCredits()).replace(price_suffix, "") + "+" + currentSelectSpecificationInfo.getMixedIntegral());
+                SpannableStringBuilder vip = formatTextChange(stripPriceSuffix(String.valueOf(currentSelectSpecificationInfo.getAmountVipCredits())) + "+" + currentSelectSpecificationInfo.getMixedVipIntegral());
+                SpannableStringBuilder normal = formatTextChange(stripPriceSuffix(String.valueOf(currentSelectSpecificationInfo.getAmountCredits())) + "+" + currentSelectSpecificationInfo.getMixedIntegral());
                 this.tv_price_new.setText(isVip ? vip : normal);
             }
             // The limit hint shows only for purchase-limited specifications; its text is set by
@@ -806,13 +810,13 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                     both_cash = Double.parseDouble(priceInfo.getAmountIntegral().getMoney());
                     both_integral = priceInfo.getAmountIntegral().getPoint();
 
-                    tv_price.setText(formatTextChange(priceInfo.getAmount().replace(price_suffix, "")));
+                    tv_price.setText(formatTextChange(stripPriceSuffix(priceInfo.getAmount())));
                     tv_point.setText(priceInfo.getIntegral() + "积分");
 
-                    tv_cash.setText("¥" + priceInfo.getAmount().replace(price_suffix, ""));
-                    tv_point_cash.setText("¥" + priceInfo.getAmountIntegral().getMoney().replace(price_suffix, "") + "+" + priceInfo.getAmountIntegral().getPoint() + "积分");
+                    tv_cash.setText("¥" + stripPriceSuffix(priceInfo.getAmount()));
+                    tv_point_cash.setText("¥" + stripPriceSuffix(priceInfo.getAmountIntegral().getMoney()) + "+" + priceInfo.getAmountIntegral().getPoint() + "积分");
 
-                    tv_original_price.setText("会员 ¥" + priceInfo.getAmount().replace(price_suffix, ""));
+                    tv_original_price.setText("会员 ¥" + stripPriceSuffix(priceInfo.getAmount()));
                 }
                 if (ticket != null) {
                     ticketCount = ticket.getCount();
@@ -958,6 +962,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
 
     //去支付
     private void goPay() {
+        if (Integer.parseInt(tv_buy_count.getText().toString()) < 1) {
+            ToastUtils.showShort("请至少添加一件商品哦");
+            return;
+        }
         // Nothing happens until a specification has been selected.
         if (currentSelectSpecificationInfo != null) {
             int point_type = 0;
@@ -999,7 +1007,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
             }
 
             ShoppingCartListInfoBean.DataDTO.CartListDTO model = new ShoppingCartListInfoBean.DataDTO.CartListDTO();
-            // The count is taken as shown, and this path checks no minimum. Non-integer text makes
+            // The count is taken as shown; counts below 1 were refused above. Non-integer text makes
             // parseInt throw.
             model.setAmount(Integer.parseInt(tv_buy_count.getText().toString()));
             model.setSelect(true);
@@ -1153,11 +1161,12 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                                 dto.setChecked(false);
                             }
 
-                            // Unlike a label click, this path does not call checkBuyType, so
-                            // BUY_TYPE and the payment rows stay as they were for the previous
-                            // specification. The inventory text is not refreshed here either.
+                            // As on a label click, checkBuyType runs so that BUY_TYPE and the
+                            // payment rows match this specification. The inventory text is not
+                            // refreshed here.
                             TextView tv = specificationTvList.get(position);
                             CommodityDetailBean.DataDTO.GoodsDetailListDTO info = goodsList.get(position);
+                            checkBuyType(info);
                             tv.setSelected(true);
                             info.setChecked(true);
                             tv.setTextColor(mContext.getResources().getColor(R.color.color_F62C1B));
