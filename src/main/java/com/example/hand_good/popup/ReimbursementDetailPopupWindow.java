@@ -299,7 +299,7 @@ public class ReimbursementDetailPopupWindow extends BasePopupWindow implements V
 
     /**
      * Success needs both HTTP 200 and a 200 code in the body. A non-200 body code or HTTP status
-     * is shown as a toast; a thrown error is only logged, so the user sees nothing.
+     * is shown as a toast; a thrown error is logged and a short toast is shown.
      */
     private void requestResumeReimbursement(Integer id, String zhId, String cash, int status, String remarks) {
         Disposable disposable = Api.getInstance().requestResumeReimbursement(id + "", zhId, cash, status + "", remarks)
@@ -318,6 +318,7 @@ public class ReimbursementDetailPopupWindow extends BasePopupWindow implements V
                     }
                 }, error -> {
                     LogUtils.e(TAG, error.getMessage());
+                    ToastUtils.showShort("网络请求失败，请稍后重试");
                 });
         // Kept in the container so that dismiss cancels a request still in flight.
         compositeDisposable.add(disposable);
