@@ -171,7 +171,7 @@ public class SelectRepeatPeriodPopupWindow extends BasePopupWindow implements Vi
     protected Animation onCreateDismissAnimation() {
         return AnimationHelper.asAnimation()
                 .withTranslation(new TranslationConfig().from(Direction.IDLE).to(Direction.BOTTOM))
-                .toShow();
+                .toDismiss();
     }
 
     @Override
