@@ -116,6 +116,7 @@ public class BudgetTypeSelectDialog extends Dialog {
                         @Override
                         public void onClick(View view) {
                             Log.e("onClick===", oldPosition + "===" + position);
+                            isFirst = false;
                             // A second tap on the selected item clears the selection. oldPosition
                             // goes back to -1, icon and drawable become null, and name and id
                             // become "".
