@@ -158,7 +158,7 @@ public class ChartHelper {
 
         set1.setValueFormatter(new ValueFormatter() {
             @Override
-            public String getFormattedValue(float v, AxisBase axisBase) {
+            public String getFormattedValue(float v) {
                 return mFormat.format(v);
             }
         });
