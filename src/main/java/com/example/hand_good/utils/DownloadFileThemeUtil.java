@@ -74,9 +74,9 @@ public class DownloadFileThemeUtil {
      * @param url 需要下载的文件的地址
      */
     private void downloadFile1(String url, String currentFilePath) {
-        // Any URL with "https" anywhere in it takes the HTTPS path, which casts the connection to
+        // A URL starting with "https:" takes the HTTPS path, which casts the connection to
         // HttpsURLConnection.
-        if (url.contains("https")) {
+        if (url.startsWith("https:")) {
             loadHttpsFile(url, currentFilePath);
         } else {
             loadHttpFile(url, currentFilePath);
@@ -85,6 +85,8 @@ public class DownloadFileThemeUtil {
 
     private void loadHttpFile(String url, String currentFilePath) {
         HttpURLConnection conn = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             URL theUrl = new URL(url);
             conn = (HttpURLConnection) theUrl.openConnection();
@@ -93,9 +95,8 @@ public class DownloadFileThemeUtil {
             // Only status 200 counts as success; any other code, other 2xx included, reports false
             // with a null path.
             if (conn.getResponseCode() == 200) {
-                InputStream is = conn.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
+                is = conn.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
                 File file;
-                FileOutputStream fos;
                 // With no path given, the file is named from the current time as
                 // "yy-MM-dd-HH-mm-ss.zip" under "vango/".
                 if (TextUtils.isEmpty(currentFilePath)) {
@@ -173,6 +174,22 @@ public class DownloadFileThemeUtil {
             if (downloadListener != null) {
                 downloadListener.onDownloadStatus(false, null);
             }
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
@@ -182,15 +199,16 @@ public class DownloadFileThemeUtil {
      */
     private void loadHttpsFile(String url, String currentFilePath) {
         HttpsURLConnection conns = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             URL theUrl = new URL(url);
             conns = (HttpsURLConnection) theUrl.openConnection();
             conns.setRequestMethod("GET");
             conns.connect();
             if (conns.getResponseCode() == 200) {
-                InputStream is = conns.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
+                is = conns.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
                 File file;
-                FileOutputStream fos;
                 if (TextUtils.isEmpty(currentFilePath)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         File filee = context.getExternalFilesDir("vango/" + new SimpleDateFormat("yy-MM-dd-HH-mm-ss",
@@ -257,6 +275,22 @@ public class DownloadFileThemeUtil {
             e.printStackTrace();
             if (downloadListener != null) {
                 downloadListener.onDownloadStatus(false, null);
+            }
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conns != null) {
+                conns.disconnect();
             }
         }
     }
