@@ -198,6 +198,7 @@ public class FileUtil {
             inputFile = new FileInputStream(paht);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -209,6 +210,12 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                inputFile.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         byte[] data = bos.toByteArray();
         // Base64.DEFAULT inserts line breaks into the output.
@@ -231,6 +238,7 @@ public class FileUtil {
         }
         //使用GBK的编码方式，才能解压包含中文的压缩包
         ZipFile zipFile = new ZipFile(zipFileName, Charset.forName("GBK"));
+        try {
         //通过zipFile.entries()获取压缩文件中的所有文件元素，放到Enumeration<? extends ZipEntry>对象中
         Enumeration<? extends ZipEntry> emu = zipFile.entries();
         while (emu.hasMoreElements()) {
@@ -270,6 +278,7 @@ public class FileUtil {
             }
             //如果是文件夹的话就跳过
             if (new File(newPath).isDirectory()) {
+                input.close();
                 continue;
             }
             OutputStream fileoutputStream = new FileOutputStream(newPath);
@@ -282,6 +291,9 @@ public class FileUtil {
             //关闭IO
             input.close();
             fileoutputStream.close();
+        }
+        } finally {
+            zipFile.close();
         }
         LogUtils.d("FileUtil", "解压{}成功=" + zipFileName.getName());
     }
