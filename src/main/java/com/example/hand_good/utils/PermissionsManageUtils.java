@@ -2,10 +2,12 @@ package com.example.hand_good.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 
@@ -124,7 +126,7 @@ public class PermissionsManageUtils {
      */
     public static void showMissingPermissionDialog(final Activity activity, String messgae){
         // A non-null builder means a dialog is already showing, so further calls, and their
-        // messages, are ignored. Both buttons reset it to null.
+        // messages, are ignored. Both buttons, and destroying the activity, reset it to null.
         if (builder == null){
             builder = new AlertDialog.Builder(activity);
             builder.setTitle("提示");
@@ -148,10 +150,32 @@ public class PermissionsManageUtils {
                       builder = null;
                 }
             });
-            // Not cancelable, so the user must press a button, which is the only place builder is
-            // reset.
+            // Not cancelable, so the user must press a button; builder is also reset if the
+            // activity is destroyed while the dialog is showing.
             builder.setCancelable(false);
-            builder.show();
+            final AlertDialog.Builder shown = builder;
+            final AlertDialog dialog = builder.show();
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle b) {}
+                @Override
+                public void onActivityStarted(Activity a) {}
+                @Override
+                public void onActivityResumed(Activity a) {}
+                @Override
+                public void onActivityPaused(Activity a) {}
+                @Override
+                public void onActivityStopped(Activity a) {}
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    if (a != activity) return;
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    dialog.dismiss();
+                    if (builder == shown) builder = null;
+                }
+            });
         }
 
     }
