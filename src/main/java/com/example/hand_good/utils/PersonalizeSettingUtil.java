@@ -98,7 +98,8 @@ public class PersonalizeSettingUtil {
             // "<externalFilesDir>/vango/". Older versions read "vango/" at the external storage
             // root.
             if (Build.VERSION.SDK_INT >= 30) {
-                File file = getThemePath(context, themePlistBean.getFileName());
+                File file = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
+                file.mkdirs();
                 homeTopAbsolutePath = getThemePath(context, assetsFilePathStr).getAbsolutePath();
             } else {
                 homeTopAbsolutePath = new File(Environment.getExternalStorageDirectory(), "vango/" + assetsFilePathStr).getAbsolutePath();
@@ -139,7 +140,8 @@ public class PersonalizeSettingUtil {
             String assetsFilePathStr = themePlistBean.getFileName() + "/" + themePlistBean.getMineTop() + ".png";
             String mineTopAbsopath = "";
             if (Build.VERSION.SDK_INT >= 30) {
-                File file1 = getThemePath(context, themePlistBean.getFileName());
+                File file1 = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
+                file1.mkdirs();
                 mineTopAbsopath = getThemePath(context, assetsFilePathStr).getAbsolutePath();
             } else {
                 mineTopAbsopath = new File(Environment.getExternalStorageDirectory(), "vango/" + assetsFilePathStr).getAbsolutePath();
