@@ -457,9 +457,9 @@ public class PhotoUtils {
         int h = newOpts.outHeight;
         // 想要缩放的目标尺寸
         int scale = 1;//be=1表示不缩放
-        // If the width equals the height, neither branch runs and a square image is decoded at
-        // full size. Example: 4000x3000 with showWidth 800 gives scale 5.
-        if (w > h && w > showWidth) {// 如果宽度大的话根据宽度固定大小缩放
+        // If the width equals the height, the image is scaled by its width. Example: 4000x3000
+        // with showWidth 800 gives scale 5.
+        if (w >= h && w > showWidth) {// 如果宽度大的话根据宽度固定大小缩放
             scale = (int) (newOpts.outWidth / showWidth);
         } else if (w < h && h > showHeight) {// 如果高度高的话根据高度固定大小缩放
             scale = (int) (newOpts.outHeight / showHeight);
@@ -539,9 +539,14 @@ public class PhotoUtils {
             try {
                 fos.write(baos.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -586,8 +591,9 @@ public class PhotoUtils {
             os.close();
         } catch (Exception exception) {
             Log.e("TAG", "", exception);
+            return null;
         }
-        // The File is returned even when writing failed, so it may not exist or may be incomplete.
+        // When writing fails, null is returned instead of the File.
         return new File(filePath);
     }
 
