@@ -38,9 +38,9 @@ public class QRCodeUtil {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        // Only negative sizes are rejected here; every later step uses width and height exactly as
-        // passed.
-        if (width < 0 || height < 0) {
+        // Only sizes of zero or less are rejected here; every later step uses width and height
+        // exactly as passed.
+        if (width <= 0 || height <= 0) {
             return null;
         }
         try {
@@ -90,7 +90,7 @@ public class QRCodeUtil {
         } catch (WriterException e) {
             e.printStackTrace();
         }
-        // A WriterException leads to the same null result as empty content or a negative size.
+        // A WriterException leads to the same null result as empty content or a size of zero or less.
         return null;
     }
 
