@@ -234,6 +234,9 @@ public class SearchTypeSelectDialog extends Dialog {
             json_ids = "";
             json_names = "";
         } else {
+            for (int i = 0; i < iconPaths.size(); i++) {
+                iconPaths.get(i).setCheck(false);
+            }
             if (selectType == 1) {
                 oldPosition = -1;
                 oldPosition2 = -1;
@@ -258,6 +261,9 @@ public class SearchTypeSelectDialog extends Dialog {
             json_names = "";
         } else {
             //单选
+            for (int i = 0; i < iconPaths.size(); i++) {
+                iconPaths.get(i).setCheck(false);
+            }
             oldPosition = -1;
             oldPosition2 = -1;
         }
