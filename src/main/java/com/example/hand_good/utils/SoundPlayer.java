@@ -26,6 +26,10 @@ public class SoundPlayer {
      */
     private HashMap<Integer,Integer> soundMap = new HashMap<>();
     /**
+     * Maps a sample ID still loading to its resource ID and loop count.
+     */
+    private HashMap<Integer,int[]> pendingLoads = new HashMap<>();
+    /**
      * 构造方法
      *
      */
@@ -42,20 +46,26 @@ public class SoundPlayer {
     {
         // Each call loads the resource again rather than reusing an earlier sample.
         int soundId = soundPool.load(appContext,resId,1);
+        pendingLoads.put(soundId, new int[]{resId, loop});
         // The pool holds a single load listener, so each play call replaces the previous one.
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
+            int[] pending = pendingLoads.remove(sampleId);
+            if(pending == null) return;
             // loop 0 plays once, -1 loops forever, and n plays n + 1 times.
-            int streamId = soundPool.play(soundId,1f,1f,1,loop,1f);
-            soundMap.put(resId,streamId);
+            int streamId = soundPool.play(sampleId,1f,1f,1,pending[1],1f);
+            soundMap.put(pending[0],streamId);
         });
     }
 
     public void play(int resId)
     {
         int soundId = soundPool.load(appContext,resId,1);
+        pendingLoads.put(soundId, new int[]{resId, 0});
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
-            int streamId = soundPool.play(soundId,1f,1f,1,0,1f);
-            soundMap.put(resId,streamId);
+            int[] pending = pendingLoads.remove(sampleId);
+            if(pending == null) return;
+            int streamId = soundPool.play(sampleId,1f,1f,1,pending[1],1f);
+            soundMap.put(pending[0],streamId);
         });
     }
 
