@@ -34,8 +34,8 @@ public class SoundPoolUtil {
 
     //播放声音
     public void play(int number) {
-        // Stays 0 when the preference is unset (default 0) or outside 1 to 7, and that 0 is still
-        // passed to the player.
+        // Stays 0 when the preference is unset (default 0) or outside 1 to 7, and then nothing
+        // is played.
         int soundId = 0;
 
 // 读取当前声音的偏好设置
@@ -70,7 +70,7 @@ public class SoundPoolUtil {
         // The number is only logged and has no effect on which sound plays.
         LogUtils.d(TAG, "number " + number);
 
-        if (soundPlayer != null) {
+        if (soundPlayer != null && soundId != 0) {
             soundPlayer.play(soundId);
         }
 
