@@ -18,7 +18,7 @@ public class ThreadUtils {
 
     private static ExecutorService THREAD_POOL_EXECUTOR;
 
-    private static ThreadUtils instance;
+    private static volatile ThreadUtils instance;
 
     /**
      * Runtime.getRuntime()
@@ -44,9 +44,9 @@ public class ThreadUtils {
 
     /**
      * The queue is bounded to CORE_POOL_SIZE. Threads beyond the core start only once it is full,
-     * and when both the queue and MAXIMUM_POOL_SIZE threads are full the task is dropped. With 4
-     * cores that is 4 core threads, 4 queued and up to 8 threads, so 12 tasks can be held at once
-     * and a 13th is dropped.
+     * and when both the queue and MAXIMUM_POOL_SIZE threads are full the task runs on an extra
+     * thread outside the pool. With 4 cores that is 4 core threads, 4 queued and up to 8 threads,
+     * so 12 tasks can be held at once and a 13th gets its own thread.
      */
     private static final BlockingQueue<Runnable> sPoolWorkQueue =
             new LinkedBlockingQueue<Runnable>(CORE_POOL_SIZE);
@@ -102,18 +102,18 @@ public class ThreadUtils {
 
     // 线程池外部提供接口就是execute,用来去接受线程任务并且执行
     public void execute(Runnable runnable) {
-        // A rejected task is discarded with no exception, so callers get no sign that it never
-        // ran.
+        // A task the pool cannot hold still runs, on an extra thread outside the pool.
         THREAD_POOL_EXECUTOR.execute(runnable);
     }
 
-    // 被拒绝的任务直接丢弃
+    // 被拒绝的任务在池外的新线程中执行
     private static class RejectedHandler implements RejectedExecutionHandler {
         /**
-         * Empty on purpose: rejected tasks are silently dropped instead of throwing.
+         * Rejected tasks run on a new thread instead of throwing.
          */
         @Override
         public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+            sThreadFactory.newThread(r).start();
         }
     }
 }
