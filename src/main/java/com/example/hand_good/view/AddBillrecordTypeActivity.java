@@ -260,7 +260,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvGw, rvadpater);
+        setRecyclerView(mViewDataBind.rvCw, rvadpater);
     }
 
     private void initlcListApater() {
