@@ -457,9 +457,9 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
         }
 
         public void planType1(View view) {
-            // Type 8 goes back to 6; every other current type becomes 7. The end date is then
+            // Types 6 and 8 become 6; every other current type becomes 7. The end date is then
             // locked and recomputed.
-            if (mViewmodel.plan_type.getValue() == 8) {
+            if (mViewmodel.plan_type.getValue() == 8 || mViewmodel.plan_type.getValue() == 6) {
                 mViewmodel.plan_type.setValue(6);
             } else {
                 mViewmodel.plan_type.setValue(7);
@@ -472,9 +472,9 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
         }
 
         public void planType2(View view) {
-            // Type 6 becomes 8; every other current type becomes 9. The free end date last held in
+            // Types 6 and 8 become 8; every other current type becomes 9. The free end date last held in
             // end_day_free is restored instead of being recomputed.
-            if (mViewmodel.plan_type.getValue() == 6) {
+            if (mViewmodel.plan_type.getValue() == 6 || mViewmodel.plan_type.getValue() == 8) {
                 mViewmodel.plan_type.setValue(8);
             } else {
                 mViewmodel.plan_type.setValue(9);
