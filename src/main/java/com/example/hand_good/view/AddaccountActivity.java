@@ -272,10 +272,12 @@ public class AddaccountActivity extends BaseActivityMvvm<AddAccountViewModel, Ad
                     // At most one custom entry is kept. An existing one takes the new path and is
                     // checked, and every other entry is unchecked. If none exists, a new checked
                     // one is inserted before the add tile.
-                    for (AccountThemeBean.DataBean dataBean : account_thene) {
+                    for (int i = 0; i < account_thene.size(); i++) {
+                        AccountThemeBean.DataBean dataBean = account_thene.get(i);
                         if (dataBean.isCustom()) {
                             dataBean.setCheck(true);
                             dataBean.setIcon_url(mViewmodel.account_customPath.getValue());
+                            oldPosition = i;
                             isAdd = false;
                         } else {
                             dataBean.setCheck(false);
@@ -284,6 +286,7 @@ public class AddaccountActivity extends BaseActivityMvvm<AddAccountViewModel, Ad
 
                     if (isAdd) {
                         customdata.setCheck(true);
+                        oldPosition = account_thene.size() - 1;
                         account_thene.add(account_thene.size() - 1, customdata);
                     }
 
