@@ -305,6 +305,9 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 // 先关闭菜单
                 menuBridge.closeMenu();
+                if (showTotal && adapterPosition == 0) {
+                    return;
+                }
 
                 // 左侧还是右侧菜单：
                 int direction = menuBridge.getDirection();
@@ -316,8 +319,8 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
                 if (menuPosition == 0) {
                     //编辑
                     Bundle bundle = new Bundle();
-                    // adapterPosition indexes valueList directly, so when showTotal is set, index
-                    // 0 is the synthetic summary row, not a stored book.
+                    // adapterPosition indexes valueList directly; when showTotal is set, index 0 is
+                    // the synthetic summary row, which returned above.
                     bundle.putString("Id",  valueList.get(adapterPosition).getId() + "");
                     bundle.putBoolean("isEdit", true);
                     toIntentWithBundle2(AddaccountActivity.class, bundle, 2, selectAccountLauncher);
