@@ -158,8 +158,8 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
     }
 
     /**
-     * Static, so the value outlives this activity instance. It is overwritten only when an entry's
-     * id matches, or when a tab is selected.
+     * Static, so the value outlives this activity instance. It is overwritten when an entry's id
+     * matches or when a tab is selected, and reset to 0 when it is past the last entry.
      */
     public static int pos = 0;
 
@@ -174,9 +174,13 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
             }
 
             mViewDataBind.tabLayout.addTab(mViewDataBind.tabLayout.newTab().setText(bean.getName()));
-            // Fragments are built up front, one per entry, so index i in mFragmentList matches tab
-            // and page position i.
-            mFragmentList.add(PayAccountDetailFragment.newInstance(i, bean.getType(), bean.getDate(), bean.getPay_account_id(),bean.getPay_account_type_id()));
+            // Fragments are built up front, one per entry, or taken from the pager's restored state,
+            // so index i in mFragmentList matches tab and page position i.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            mFragmentList.add(restored instanceof PayAccountDetailFragment ? (PayAccountDetailFragment) restored : PayAccountDetailFragment.newInstance(i, bean.getType(), bean.getDate(), bean.getPay_account_id(),bean.getPay_account_type_id()));
+        }
+        if (pos >= list.size()) {
+            pos = 0;
         }
 
 
