@@ -54,9 +54,7 @@ public class AutoBillActivity extends BaseActivityMvvm<AutoBillViewModel, AutoBi
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultCallback);
     }
 
