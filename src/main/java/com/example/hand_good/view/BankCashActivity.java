@@ -304,7 +304,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
                 dismissLoadingDialog();
                 // Search results replace the shown rows in place; a failed search reloads the full
                 // list instead.
-                if (isSearchSuccess) {
+                if (isSearchSuccess && null != commonRecyclerViewAdapter) {
                     valueList.clear();
                     valueList.addAll(mViewmodel.searchValueList.getValue());
                     commonRecyclerViewAdapter.notifyDataSetChanged();
