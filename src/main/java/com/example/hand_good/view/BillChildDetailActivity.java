@@ -68,14 +68,14 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
     private List<String> options1Items = new ArrayList<>();
     HashMap<String,Integer> map;
     /**
-     * Captured once when the activity is constructed; every offset is applied to these values.
+     * Captured once when the activity is constructed.
      */
     String nowYear = TimeUtils.getNowDate(format_year);
     String nowMonth = TimeUtils.getNowDate(format_month);
     String type,date;
     /**
-     * These are period offsets from the current year, month and week. 0 means the current period,
-     * and preMonth/nextMonth move them by one.
+     * nw is the offset from the current week, 0 meaning the current week. ny and nm are pending
+     * steps from the shown year and month, cleared once applied. preMonth/nextMonth move them by one.
      */
     public int ny,nm,nw;
 
@@ -620,19 +620,21 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
     }
 
     /**
-     * 获取相对当前年份偏移ny年的年份
+     * 获取相对所显示年份偏移ny年的年份
      */
     public void getLastYear() {
         try {
             Log.e("getLastYear===", ny + "===" + ((BillChildDetailViewModel) mViewmodel).date.getValue());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                     "yyyy");
-            // The offset always counts from the year captured when the activity was created, not
-            // from the year on screen. So ny = -2 means two years before nowYear.
-            Date date = format_year.parse(nowYear);//获取当前日期
+            // The offset counts from the year on screen and is cleared once applied. So ny = -1
+            // means one year before the shown year.
+            int offset = ny;
+            ny = 0;
+            Date date = format_year.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());//获取当前日期
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            c.add(Calendar.YEAR, ny);
+            c.add(Calendar.YEAR, offset);
             Log.e("getLastYear===1", "===" + format_year.format(c.getTime()));
             ((BillChildDetailViewModel) mViewmodel).date.setValue(format_year.format(c.getTime()));
             date = (Date) c.getTime();
@@ -645,18 +647,20 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
     }
 
     /**
-     * 获取相对当前月份偏移nm个月的月份
+     * 获取相对所显示月份偏移nm个月的月份
      */
     public void getLastMonth() {
         try {
             Log.e("getLastMonth===", nowMonth + "===" + ((BillChildDetailViewModel) mViewmodel).date.getValue());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM");
-            // As with years, nm counts from nowMonth. Calendar.add carries across years, so nm =
-            // -1 in January gives December of the year before.
-            Date date = format_month.parse(nowMonth);//获取当前日期
+            // As with years, nm counts from the month on screen. Calendar.add carries across years,
+            // so nm = -1 in January gives December of the year before.
+            int offset = nm;
+            nm = 0;
+            Date date = format_month.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());//获取当前日期
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            c.add(Calendar.MONTH, nm);
+            c.add(Calendar.MONTH, offset);
             Log.e("getLastMonth===1", "===" + format_month.format(c.getTime()));
             ((BillChildDetailViewModel) mViewmodel).date.setValue(format_month.format(c.getTime()));
             date = (Date) c.getTime();
