@@ -158,8 +158,8 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
                 if (lists != null && lists.size() > 0) {
                     showList();
                     // The adapter is made on the first non-empty list and then reused through
-                    // refreshData. An empty or null list shows the empty view and keeps the old
-                    // adapter.
+                    // refreshData. An empty or null list empties the adapter and shows the empty
+                    // view.
                     if (billManagerListAdapter == null) {
                         billManagerListAdapter = new BillManagerChildListAdapter(BillClassificationChildActivity.this, lists);
                         //设置监听
@@ -169,6 +169,9 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
                         billManagerListAdapter.refreshData(lists);
                     }
                 } else {
+                    if (billManagerListAdapter != null) {
+                        billManagerListAdapter.refreshData(new ArrayList<>());
+                    }
                     showEmptyView();
                 }
 
