@@ -68,9 +68,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         /* 注册EventBus */
         EventBus.getDefault().register(this);
     }
@@ -239,6 +237,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                 // Switching tabs while in manage mode puts the header text, bottom bar and adapter
                 // back into normal mode before the other list loads.
                 if (mViewmodel.isManage.getValue()) {//直接恢复状态
+                    mViewmodel.isManage.setValue(false);
                     headLayutBillBigTypeViewModel.rightText.setValue("管理");
                     mViewDataBind.rlAdd.setVisibility(View.VISIBLE);
                     mViewDataBind.rlAllCheck.setVisibility(View.GONE);
