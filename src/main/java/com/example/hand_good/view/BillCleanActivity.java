@@ -65,6 +65,10 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
                     Object object = bundle.get("accountName");
                     mViewDataBind.tvBillName.setText(object.toString());
                     Object id = bundle.get("accountId");
+                    if (!id.toString().equals(selectAccountId)) {
+                        accountSetId = 0;
+                        mViewDataBind.tvBillClassification.setText("");
+                    }
                     selectAccountId = id.toString();
                 }
 
@@ -74,9 +78,7 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // registerForActivityResult has to run before the activity reaches STARTED, so the
         // launcher is created here and not in a click handler.
         intentActivityResultLauncher = registerForActivityResult(
