@@ -425,6 +425,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			fos.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return null;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -435,7 +436,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			e.printStackTrace();
 		}
 		//通知图库更新
-		context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath())));
+		context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 		return fileName;
 	}
 
@@ -486,7 +487,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 						path = savePicture(bitmap);
 						pictrueDialog.show();
 						dismissLoadingDialog();
-						ToastUtil.showToast("已保存至相册");
+						ToastUtil.showToast(path != null ? "已保存至相册" : "保存失败");
 
 						(handler).postDelayed(new Runnable() {
 							@Override
@@ -521,7 +522,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 						path = savePicture(bitmap);
 						shareDialog.show();
 						dismissLoadingDialog();
-						ToastUtil.showToast("已保存至相册");
+						ToastUtil.showToast(path != null ? "已保存至相册" : "保存失败");
 						android.util.Log.e("savePic===", "===" + bitmap);
 					}
 				}, 100);
