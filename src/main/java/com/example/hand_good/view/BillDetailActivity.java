@@ -102,6 +102,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
     Calendar calendar = Calendar.getInstance();
 
     Dialog shareDialog;
+    private boolean isShareRequested;
 
     @Override
     protected int bindLayout() {
@@ -270,12 +271,16 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                         Canvas canvas = new Canvas(bitmap);
                         mViewDataBind.svTotal.draw(canvas);
                         iv_pic.setImageBitmap(bitmap);
-                        // savePicture prints exceptions instead of rethrowing them. It returns the
-                        // path it composed, and the toast below always runs.
+                        // savePicture prints exceptions instead of rethrowing them and returns the
+                        // path it composed, so the toast below checks that the file was written.
                         String path = savePicture(bitmap);
 
                         dismissLoadingDialog();
-                        ToastUtil.showToast("生成成功，已保存至" + path);
+                        if (new File(path).exists()) {
+                            ToastUtil.showToast("生成成功，已保存至" + path);
+                        } else {
+                            ToastUtil.showToast("保存失败");
+                        }
                         Log.e("savePic===", "===" + bitmap);
                     }
                 }, 100);
@@ -585,7 +590,9 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
 
         mViewModel.isGetVipSuccess.observe(this, (t) -> {
             dismissLoadingDialog();
-            if (t) {
+            boolean requested = isShareRequested;
+            isShareRequested = false;
+            if (t && requested) {
                 // Clears the preview left from an earlier share before the dialog opens.
                 iv_pic.setImageBitmap(null);
                 shareDialog.show();
@@ -863,6 +870,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                 public void onGranted(List<String> permissions, boolean all) {
                     LogUtils.e("um===onGranted", "requestStorage  onGranted=" + all);
                     BillDetailActivity.this.showLoadingDialog("请等待...");
+                    isShareRequested = true;
                     mViewModel.getVip(BillDetailActivity.this);
                 }
 
