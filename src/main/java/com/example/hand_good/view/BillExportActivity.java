@@ -52,9 +52,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Launcher registration happens here during creation, before the activity is started.
         intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), activityResultActivityResultCallback);
 
@@ -97,7 +95,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (i > 1) {
+        if (i > 0) {
             i -= 1;
         }
         // Goes back (day - 1) whole days from now to reach the first of the month. On the 15th, i
