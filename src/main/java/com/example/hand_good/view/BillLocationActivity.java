@@ -59,9 +59,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil statusBarUtil = new StatusBarUtil(this, 0);
             statusBarUtil.setStatusBarColor();
@@ -203,9 +201,9 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
         // The style is applied before location display is turned on. The camera then zooms to
         // level 15.
         myLocationStyle.interval(2000); //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
+        myLocationStyle.myLocationType(1);
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.setMyLocationEnabled(true);
-        myLocationStyle.myLocationType(1);
         //缩放级别
         CameraUpdate cameraUpdate = CameraUpdateFactory.zoomTo(15);
         aMap.moveCamera(cameraUpdate);
