@@ -441,12 +441,16 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
         // Existing rows are removed first, so switching between expense and income, or a refresh,
         // does not stack new rows under the old ones.
         mViewDataBind.llBody.removeAllViews();
+        boolean hasEditIcon = false;
+        for (Billicons_childBean icon : iconList) {
+            hasEditIcon = hasEditIcon || icon.getAccount_child_name().equals(mViewmodel.iconName);
+        }
         for (int i = 0; i < pici; i++) {
             BillIcon_view iconView = new BillIcon_view(this);
             List<Billicons_childBean> childList = new ArrayList<>();
             for (int n = start; n < end; n++) {
                 //如果还没进来选择图标就是默认第一个
-                if (i == 0 && n == 0 && !isRe_init) {
+                if (i == 0 && n == 0 && !isRe_init && !(isEdit && hasEditIcon)) {
                     iconList.get(0).setChecked(true);
                 } else {
                     //如果是进来编辑界面，就把第一个设置未选中
@@ -455,7 +459,8 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
                     }
                 }
                 // The icon whose child name matches iconName from the edit extras is also marked
-                // checked, alongside the first icon's default.
+                // checked; in edit mode, when it is in this list, it replaces the first icon's
+                // default.
                 if (iconList.get(n).getAccount_child_name().equals(mViewmodel.iconName)) {  //如果是编辑界面，就选中编辑的图标
                     iconList.get(n).setChecked(true);
                 }
