@@ -545,12 +545,14 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
         mViewmodel.isDeleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSuccess) {
-                // The delete's loading dialog is not dismissed here. The reload's isGetBudgetData
-                // callback dismisses it.
+                // On success, the delete's loading dialog is not dismissed here. The reload's
+                // isGetBudgetData callback dismisses it.
                 if (isSuccess) {
                     ToastUtil.showToast("删除成功");
                     mViewmodel.toGetData();
 
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         });
@@ -562,6 +564,8 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
                     ToastUtil.showToast("删除成功");
                     mViewmodel.toGetData();
 
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         });
