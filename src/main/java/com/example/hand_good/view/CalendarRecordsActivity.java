@@ -280,6 +280,8 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
 
                 if (TextUtils.isEmpty(bean.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
                 TextView tv_commission = (TextView) holder.getView(R.id.tv_commission);
 
