@@ -432,7 +432,7 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
                 holder.setText(R.id.tv_ye_value, item.getAmount());
                 holder.setText(R.id.tv_name, item.getAccount_child_name());
                 holder.setText(R.id.tv_count, item.getCount() + "笔");
-                holder.setText(R.id.tv_percent, item.getExpense_percent());
+                holder.setText(R.id.tv_percent, mViewmodel.tongji_type.getValue() == 1 ? item.getExpense_percent() : item.getIncome_percent());
                 if (mViewmodel.tongji_type.getValue() == 1) {
                     // The percent string is cut at "%" and parsed as a whole number, so "35%"
                     // gives 35. A value with a decimal part, such as "35.5%", throws
@@ -502,6 +502,8 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
 
                 if (TextUtils.isEmpty(item.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
                 holder.setText(R.id.tv_name, item.getAccount_name());
                 holder.setText(R.id.tv_memo, item.getRemember_memo());
@@ -535,9 +537,11 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
         public void changeFragment(View view, int checkedId) {
             Log.e("changeFragment===", "===" + checkedId);
             // This clears the list that the statistic observer took from cashTrendBean, which
-            // empties the axis labels until the new data arrives. It requires that at least one
-            // statistic load has already succeeded; otherwise list is still null.
-            list.clear();
+            // empties the axis labels until the new data arrives. It is skipped while no
+            // statistic load has succeeded yet, because list is still null then.
+            if (list != null) {
+                list.clear();
+            }
             switch (checkedId) {
                 case R.id.rb_day:
                     mViewmodel.cb_type_name.setValue("day");
