@@ -92,9 +92,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil statusBarUtil = new StatusBarUtil(this, Color.TRANSPARENT);
             statusBarUtil.setStatusBarColor();
@@ -340,8 +338,8 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
 
         // VIP users see the VIP freight and everyone else sees the normal freight.
         String freightStr = isVip ? (bean.getVipFreight()) : bean.getFreight();
-        // Strips ".0" so a value such as "10.0" shows as "10".
-        mViewDataBind.layoutTip.tvFreight.setText(freightStr.replace(".0", ""));
+        // Strips a trailing ".0" so a value such as "10.0" shows as "10".
+        mViewDataBind.layoutTip.tvFreight.setText(freightStr.endsWith(".0") ? freightStr.substring(0, freightStr.length() - 2) : freightStr);
         mViewDataBind.layoutTip.tvMyPoint.setText(bean.getIntegralNum() + "分");
 
         if (!TextUtils.isEmpty(bean.getTips())) {
