@@ -61,6 +61,7 @@ public class CurrencySelectActivity extends BaseActivityMvvm<CurrencySelectViewM
     protected void initView() {
         mViewDataBind.refreshLayout.setEnableRefresh(true);
         mViewDataBind.refreshLayout.setEnableLoadMore(false);
+        mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(this);
         mViewDataBind.rv.setLayoutManager(new LinearLayoutManager(this));
         mViewDataBind.setPersonalize(mViewmodel);
         mViewDataBind.setActclass(new Actclass());
