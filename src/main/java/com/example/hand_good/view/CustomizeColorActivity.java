@@ -137,10 +137,10 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
             List<Integer> colorThemeList = ColorsUtils.getColorThemeList();
             if (colorThemeList != null && colorThemeList.size() > 0) {
                 for (int i = 0; i < colorThemeList.size(); i++) {
-                    // Comparison uses the full ARGB int, so a saved colour whose alpha came from
-                    // sbCustomColor matches no palette entry. In that case currentColorPosition
-                    // keeps its default 0.
-                    if (currentColor_Int == colorThemeList.get(i)) {
+                    // Comparison ignores the alpha byte, so a saved colour whose alpha came from
+                    // sbCustomColor still matches its palette entry. If nothing matches,
+                    // currentColorPosition keeps its default 0.
+                    if ((currentColor_Int & 0x00FFFFFF) == (colorThemeList.get(i) & 0x00FFFFFF)) {
                         currentColorPosition = i;
                         break;
                     }
