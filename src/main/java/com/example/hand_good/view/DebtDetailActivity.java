@@ -283,6 +283,9 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
     public class Actclass {
 
         public void copy(View view) {
+            if (card_number == null) {
+                return;
+            }
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Label", card_number);
             clipboard.setPrimaryClip(clip);
@@ -290,11 +293,15 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
         }
 
         public void clear(View view) {
-            clearDialog.show();
+            if (clearDialog != null) {
+                clearDialog.show();
+            }
         }
 
         public void adjust(View view) {
-            adjustDialog.show();
+            if (adjustDialog != null) {
+                adjustDialog.show();
+            }
         }
 
         /**
