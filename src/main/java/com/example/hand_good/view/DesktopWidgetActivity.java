@@ -94,8 +94,11 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
 
     private void resetData() {
         // Without a stored choice, -1 leaves all four tiles unhighlighted. With one, opening the
-        // screen repeats the update or pin request.
-        selectWidget(PreferencesUtils.getInt(Constants.DesktopWidgetType, -1));
+        // screen only restores the highlight of the stored tile.
+        int type = PreferencesUtils.getInt(Constants.DesktopWidgetType, -1);
+        for (int t = 1; t <= 4; t++) {
+            selectChangeStroke(type == t, t);
+        }
     }
 
     private void initTitle() {
