@@ -266,7 +266,9 @@ public class EventSearchActivity extends BaseActivityMvvm<EventSearchKeyViewMode
             //缓存到SP
             String spString = spUtils.getString(spKey);
 
-            if (TextUtils.isEmpty(spString)) {
+            if (TextUtils.isEmpty(key)) {
+                // An empty keyword still searches, but is kept out of the history.
+            } else if (TextUtils.isEmpty(spString)) {
                 // The first keyword is stored alone, and later ones are appended with a ";"
                 // prefix. For example, "a" then "b" gives "a;b".
                 spUtils.put(spKey, key);
