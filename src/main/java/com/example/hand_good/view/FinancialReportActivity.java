@@ -272,8 +272,10 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         data.setValueFormatter(new MyPercentFormatter());
         data.setValueTextSize(11);
 
-        // chart is assigned only for tabType 2, 3 or 4, so this method must only run while one of
-        // those tabs is selected.
+        // chart is assigned only for tabType 2, 3 or 4; on any other tab no pie is drawn.
+        if (chart == null) {
+            return;
+        }
         chart.setData(data);
 
         // undo all highlights
@@ -1248,9 +1250,11 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 mViewModel.getLastWeek();
             }
 
-            showLoadingDialog("正在加载...");
-            // Only the data for the current tab is reloaded. Tab 5 starts no request, so the
-            // loading dialog shown above is not closed by any shown observer.
+            // Only the data for the current tab is reloaded. Tab 5 starts no request, so no
+            // loading dialog is shown for it.
+            if (mViewmodel.tabType.getValue() != 5) {
+                showLoadingDialog("正在加载...");
+            }
             if (mViewmodel.tabType.getValue() == 1) {
                 mViewmodel.collect();
             } else if (mViewmodel.tabType.getValue() == 2) {
