@@ -140,7 +140,7 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         ((FinancialReportQueryBind) mViewDataBind).rbUnreimbursement.setChecked(true);
 
         // The dialog stays open through the VIP check and the tab request that follows it. The
-        // data observers dismiss it, or the VIP observer does on failure.
+        // data observers dismiss it, or the VIP observer does when no tab request follows.
         showLoadingDialog("正在加载...");
         // The first tab load is chained off the VIP result, so isVip is already set when the pie
         // chart reads it.
@@ -484,6 +484,8 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 } else if (mViewmodel.tabType.getValue() == 4) {
                     ((FinancialReportQueryBind) mViewDataBind).rbTag.setChecked(true);
                     mViewmodel.tag();
+                } else {
+                    dismissLoadingDialog();
                 }
             } else {
                 dismissLoadingDialog();
@@ -768,6 +770,8 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 mViewmodel.classification();
             } else if (mViewmodel.tabType.getValue() == 4) {
                 mViewmodel.tag();
+            } else {
+                dismissLoadingDialog();
             }
         }
 
