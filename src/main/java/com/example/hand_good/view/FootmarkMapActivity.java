@@ -177,15 +177,15 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
         if (list == null || list.size() == 0) {
             return;
         }
-        // Coordinates arrive as strings and go through Float, about seven significant digits, so
-        // 116.397128 becomes roughly 116.39713; a non-numeric string throws NumberFormatException.
+        // Coordinates arrive as strings and are parsed as Double; a non-numeric string throws
+        // NumberFormatException.
         // The bounds move at the end replaces this view.
-        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Float.valueOf(list.get(0).getLatitude()), Float.valueOf(list.get(0).getLongitude())), 19));
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.valueOf(list.get(0).getLatitude()), Double.valueOf(list.get(0).getLongitude())), 19));
         Log.e("drawMarkers===", "===" + list.get(0).getLatitude());
 
         ArrayList<MarkerOptions> listMarkers = new ArrayList();
         for (FootmarkDataBean.DataBean item : list) {
-            LatLng latLng = new LatLng(Float.valueOf(item.getLatitude()), Float.valueOf(item.getLongitude()));
+            LatLng latLng = new LatLng(Double.valueOf(item.getLatitude()), Double.valueOf(item.getLongitude()));
 
             final MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
