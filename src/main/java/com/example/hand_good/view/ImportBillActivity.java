@@ -193,8 +193,13 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
             //按键处理代码
             String name = et_name.getText().toString();
-            // Enter starts a fresh search without cancelling a running one. The new start raises
-            // startedTasks, so only this search's result is shown.
+            // Enter cancels a search still in progress and starts a fresh one, resetting the
+            // counters as typing does.
+            if (searchTask != null && searchTask.getStatus() == AsyncTask.Status.RUNNING) {
+                searchTask.cancel(true);
+                startedTasks = 0;
+                finishedTasks = 0;
+            }
             searchTask = new SearchTask();
             searchTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, name);
             return true;
@@ -575,7 +580,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                             bean.setLastModified(l.lastModified());
                             bean.setFileSize(l.length());
                             fileList.add(bean);
-                            Log.e("searchFile2===1", l.getName() + "===" + Formatter.formatFileSize(activity, l.length()) + "===" + formatter.format(l.lastModified()) + "===" + l.getAbsolutePath());
+                            Log.e("searchFile2===1", l.getName() + "===" + Formatter.formatFileSize(activity, l.length()) + "===" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(l.lastModified()) + "===" + l.getAbsolutePath());
                         }
                     }
                 } else {
@@ -771,8 +776,10 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                 // A document URI path has the form "/document/primary:Download/a.csv"; the part
                 // after ":" is the path relative to the storage root, here "Download/a.csv".
                 String name = split[1];
-                String path = getExternalFilesDir(null).getAbsolutePath() + "/" + name;
+                String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + name;
                 Log.e("getPath===1", "" + path);
+                mViewmodel.importFile = new File(path);
+                mViewDataBind.tvFile.setText(mViewmodel.importFile.getName());
             } else {
                 String id = "";
                 if (authorithString.equals("media")) {
@@ -782,9 +789,9 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                 } else if (authorithString.startsWith("com.android.providers")) {//下载文件
                     String docId2 = DocumentsContract.getDocumentId(uri);
                     String[] split2 = docId2.split(":");
-                    // Document ids of this provider have the form "prefix:42"; the part after ":"
-                    // is used as the MediaStore _id.
-                    id = split2[1];
+                    // Document ids of this provider have the form "prefix:42" or "42"; the part
+                    // after ":", or the whole id without one, is used as the MediaStore _id.
+                    id = split2[split2.length - 1];
                 }
                 String fileName = null;
                 String filePath = null;
