@@ -69,9 +69,7 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so events are only received while the
         // activity exists.
         EventBus.getDefault().register(this);
@@ -235,7 +233,7 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
                 TextView title = customView.findViewById(R.id.textview);//标题
                 title.setTextColor(Color.parseColor("#666666"));
                 //切换图标
-                icon.setImageResource(mIconUnselectIds[pos]);
+                icon.setImageResource(mIconUnselectIds[tab.getPosition()]);
             }
 
             @Override
