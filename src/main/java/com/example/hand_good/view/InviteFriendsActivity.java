@@ -68,8 +68,8 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
      */
     private static final String qrcode_prefix = "http://www.app-host.example/#/inviteRegister?inviteCode=";
     /**
-     * Stays null when no user info or no invite code is stored, so copying the link then passes
-     * null.
+     * Stays null when no user info or no invite code is stored, so copying the link is then
+     * skipped.
      */
     private String qrcode;
     private CopyLinkTextHelper copyLinkTextHelper;
@@ -84,9 +84,7 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             StatusBarUtil statusBarUtil = new StatusBarUtil(this, 0);
             statusBarUtil.setStatusBarColor();
@@ -300,8 +298,10 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
 
         } else if (v == mViewDataBind.llCopyLink) {//复制邀请链接到剪贴板
             // qrcode is null when no invite code was stored.
-            copyLinkTextHelper.CopyText(qrcode);
-            ToastUtils.showShort("复制链接成功");
+            if (!TextUtils.isEmpty(qrcode)) {
+                copyLinkTextHelper.CopyText(qrcode);
+                ToastUtils.showShort("复制链接成功");
+            }
         } else if (v == mViewDataBind.ivBack) {//返回
             finish();
         } else if (v == mViewDataBind.ivPic) {//隐藏二维码图片
@@ -400,30 +400,42 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
                     Uri u = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new ContentValues());
                     if (TextUtils.isEmpty(u.toString())) {
-                        // Toasting from a worker thread needs a Looper prepared on that thread.
-                        Looper.prepare();
-                        ToastUtil.showToast("保存失败");
-                        Looper.loop();
+                        // Toasts from this worker thread are posted to the main thread.
+                        showToastOnMainThread("保存失败");
                         return;
                     }
                     OutputStream os = getContentResolver().openOutputStream(u);
-                    // Compresses the field bitmap, not the parameter, at JPEG quality 90.
-                    if (InviteFriendsActivity.this.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, os)) {
-                        Looper.prepare();
-                        ToastUtil.showToast("保存成功");
-                        Looper.loop();
+                    boolean saved;
+                    try {
+                        // Compresses the field bitmap, not the parameter, at JPEG quality 90.
+                        saved = InviteFriendsActivity.this.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, os);
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                    if (saved) {
+                        showToastOnMainThread("保存成功");
                     } else {
-                        Looper.prepare();
-                        ToastUtil.showToast("保存失败");
-                        Looper.loop();
+                        showToastOnMainThread("保存失败");
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    showToastOnMainThread("保存失败");
                 }
             }
 
         };
         ThreadUtils.getInstance().execute(runnable);
+    }
+
+    private void showToastOnMainThread(final String msg) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtil.showToast(msg);
+            }
+        });
     }
 
     //申请权限回调
