@@ -302,7 +302,7 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
             mode = -2;
             mViewDataBind.ivCheck.setImageResource(R.mipmap.icon_checked);
             if (oldPosition>-1){
-                valueList.get(oldPosition).setCheck(false);
+                searchList.get(oldPosition).setCheck(false);
             }
             commonRecyclerViewAdapter.notifyDataSetChanged();
         }
@@ -353,6 +353,11 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
                             if (mode == -2){
                                 mode = 0;
                                 oldPosition = 10;
+                                for (KeyBoardBean keyBoardBean : searchList) {
+                                    if (keyBoardBean.getId() == 0) {
+                                        keyBoardBean.setCheck(true);
+                                    }
+                                }
                                 commonRecyclerViewAdapter.notifyDataSetChanged();
                             }
                         }
@@ -408,8 +413,8 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
     }
 
     /**
-     * Index into valueList of the checked grid item, or -1 for none. It can also hold a negative
-     * mode copied at start-up. Index values follow the list as it is currently filtered.
+     * Index into searchList of the checked grid item, or -1 for none. It can also hold a negative
+     * mode copied at start-up. Index values follow the full, unfiltered list.
      */
     int oldPosition = -1;
     private void initRecyclerView() {
@@ -435,11 +440,11 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
                             // The old item is unchecked before the new one is checked. If the same
                             // item is tapped again, it therefore ends up checked.
                             if (oldPosition>-1){
-                                valueList.get(oldPosition).setCheck(false);
+                                searchList.get(oldPosition).setCheck(false);
                             }
                             bean.setCheck(true);
                             mode = bean.getId();
-                            oldPosition = position;
+                            oldPosition = searchList.indexOf(bean);
                             notifyDataSetChanged();
                         }
                     }
@@ -544,7 +549,7 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
                     mViewDataBind.ivCheck.setVisibility(View.VISIBLE);
                     mViewDataBind.ivCheck.setImageResource(R.mipmap.icon_checked);
                     if (oldPosition>-1){
-                        valueList.get(oldPosition).setCheck(false);
+                        searchList.get(oldPosition).setCheck(false);
                     }
                     commonRecyclerViewAdapter.notifyDataSetChanged();
                 }else {
