@@ -78,9 +78,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
 
     }
