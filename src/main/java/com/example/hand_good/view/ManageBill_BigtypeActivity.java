@@ -351,6 +351,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // Adapter positions are read when the drag happens, so a swap always uses the
                 // rows' current places.
                 Collections.swap(mViewmodel.typeList_enable.getValue(), fromPosition, toPosition);
+                Collections.swap(typeList_enable, fromPosition, toPosition);
                 commonRecyclerViewAdapter_itemEable.notifyItemMoved(fromPosition, toPosition);
                 // Returning true lets the dragged view take the target's place.
                 return true;// 交换 true
@@ -450,8 +451,10 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // 交换数据，并更新adapter。
                 int fromPosition = srcHolder.getAdapterPosition();
                 int toPosition = targetHolder.getAdapterPosition();
-                // Swaps within the view model's disabled list, then moves the row on screen.
+                // Swaps within the view model's disabled list and the adapter's list, then moves
+                // the row on screen.
                 Collections.swap(mViewmodel.typeList_disable.getValue(), fromPosition, toPosition);
+                Collections.swap(typeList_disable, fromPosition, toPosition);
                 commonRecyclerViewAdapter_itemDisable.notifyItemMoved(fromPosition, toPosition);
 
                 return true;// 返回true，表示数据交换成功，ItemView可以交换位置。
