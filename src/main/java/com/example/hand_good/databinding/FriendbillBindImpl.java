@@ -807,7 +807,7 @@ public class FriendbillBindImpl extends FriendbillBind implements OnCheckedChang
         // Converts the theme color int into a Drawable before setting it as vwTop's background.
         if ((dirtyFlags & 0x121000L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwTop, androidx.databinding.adapters.Converters.convertColorToDrawable(friendBillThemeColorIntGetValue1));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwTop, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(friendBillThemeColorIntGetValue1)));
         }
     }
     // Listener Stub Implementations
