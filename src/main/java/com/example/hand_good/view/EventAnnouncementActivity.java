@@ -49,9 +49,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
