@@ -181,9 +181,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT>=28){
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Unregistered in onDestroy. Both onMessageEvent handlers run on the main thread.
         EventBus.getDefault().register(this);
         //个性化设置配置改变监听
