@@ -108,9 +108,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                 activityResultCallback
         );
 
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
