@@ -74,9 +74,7 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy. EventBus rejects register() for a class
         // without @Subscribe methods, so the empty onMessageEvent below must stay.
         EventBus.getDefault().register(this);
