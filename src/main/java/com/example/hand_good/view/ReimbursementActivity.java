@@ -125,9 +125,7 @@ public class ReimbursementActivity extends BaseActivityMvvm<ReimbursementViewMod
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Paired with unregister in onDestroy so the bus does not keep delivering
         // FiltrateResultEvent to a finished activity.
         EventBus.getDefault().register(this);
