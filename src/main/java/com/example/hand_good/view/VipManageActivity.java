@@ -70,9 +70,7 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
