@@ -73,8 +73,7 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28)
-            super.onCreate(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Needed so onMessageEvent receives WxUserInfoEvent. It is paired with the unregister call
         // in onDestroy.
         EventBus.getDefault().register(this); //注册以监听消息事件
