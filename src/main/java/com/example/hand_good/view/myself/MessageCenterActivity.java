@@ -73,9 +73,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // Registration is required for onMessageEvent to receive anything. It is paired with
         // unregister in onDestroy.
         EventBus.getDefault().register(this);
