@@ -75,10 +75,7 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            // 系统版本不低于28时的处理
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // This registration is paired with the unregister in onDestroy. Without it, onMessageEvent
         // never receives TransMoonInfoEvent.
         EventBus.getDefault().register(this);
