@@ -181,7 +181,9 @@ public class RecycleAccountSetListAdapter extends RecyclerView.Adapter<RecyclerV
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // Writes the check state back into the item so it survives a rebind via
                     // isChecked.
-                    info.setChecked(isChecked);
+                    if (info != null) {
+                        info.setChecked(isChecked);
+                    }
                     // allOn is true only if every item is non-null and checked. An empty list
                     // gives false, and a null or unchecked item stops the scan with false.
                     boolean allOn = false;
