@@ -306,6 +306,9 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // This writes the box state back into the bean, so the check survives a
                     // rebind, which reads isChecked() again.
+                    if(recycleBinShowInfo.getInfo()==null){
+                        return;
+                    }
                     recycleBinShowInfo.getInfo().setChecked(isChecked);
 
                     // allChecked ends true only when every type-2 row has checked info. The first
@@ -313,7 +316,7 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                     // type-2 rows reports false.
                     boolean allChecked = false;
                     for(RecycleDetailShowInfo showInfo:list){
-                        if(showInfo.getType()==2){
+                        if(showInfo!=null&&showInfo.getType()==2){
                             if(showInfo!=null&&showInfo.getInfo()!=null&&showInfo.getInfo().isChecked()){
                                 allChecked = true;
                             }else{
