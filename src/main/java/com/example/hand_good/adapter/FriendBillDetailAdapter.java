@@ -171,11 +171,13 @@ public class FriendBillDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (rankBean != null) {
                     // The icon field holds a file name such as "food.svg". The ".svg" suffix is
                     // stripped so the rest can be looked up as a drawable resource name, and a
-                    // null result leaves the previous background in place.
+                    // null result clears the background.
                     Drawable drawable = PhotoUtils.getDrawableByName(mContext, rankBean.getAccountChildIcon().replace(".svg", ""));
                     if (drawable != null) {
                         PhotoUtils.setSvgPicColor(drawable, 0, true);
                         rankingViewHolder.iv_icon.setBackground(drawable);
+                    } else {
+                        rankingViewHolder.iv_icon.setBackground(null);
                     }
 
                     // The icon background in the layout must be a GradientDrawable for this cast
@@ -311,6 +313,8 @@ public class FriendBillDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (drawable != null) {
                         PhotoUtils.setSvgPicColor(drawable, 0, true);
                         detailInfoViewHolder.iv_icon.setBackground(drawable);
+                    } else {
+                        detailInfoViewHolder.iv_icon.setBackground(null);
                     }
 
                     GradientDrawable bgDrawable = (GradientDrawable) detailInfoViewHolder.rl_icon_bg.getBackground();
