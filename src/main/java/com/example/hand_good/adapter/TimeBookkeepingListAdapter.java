@@ -149,12 +149,14 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
         }
         holder.tv_from.setText(bean.getPayAccountName());
         // The icon is looked up by resource name with ".svg" removed. When no drawable is found,
-        // the background is left untouched.
+        // the background is cleared.
         Drawable new_icon = PhotoUtils.getDrawableByName(mContext,
                 bean.getAccountChildIcon().replace(".svg", ""));
         if (new_icon != null) {
             PhotoUtils.setSvgPicColor(new_icon, 0, true);
             holder.iv_icon.setBackground(new_icon);
+        } else {
+            holder.iv_icon.setBackground(null);
         }
 
         // This cast requires the layout background of rl_icon_bg to be a GradientDrawable. It is
