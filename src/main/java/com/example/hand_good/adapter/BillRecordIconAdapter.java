@@ -125,6 +125,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                             } else {
                                 holder.iv_icon.setBackground(roundFocus);
                             }
+                        } else {
+                            holder.iv_icon.setBackground(roundFocus);
                         }
                         holder.iv_extra.setSelected(true);
                     } else {
@@ -139,6 +141,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                             } else {
                                 holder.iv_icon.setBackground(roundFocus);
                             }
+                        } else {
+                            holder.iv_icon.setBackground(roundFocus);
                         }
                         holder.iv_extra.setSelected(false);
                     }
@@ -176,6 +180,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                             } else {
                                 holder.iv_icon.setBackground(roundFocus);
                             }
+                        } else {
+                            holder.iv_icon.setBackground(roundFocus);
                         }
                         holder.iv_extra.setSelected(true);
                     } else {
@@ -191,6 +197,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                             } else {
                                 holder.iv_icon.setBackground(roundFocus);
                             }
+                        } else {
+                            holder.iv_icon.setBackground(roundFocus);
                         }
                         holder.iv_extra.setSelected(false);
                     }
