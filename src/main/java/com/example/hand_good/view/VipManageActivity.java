@@ -203,7 +203,7 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
                     mViewDataBind.tvGetActivity.setText("" + bean.getGet_activity());
                     mViewDataBind.tvMoney.setText("" + bean.getCurrent_price());
                     mViewDataBind.tvMoney2.setText("¥" + bean.getOriginal_price());
-                    mViewDataBind.tvMoney2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    mViewDataBind.tvMoney2.getPaint().setFlags(mViewDataBind.tvMoney2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
                     mViewDataBind.tvYouhui.setText("已优惠" + (bean.getOriginal_price() - bean.getCurrent_price()) + "元");
                 }
@@ -214,7 +214,7 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
                 holder.setText(R.id.tv_daozhe,
                         "折合¥" + df.format(bean.getCurrent_price() / bean.getVip_duration()) + "/月");
                 view.setText("原价¥" + bean.getOriginal_price());
-                view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // Only the first two rows keep the badge image and tag.
                 if (position > 1) {
                     holder.getView(R.id.iv_juxing).setVisibility(View.GONE);
@@ -235,7 +235,7 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
                         mViewDataBind.tvGetActivity.setText("" + bean.getGet_activity());
                         mViewDataBind.tvMoney.setText("" + bean.getCurrent_price());
                         mViewDataBind.tvMoney2.setText("¥" + bean.getOriginal_price());
-                        mViewDataBind.tvMoney2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        mViewDataBind.tvMoney2.getPaint().setFlags(mViewDataBind.tvMoney2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         mViewDataBind.tvYouhui.setText("已优惠" + (bean.getOriginal_price() - bean.getCurrent_price()) + "元");
                         if (bean.isSelect()) {
                             bean.setSelect(false);
