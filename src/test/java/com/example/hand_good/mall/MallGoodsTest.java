@@ -3,10 +3,12 @@ package com.example.hand_good.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
 
+import com.example.hand_good.R;
 import com.example.hand_good.databinding.IntegralParadiseBind;
 import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.view.CommodityDetailsActivity;
@@ -29,6 +31,15 @@ public class MallGoodsTest extends MallTest {
         IntegralActivity mall = openMall();
         assertTrue(shows(goodsRow(mall, "蓝牙耳机"), "99"));
         goodsRow(mall, "保温杯");
+    }
+
+    @Test
+    public void originalPriceIsStruckThroughAndKeepsSmoothText() {
+        signUp("secret123");
+        server.addGoods("数码", "蓝牙耳机", "99.00", 200, 10);
+        TextView price = goodsRow(openMall(), "蓝牙耳机").findViewById(R.id.tv_original_price);
+        assertTrue((price.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertTrue((price.getPaint().getFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
     }
 
     @Test
