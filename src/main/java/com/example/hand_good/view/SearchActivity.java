@@ -230,10 +230,12 @@ public class SearchActivity extends BaseActivityMvvm<SearchKeyViewModel, SearchB
         } else if (v == mViewDataBind.tvSearch) {
             //存储搜索内容到sharepreference
             String keyword = mViewDataBind.etSearch.getText().toString().trim();
-            // The keyword is appended even when empty or already present, and the history has no
-            // size limit. Example: "a" then "b" are stored as "a;b".
+            // The keyword is appended even when already present, but not when empty, and the
+            // history has no size limit. Example: "a" then "b" are stored as "a;b".
             String history = spUtils.getString(spName);
-            if (TextUtils.isEmpty(history)) {
+            if (TextUtils.isEmpty(keyword)) {
+                // An empty keyword still searches, but is kept out of the history.
+            } else if (TextUtils.isEmpty(history)) {
                 spUtils.put(spName, keyword);
             } else {
                 String newHistory = ";" + keyword;
