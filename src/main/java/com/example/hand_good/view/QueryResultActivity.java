@@ -245,6 +245,8 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
                 holder.setText(R.id.tv_memo, data.getRemember_memo());
                 if (TextUtils.isEmpty(data.getRemember_memo()))
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                else
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 holder.setText(R.id.tv_zhifuzhonglei, data.getPay_account_name());
                 // remember_time must contain a space and a dash-separated date. For example,
                 // "yyyy-MM-dd HH:mm:ss" is shown as "yyyy/MM/dd HH:mm:ss". Without a time part,
