@@ -289,6 +289,8 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                 ItemUtils.dealItem(MyCaibaoActivity.this.context, holder.getImageView(R.id.icon_head), holder.getView(R.id.iv_bg), item.getAccount_child_icon());
                 if (TextUtils.isEmpty(item.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
 
                 TextView tv_commission = (TextView) holder.getView(R.id.tv_commission);
