@@ -772,6 +772,8 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                         , bean.getAccount_child_icon());
                 if (TextUtils.isEmpty(bean.getRemember_memo())) {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
 
                 TextView tv_fanxian = (TextView) holder.getView(R.id.tv_commission);
