@@ -179,8 +179,8 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void setPieChartData() {
         Log.e("setPieChartData===", mViewmodel.tabType.getValue() + "===");
         PieChart pieChart = null;
-        // Only tabs 2, 3 and 4 have a pie chart. For any other tabType pieChart stays null, so
-        // this method must only be called while one of those tabs is active.
+        // Only tabs 2, 3 and 4 have a pie chart. For any other tabType pieChart stays null and
+        // no pie is drawn.
         if (mViewmodel.tabType.getValue() == 2) {
             pieChart = MpChartUtils.initPiechart(((FinancialReportQueryBind) mViewDataBind).piechartPayAccount, "", true);
         } else if (mViewmodel.tabType.getValue() == 3) {
@@ -211,6 +211,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         // already part of each entry's label, built in initPieCharData.
         pieData.setValueFormatter(new MyPercentFormatter());
         pieData.setValueTextSize(11);
+        if (pieChart == null) {
+            return;
+        }
         pieChart.setData(pieData);
         // Clears any slice left selected from the previous data.
         pieChart.highlightValues(null);
