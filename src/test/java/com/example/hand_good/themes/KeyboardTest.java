@@ -67,6 +67,25 @@ public class KeyboardTest extends ThemesBase {
     }
 
     @Test
+    public void keyboardPresetFoundBySearchIsSaved() {
+        String phone = signUp("secret123");
+        Members.make(server, phone);
+        MainActivity main = startMain();
+        PersonalizeBind gxh = personalize(main);
+        gxh.rlKeyboard.performClick();
+        KeyBoardThemeActivity skins = open((PersonalizeActivity) gxh.getRoot().getContext(), KeyBoardThemeActivity.class);
+        KeyBoardThemeBind b = binding(skins);
+        row(b.rvMainlist, 5).findViewById(R.id.rl_item).performClick();
+        // the search leaves 默认主题, 纯黑主题 and 灰白主题; the second of them is picked
+        b.etSearch.setText("主题");
+        row(b.rvMainlist, 1).findViewById(R.id.rl_item).performClick();
+        assertEquals(View.VISIBLE, row(b.rvMainlist, 1).findViewById(R.id.iv_check).getVisibility());
+        b.layoutHead.tvRightKeyboard.performClick();
+        assertEquals("键盘设置成功", lastToast());
+        assertEquals(11, PersonalizeSettingUtil.getPersonalizeConfig(RuntimeEnvironment.getApplication()).getKeyboardTheme());
+    }
+
+    @Test
     public void keyboardPresetAsksNonMemberToJoin() {
         signUp("secret123");
         MainActivity main = startMain();
