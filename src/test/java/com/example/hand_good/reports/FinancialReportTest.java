@@ -1,7 +1,9 @@
 package com.example.hand_good.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -12,12 +14,14 @@ import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.databinding.FinancialReportBind;
+import com.example.hand_good.utils.LoadingDialog;
 import com.example.hand_good.view.BillChildDetailActivity;
 import com.example.hand_good.view.FinancialReportActivity;
 import com.github.mikephil.charting.data.PieData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.Members;
 
@@ -73,6 +77,37 @@ public class FinancialReportTest extends ReportsBase {
         RecyclerView bills = child.findViewById(R.id.rv_billChildDetailList);
         waitUntil(() -> bills.getChildCount() == 2);
         assertTrue(texts(bills).toString(), texts(bills).contains("午饭") && texts(bills).contains("地铁"));
+    }
+
+    @Test
+    public void turningThePhoneAfterLeavingTheAccountsTabKeepsTheReport() {
+        String phone = signUp("secret123");
+        addBill(phone, EXPENSE, 0, "90", "午饭", "");
+        FinancialReportActivity report = openReport();
+        FinancialReportBind bind = field(report, "mViewDataBind");
+        bind.rbPayAccount.performClick();
+        waitUntil(() -> bind.rvPayAccount.getChildCount() == 1);
+        bind.rbSummary.performClick();
+        waitUntil(() -> bind.rvBillList.getChildCount() > 0);
+
+        report.recreate();
+        ActivityController<FinancialReportActivity> screen = field(shadowOf(report), "controller");
+        RecyclerView months = screen.get().findViewById(R.id.rv_bill_List);
+        waitUntil(() -> months.getChildCount() > 0);
+        assertTrue(texts(months).contains("¥90.00"));
+    }
+
+    @Test
+    public void previousPeriodOnTheReimbursementTabLeavesNoLoadingDialog() {
+        String phone = signUp("secret123");
+        addBill(phone, EXPENSE, 0, "90", "午饭", "");
+        FinancialReportActivity report = openReport();
+        FinancialReportBind bind = field(report, "mViewDataBind");
+        bind.rbReimbursement.performClick();
+        ((View) field(bind, "mboundView8")).performClick();
+        settle();
+        LoadingDialog loading = field(report, "loadingDialog");
+        assertFalse(loading != null && loading.isShowing());
     }
 
     @Test
