@@ -105,6 +105,7 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
                     holder.setOnClickListener(R.id.iv_icon, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            isFirst = false;
                             // Unchecking the previous position first keeps at most one icon
                             // checked. Clicking the checked icon again just leaves it checked.
                             if (oldPosition != -1) {
