@@ -329,6 +329,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                     @Override
                     public void onClick(View v) {
                         Log.e("commonRecyclerViewAdapter_item===OnClick",oldPos+">>>"+position);
+                        isFirst = false;
                         // Tapping the row that is already checked keeps it checked; tapping
                         // another row unchecks the old one before checking this one.
                         if (oldPos != position ) {
