@@ -1,6 +1,8 @@
 package com.example.hand_good.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +20,11 @@ import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.view.myself.DrawDownSuccessActivity;
 import com.example.hand_good.view.myself.MyOrderDetailActivity;
 import com.example.hand_good.view.myself.ShippingAddressConfirmActivity;
+import com.example.hand_good.viewmodel.myself.ShippingAddressViewModel;
 import com.example.hand_good.viewmodel.myself.SigninViewModel;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -104,6 +110,42 @@ public class OrderTest extends MallTest {
         followWhenStarted(confirm, DrawDownSuccessActivity.class);
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待发货\""));
         assertTrue(server.rows(phone, "order").contains("郑一"));
+    }
+
+    /** The stand-in's row of the address of this receiver. */
+    private static JsonObject address(String phone, String name) {
+        for (JsonElement a : JsonParser.parseString(server.rows(phone, "address")).getAsJsonArray())
+            if (name.equals(a.getAsJsonObject().get("receive_name").getAsString())) return a.getAsJsonObject();
+        throw new AssertionError("no address of " + name);
+    }
+
+    /** The user makes the address of this receiver the default one (as the address list's 设为默认 does). */
+    private static void makeDefault(String phone, String name) {
+        new ShippingAddressViewModel().defaultAddress(address(phone, name).get("Id").getAsInt());
+        waitUntil(() -> address(phone, name).get("is_default").getAsInt() == 1);
+    }
+
+    @Test
+    public void anAirdropGoesToTheAddressPickedAboveTheDefaultFurtherDown() {
+        String phone = signUp("secret123");
+        addAddress(phone, "郑近");
+        for (int i = 0; i < 18; i++) addAddress(phone, "周" + i);
+        addAddress(phone, "冯远");
+        makeDefault(phone, "冯远");
+        server.giveAirdrop(phone, server.addGoods("数码", "纪念徽章", "19.00", 100, 10));
+        MyOrderListFragment page = openOrders(0, 1);
+        order(page, 0).findViewById(R.id.tv_receive_prizes).performClick();
+        ShippingAddressConfirmActivity confirm = followFrom(page.requireActivity(), ShippingAddressConfirmActivity.class);
+        ShippingAddressConfirmBind b = binding(confirm);
+        waitUntil(() -> b.rvShippinglist.getAdapter() != null && b.rvShippinglist.getAdapter().getItemCount() == 20);
+        layout(confirm);
+        assertNull(b.rvShippinglist.findViewHolderForAdapterPosition(19));
+        b.rvShippinglist.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_item).performClick();
+        row(b.rvShippinglist, 19);
+        b.llAdd.performClick();
+        followWhenStarted(confirm, DrawDownSuccessActivity.class);
+        assertTrue(server.rows(phone, "order").contains("郑近"));
+        assertFalse(server.rows(phone, "order").contains("冯远"));
     }
 
     @Test
