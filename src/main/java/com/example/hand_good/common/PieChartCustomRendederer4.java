@@ -394,9 +394,9 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
                 xIndex++;
             }
 
-            // Reads list and list1 by entry index. Every entry of this data set is expected to
-            // have taken the outside branch, so both lists hold entryCount items.
-            for (int j = 0; j < entryCount; j++) {
+            // Reads list and list1 by entry index; they stay empty when the data set draws no
+            // outside labels.
+            for (int j = 0; j < list.size(); j++) {
 
                 // Alignment follows which side of the center the text anchor lies on.
                 if (list.get(j) > center.x)
@@ -406,6 +406,7 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
 
                 PieEntry entry = dataSet.getEntryForIndex(j);
                 String label = entry.getLabel();
+                if (label == null) continue;
                 mValuePaint.getTextBounds(label, 0, label.length(), rect1);
                 rect1.width();
 
