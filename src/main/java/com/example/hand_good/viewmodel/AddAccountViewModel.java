@@ -167,7 +167,7 @@ public class AddAccountViewModel extends BaseViewModel {
                             }
                         }, throwable -> {
                             isUploadSuccess.setValue(false);
-                            Log.e("uploadCustomImage_Error:", throwable.getMessage());
+                            Log.e("uploadCustomImage_Error:", String.valueOf(throwable.getMessage()));
                         })
         );
     }
