@@ -74,7 +74,7 @@ public class HeadiconselectViewModel extends BaseViewModel {
                             }
                         }, error -> {
                             isUploadSuccess.setValue(false);
-                            Log.e("toUploadHeadIcon_error:", error.getMessage());
+                            Log.e("toUploadHeadIcon_error:", String.valueOf(error.getMessage()));
                         })
         );
     }
