@@ -95,7 +95,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
                 }, throwable -> {
                     // 异常直接回调
                     isUploadSuccess.setValue(false);
-                    Log.e("uploadMedia_error:", throwable.getMessage());
+                    Log.e("uploadMedia_error:", String.valueOf(throwable.getMessage()));
                 }
         ));
     }
