@@ -81,7 +81,7 @@ public class DrawbackViewModel extends BaseViewModel {
                             }
                         }, e -> {
                             isUploadSuccess.setValue(false);
-                            Log.e("uploadMedia_error:", e.getMessage());
+                            Log.e("uploadMedia_error:", String.valueOf(e.getMessage()));
 
                         }
                 ));
