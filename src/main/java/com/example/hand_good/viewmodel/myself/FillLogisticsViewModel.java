@@ -88,7 +88,7 @@ public class FillLogisticsViewModel extends BaseViewModel {
                             // Stream errors are only logged, with no toast, unlike the HTTP
                             // failure branch.
                             isUploadSuccess.setValue(false);
-                            Log.e("uploadMedia_error:", error.getMessage());
+                            Log.e("uploadMedia_error:", String.valueOf(error.getMessage()));
                         })
         );
     }
