@@ -131,7 +131,7 @@ public class PictureSelectViewModel extends BaseViewModel {
                 }, throwable -> {
                     // Failures here show no toast, unlike the other failure paths.
                     isUploadSuccess.setValue(false);
-                    Log.e("toUploadHeadIcon_error:", throwable.getMessage());
+                    Log.e("toUploadHeadIcon_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
