@@ -108,7 +108,7 @@ public class ShoppingCartActivity extends BaseActivityMvvm<ShoppingCartViewModel
             public void onChanged(ShopPriceInfo.DataDTO dataDTO) {
                 if (dataDTO != null) {
                     //金额
-                    String totalMoney = dataDTO.getTotalMoney().replace(".0", "");
+                    String totalMoney = dataDTO.getTotalMoney().replaceAll("\\.0$", "");
                     //积分
                     String payPoint = dataDTO.getPayPoint().replace(".0", "");
                     mViewDataBind.tvPrice.setText(formatTextChange1(totalMoney));
