@@ -36,6 +36,9 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
     SeekBar sb_cusTextsize;
     TextView tv_name,tv_memo,tv_zhifuzhonglei,tv_biandongjine,tv_biandongshijian;
 
+    public MyCustomBottomDialogForTextSize() {
+    }
+
     public MyCustomBottomDialogForTextSize(Context context,int layoutId) {
         this.context=context;
         LayoutId=layoutId;
