@@ -62,6 +62,9 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment i
     private BasePopupWindow selectYearMonthPopupWindow;
     private long lastSelectTime;
 
+    public MyCustomBottonDialogForCalendar() {
+    }
+
     /**
      * The layout is inflated with no parent, and onCreateView hands back this same instance. The
      * layout must contain every id that initView touches, because listeners are set on those ids
