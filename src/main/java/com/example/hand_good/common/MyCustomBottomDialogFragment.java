@@ -18,6 +18,9 @@ public class MyCustomBottomDialogFragment extends BottomSheetDialogFragment {
     int LayoutId;
     View view;
 
+    public MyCustomBottomDialogFragment() {
+    }
+
     public MyCustomBottomDialogFragment(Context context, int layoutId) {
         LayoutId = layoutId;
        // Inflated at construction with no parent. onCreateView returns this same view.
