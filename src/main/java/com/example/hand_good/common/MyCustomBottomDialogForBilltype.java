@@ -33,6 +33,9 @@ public class MyCustomBottomDialogForBilltype extends BottomSheetDialogFragment {
     CommonRecyclerViewAdapter<BilltypeBean.DataBean.AccountChildListBean> commonRecyclerViewAdapter;
     RecyclerView recyclerView;
 
+    public MyCustomBottomDialogForBilltype() {
+    }
+
     /**
      * Everything is built in the constructor, so the layout must contain tv_title and
      * rv_recyclerview. If either is missing, findViewById returns null and this throws. The
