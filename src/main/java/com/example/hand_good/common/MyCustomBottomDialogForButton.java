@@ -21,6 +21,9 @@ public class MyCustomBottomDialogForButton extends BottomSheetDialogFragment {
     int LayoutId;
 
 
+    public MyCustomBottomDialogForButton() {
+    }
+
     public MyCustomBottomDialogForButton(Context context, int id) {
         this.LayoutId = id;
         view = LayoutInflater.from(context).inflate(id, null);
