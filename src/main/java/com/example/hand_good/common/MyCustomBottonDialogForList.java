@@ -35,6 +35,9 @@ public class MyCustomBottonDialogForList extends BottomSheetDialogFragment {
     List<BottomDialoglistBean> valueList;
     CommonRecyclerViewAdapter<BottomDialoglistBean> commonRecyclerViewAdapter;
     MyDialogInterface.BottomListselectlistener bottomListselectlistener;
+    public MyCustomBottonDialogForList() {
+    }
+
     /**
      * Everything is built in the constructor. The layout must contain rv_recyclerview, and
      * valueList goes to the adapter as given.
