@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -53,6 +54,28 @@ public class PersonalizeTest extends ThemesBase {
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         waitUntil(() -> "字体大小设置成功".equals(lastToast()));
         assertTrue(server.rows(phone, "user_info").contains("\"user_font_size\":\"4\""));
+    }
+
+    @Test
+    public void textSizePreviewMatchesTheSliderAfterGoingDownAndOnReopening() {
+        String phone = signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        PersonalizeBind b = binding(gxh);
+        b.rlFontSize.performClick();
+        SeekBar slider = sheet(gxh).findViewById(R.id.sb_customSize);
+        TextView sample = sheet(gxh).findViewById(R.id.tv_name);
+        float base = sample.getTextSize();
+        slider.setProgress(5);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        waitUntil(() -> server.rows(phone, "user_info").contains("\"user_font_size\":\"5\""));
+        slider.setProgress(3);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        waitUntil(() -> server.rows(phone, "user_info").contains("\"user_font_size\":\"3\""));
+        assertEquals(base + 3, sample.getTextSize(), 0.01f);
+        sheet(gxh).findViewById(R.id.iv_close).performClick();
+        settle();
+        b.rlFontSize.performClick();
+        assertEquals(base + 3, ((TextView) sheet(gxh).findViewById(R.id.tv_name)).getTextSize(), 0.01f);
     }
 
     @Test
