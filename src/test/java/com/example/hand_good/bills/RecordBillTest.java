@@ -134,6 +134,19 @@ public class RecordBillTest extends BillsTest {
     }
 
     @Test
+    public void secondOperatorReplacesTheOneTypedInsideTheTransferFee() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_transfer).performClick();
+        EditText fee = record.findViewById(R.id.et_commission);
+        fee.requestFocus();
+        type(record, "123");
+        fee.setSelection(1);
+        type(record, "+*");
+        assertEquals("1*23", fee.getText().toString());
+    }
+
+    @Test
     public void doneWithoutAmountAsksForIt() throws InterruptedException {
         openHome();
         NewBillRecordsActivity record = openRecord();
