@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.example.hand_good.AppTest;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.common.MyCustomDialogForDelete;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.view.AddSavingsPlanActivity;
 import com.example.hand_good.view.PictureSelectActivity;
@@ -153,6 +156,20 @@ public class SavingsPlanTest extends AppTest {
         confirm(plans);
         waitUntil(() -> count(plans) == 0);
         assertTrue(storedPlan(phone).has("deleted_at"));
+    }
+
+    @Test
+    public void pauseQuestionOpenWhileTheScreenIsRecreatedComesBack() {
+        signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        save(plans, openAdd(plans, 2), "10");
+        swipeMenu(plans, 1);
+        settle();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(plans, state);
+        SavingsPlanActivity again = Robolectric.buildActivity(SavingsPlanActivity.class, plans.getIntent()).setup(state).get();
+        settle();
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("1") instanceof MyCustomDialogForDelete);
     }
 
     @Test
