@@ -1,7 +1,9 @@
 package com.example.hand_good.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
 import android.view.View;
@@ -92,6 +94,17 @@ public class MallGoodsTest extends MallTest {
     }
 
     @Test
+    public void specificationPriceWithAZeroAfterThePointIsShownAsIs() {
+        signUp("secret123");
+        server.addGoods("数码", "数据线", "12.05", 200, 10);
+        CommodityDetailsActivity detail = openGoods(openMall(), "数据线");
+        ((com.example.hand_good.databinding.CommoditDetailBind) binding(detail)).tvAddShopCar.performClick();
+        settle();
+        Object pop = field(detail, "bottomPop");
+        assertEquals("¥12.05", ((TextView) field(pop, "tv_cash")).getText().toString());
+    }
+
+    @Test
     public void buyingWithPointsPaysAtOnce() {
         String phone = signUp("secret123");
         SigninViewModel signin = new SigninViewModel();
@@ -116,5 +129,26 @@ public class MallGoodsTest extends MallTest {
         followFrom(settlement, PaySuccessActivity.class);
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待发货\""));
         assertTrue(server.rows(phone, "integral").contains("积分兑换"));
+    }
+
+    @Test
+    public void exchangeWithTheCountTakenDownToNothingOpensNoCheckout() {
+        String phone = signUp("secret123");
+        SigninViewModel signin = new SigninViewModel();
+        signin.signIn();
+        waitUntil(() -> server.rows(phone, "integral").contains("每日签到"));
+        server.addGoods("家居", "咖啡杯", "39.00", 10, 5);
+
+        CommodityDetailsActivity detail = openGoods(openMall(), "咖啡杯");
+        ((com.example.hand_good.databinding.CommoditDetailBind) binding(detail)).tvImmediatelyExchange.performClick();
+        settle();
+        Object pop = field(detail, "bottomPop");
+        TextView order = field(pop, "btn_order");
+        waitUntil(() -> order.isEnabled() && "10积分".equals(((TextView) field(pop, "tv_total")).getText().toString()));
+        ((View) field(pop, "rl_minus")).performClick();
+        assertEquals("0", ((TextView) field(pop, "tv_buy_count")).getText().toString());
+        order.performClick();
+        settle();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }
