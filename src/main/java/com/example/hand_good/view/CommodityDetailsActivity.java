@@ -286,7 +286,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
         }
         mViewDataBind.layoutName.tvIntegral.setText(formatTextChange(bean.getIntegral() + ""));
         mViewDataBind.layoutName.tvOriginalPrice.setText("¥" + bean.getOriginalPrice());
-        mViewDataBind.layoutName.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mViewDataBind.layoutName.tvOriginalPrice.getPaint().setFlags(mViewDataBind.layoutName.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mViewDataBind.layoutName.tvVipPrice.setText("会员价¥" + bean.getAmount());
         mViewDataBind.layoutName.tvSales.setText("已兑" + bean.getSales() + "件");
         mViewDataBind.layoutName.tvName.setText(bean.getCommodityName());
