@@ -213,6 +213,8 @@ public class ReimburseRecycleAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Recolors the looked-up icon before it is used as the background.
                     PhotoUtils.setSvgPicColor(drawable, 0, true);
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(drawable);
+                } else {
+                    ((DetailInfoViewHolder) holder).iv_icon.setBackground(null);
                 }
                 // rl_icon_bg's layout background must be a GradientDrawable, otherwise this cast
                 // throws. The fill comes from the saved theme color.
