@@ -234,6 +234,8 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (drawableByName != null) {
                     PhotoUtils.setSvgPicColor(drawableByName, 0, true);
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(drawableByName);
+                } else {
+                    ((DetailInfoViewHolder) holder).iv_icon.setBackground(null);
                 }
                 ((GradientDrawable) ((DetailInfoViewHolder) holder).rl_icon_bg.getBackground()).setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 // Child type 1 is an expense and shown with "-". Any other type is shown as income
