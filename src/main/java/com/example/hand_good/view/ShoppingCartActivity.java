@@ -108,9 +108,9 @@ public class ShoppingCartActivity extends BaseActivityMvvm<ShoppingCartViewModel
             public void onChanged(ShopPriceInfo.DataDTO dataDTO) {
                 if (dataDTO != null) {
                     //金额
-                    String totalMoney = dataDTO.getTotalMoney().replaceAll("\\.0$", "");
+                    String totalMoney = dataDTO.getTotalMoney().replaceAll("\\.0+$", "");
                     //积分
-                    String payPoint = dataDTO.getPayPoint().replace(".0", "");
+                    String payPoint = dataDTO.getPayPoint().replaceAll("\\.0+$", "");
                     mViewDataBind.tvPrice.setText(formatTextChange1(totalMoney));
                     mViewDataBind.tvIntegral.setText(payPoint);
                 }
