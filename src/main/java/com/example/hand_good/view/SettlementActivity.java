@@ -462,7 +462,7 @@ public class SettlementActivity extends BaseActivityMvvm<SettlementViewModel,Set
             gold = priceInfo.getRemainingPoint().replace(".0","");
 
 
-            String payAmount = priceInfo.getPayAmount().replaceAll("\\.0$","") +"元+"+coin+"积分";
+            String payAmount = priceInfo.getPayAmount().replaceAll("\\.0+$","") +"元+"+coin+"积分";
             boolean isFree = false;
             try {
                 // compareTo ignores scale, so "0", "0.00" and "0.0" all count as free. If the
