@@ -70,6 +70,7 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
 
     //是否全选
     private boolean isAllSelect = false;
+    private String[] filterArgs;//当前筛选条件，未筛选时为null
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -218,6 +219,7 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
         showLoadingDialog("加载中...");
         /** 1.获得账户列表,初始化 数据 */
         mViewModel.getAccountList();
+        filterArgs = null;
         //2.获取 待报销列表的数据
         mViewModel.getUnReimbursedList("1", currentAccountSetId, "", "", "", "", "", "");
     }
@@ -251,8 +253,12 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
         }
         currentPage++;
         LogUtils.d(TAG, "currentPage=" + currentPage);
-        mViewModel.getUnReimbursedList("1", currentAccountSetId,
-                "", "", "", "", "", "" + currentPage);
+        if (filterArgs != null) {
+            mViewModel.getUnReimbursedList("1", filterArgs[0], filterArgs[1], filterArgs[2], filterArgs[3], filterArgs[4], filterArgs[5], "" + currentPage);
+        } else {
+            mViewModel.getUnReimbursedList("1", currentAccountSetId,
+                    "", "", "", "", "", "" + currentPage);
+        }
         // Finished right away, not when the response arrives.
         refreshLayout.finishLoadMore();
 
@@ -262,6 +268,7 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
     public void onRefresh(RefreshLayout refreshLayout) {
         // Makes the observer replace the list. This uses currentAccountSetId with no filters.
         isRefresh = true;
+        filterArgs = null;
         mViewModel.getUnReimbursedList("1", currentAccountSetId, "", "", "", "", "", "");
         refreshLayout.finishRefresh();
 
@@ -428,6 +435,7 @@ public class UnReimbursedFragment extends BaseFragmentMvvm<UnReimbursedViewModel
             if (!TextUtils.isEmpty(event.getRemarks())) {
                 remarksResult = event.getRemarks();
             }
+            filterArgs = new String[]{accountSetResult, startTimeResult, endTimeResult, bankAccountResult, sortResult, labelResult};
             mViewModel.getUnReimbursedList("1", accountSetResult, startTimeResult,
                     endTimeResult, bankAccountResult, sortResult, labelResult, "");
         }
