@@ -56,6 +56,29 @@ public class CartTest extends MallTest {
     }
 
     @Test
+    public void goodsAddedAfterEmptyingTheCartShowWhenItOpensAgain() {
+        String phone = signUp("secret123");
+        putInCart(server.addGoods("数码", "耳机", "39.00", 80, 10), 1, 2);
+        IntegralActivity mall = openMall();
+        ShopCartFragment cart = openCart(mall, 1);
+        ShoppingCartFragmentBind cb = binding(cart);
+        swipeMenu(row(cb.srv, 0), 0);
+        settle();
+        textView(lastDialog().getWindow().getDecorView(), "确定").performClick();
+        waitUntil(() -> "[]".equals(server.rows(phone, "cart")));
+        assertEquals(View.VISIBLE, cb.emptyView.rlEmptyView.getVisibility());
+        putInCart(server.addGoods("数码", "音箱", "99.00", 200, 10), 1, 2);
+        PagerIntegralBind b = binding(mall);
+        b.tabLayout.getTabAt(0).view.performClick();
+        layout(mall);
+        b.tabLayout.getTabAt(1).view.performClick();
+        layout(mall);
+        waitUntil(() -> "购物车(1)".equals(cb.tvTitle.getText().toString()));
+        assertEquals(View.GONE, cb.emptyView.rlEmptyView.getVisibility());
+        assertEquals(View.VISIBLE, cb.refreshLayout.getVisibility());
+    }
+
+    @Test
     public void soldOutGoodsAreCleared() {
         String phone = signUp("secret123");
         putInCart(server.addGoods("家居", "台灯", "89.00", 300, 5), 1, 2);
