@@ -108,6 +108,17 @@ public class CartTest extends MallTest {
     }
 
     @Test
+    public void aTotalWithAZeroAfterThePointKeepsItsPoint() {
+        signUp("secret123");
+        putInCart(server.addGoods("数码", "U盘", "10.05", 100, 10), 1, 2);
+        ShopCartFragment cart = openCart(openMall(), 1);
+        ShoppingCartFragmentBind cb = binding(cart);
+        row(cb.srv, 0).findViewById(R.id.iv_check).performClick();
+        waitUntil(() -> cb.tvPrice.getText().toString().startsWith("¥1"));
+        assertEquals("¥10.05", cb.tvPrice.getText().toString());
+    }
+
+    @Test
     public void checkoutNeedsAChosenGoodsAndQuantityStopsAtTheStock() {
         signUp("secret123");
         putInCart(server.addGoods("数码", "键盘", "129.00", 100, 1), 1, 2);
