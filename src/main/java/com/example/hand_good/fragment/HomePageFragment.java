@@ -987,6 +987,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                         holder.setText(R.id.tv_name, bean.getBean1().getAccount_name());
                         if (TextUtils.isEmpty(bean.getBean1().getRemember_memo())) {
                             holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                        } else {
+                            holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                         }
 
                         ImageView iv_head = holder.getView(R.id.icon_head);
@@ -1550,6 +1552,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     holder.setText(R.id.tv_memo, bean.getRemember_memo());
                     if (TextUtils.isEmpty(bean.getRemember_memo())) {
                         holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                    } else {
+                        holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                     }
 
                     ImageView iv_head = holder.getView(R.id.icon_head);
