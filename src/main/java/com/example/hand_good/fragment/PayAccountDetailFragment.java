@@ -166,6 +166,8 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
                         holder1.setText(R.id.tv_memo,billDetailBean.getRemember_memo());
                         if(TextUtils.isEmpty(billDetailBean.getRemember_memo())){
                             holder1.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
+                        } else {
+                            holder1.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                         }
                         holder1.setText(R.id.tv_zhifuzhonglei,mViewModel.name.getValue());
                         // The time must have the shape "yyyy-MM-dd HH:mm:ss". For example
