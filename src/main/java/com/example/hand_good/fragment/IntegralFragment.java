@@ -194,7 +194,7 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
                     GlideUtils.loadImage(getActivity(), luckInfoDTO.getThumbnail(), mViewDataBind.layoutLuckyDraw.ivPic);
                     mViewDataBind.layoutLuckyDraw.tvPrice.setText(luckInfoDTO.getPrice().getMoney() + "元+" + luckInfoDTO.getPrice().getPoint() + "积分");
                     mViewDataBind.layoutLuckyDraw.tvOriginalPrice.setText(luckInfoDTO.getPrice().getOriginalPrice() + "元");
-                    mViewDataBind.layoutLuckyDraw.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);   //中划线
+                    mViewDataBind.layoutLuckyDraw.tvOriginalPrice.getPaint().setFlags(mViewDataBind.layoutLuckyDraw.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);   //中划线
                     if (!TextUtils.isEmpty(luckInfoDTO.getEndTime())) {
                         // The remaining time is the end time, parsed with TimeUtils' default
                         // pattern, minus now. An end time already past gives a non-positive
