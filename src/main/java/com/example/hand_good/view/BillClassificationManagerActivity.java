@@ -341,8 +341,11 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                         billManagerListAdapter.refreshData(expendDataList);
                     }
                 } else {
-                    // An empty or null list shows the empty view. manageOrCanel checks that view's
-                    // visibility to refuse entering manage mode.
+                    // An empty or null list empties the adapter and shows the empty view.
+                    // manageOrCanel checks that view's visibility to refuse entering manage mode.
+                    if (billManagerListAdapter != null) {
+                        billManagerListAdapter.refreshData(new ArrayList<>());
+                    }
                     showEmptyView();
                 }
             }
@@ -363,6 +366,9 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                         billManagerListAdapter.refreshData(incomeDataList);
                     }
                 } else {
+                    if (billManagerListAdapter != null) {
+                        billManagerListAdapter.refreshData(new ArrayList<>());
+                    }
                     showEmptyView();
                 }
             }
