@@ -366,12 +366,12 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        // Writing failures above are only logged; the path is returned either way, so the return
-        // value does not show whether a file exists.
+        // A file that cannot be opened returns null; other write failures are only logged.
         try {
             //通过MediaStore工具将其插入系统相册
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), bmpPath, null);
@@ -379,7 +379,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
             e.printStackTrace();
         }
         //发通知，将其插入相册中
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.getAbsolutePath())));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         return bmpPath;
     }
 
@@ -759,7 +759,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                         path = savePicture(bitmap);
                         pictrueDialog.show();
                         dismissLoadingDialog();
-                        ToastUtil.showToast("已保存至相册");
+                        ToastUtil.showToast(path != null ? "已保存至相册" : "保存失败");
                         // The "saved" preview closes on its own after 1000 ms.
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -795,7 +795,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                         // target or the close area.
                         shareDialog.show();
                         dismissLoadingDialog();
-                        ToastUtil.showToast("已保存至相册");
+                        ToastUtil.showToast(path != null ? "已保存至相册" : "保存失败");
                         Log.e("savePic===", "===" + bitmap);
                     }
                 }, 100);
