@@ -418,7 +418,11 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                         iv_pic.setImageBitmap(bitmap);
                         String str = savePicture(bitmap);
                         dismissLoadingDialog();
-                        ToastUtil.showToast("生成成功，已保存至" + str);
+                        if (new File(str).exists()) {
+                            ToastUtil.showToast("生成成功，已保存至" + str);
+                        } else {
+                            ToastUtil.showToast("保存失败");
+                        }
                         Log.e("savePic===", "===" + bitmap);
                     }
                 }, 100);
