@@ -197,6 +197,17 @@ public class SavingsPlanTest extends AppTest {
     }
 
     @Test
+    public void carPlanStaysACarPlanWhenItsComputedEndDateIsTappedAgain() {
+        String phone = signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        AddSavingsPlanActivity add = openAdd(plans, 5);
+        Ui.click(add, "mboundView15");
+        save(plans, add, "100");
+        assertEquals(6, storedPlan(phone).get("plan_type").getAsInt());
+        assertEquals("买车存钱", text(first(rows(plans)), R.id.tv_type));
+    }
+
+    @Test
     public void choosesACoverPictureForANewPlan() {
         String phone = signUp("abc12345");
         SavingsPlanActivity plans = openPlans();
