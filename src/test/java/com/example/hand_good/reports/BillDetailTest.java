@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.databinding.BillChildDetailBind;
 import com.example.hand_good.databinding.BillDetailBind;
 import com.example.hand_good.view.BillChildDetailActivity;
 import com.example.hand_good.view.BillDetailActivity;
@@ -71,6 +72,29 @@ public class BillDetailTest extends ReportsBase {
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.startsWith("生成成功，已保存至"));
         assertTrue(new File(toast.substring("生成成功，已保存至".length())).length() > 0);
+    }
+
+    @Test
+    public void categoryOfAnEarlierMonthStepsBackFromThatMonth() {
+        String phone = signUp("secret123");
+        addBill(phone, EXPENSE, 0, "120", "午饭", "");
+        addBill(phone, EXPENSE, 1, "30", "地铁", "");
+        addBill(phone, EXPENSE, 0, "45", "晚饭", "", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(15) + " 12:00:00");
+        BillDetailActivity detail = openThisMonth(phone);
+
+        // the previous month, its only category, then one more month back from there
+        BillDetailBind bind = field(detail, "mViewDataBind");
+        bind.layoutHead.lhIvLeft.performClick();
+        RecyclerView categories = detail.findViewById(R.id.rv_fltj);
+        waitUntil(() -> categories.getChildCount() == 1);
+        categories.getChildAt(0).findViewById(R.id.cl_item).performClick();
+        BillChildDetailActivity child = follow(detail, BillChildDetailActivity.class);
+        RecyclerView bills = child.findViewById(R.id.rv_billChildDetailList);
+        waitUntil(() -> bills.getChildCount() == 1);
+        BillChildDetailBind childBind = field(child, "mViewDataBind");
+        childBind.layoutHead.lhIvChildDateLeft.performClick();
+        String twoMonthsAgo = java.time.YearMonth.now().minusMonths(2).format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月"));
+        waitUntil(() -> twoMonthsAgo.equals(childBind.layoutHead.lhTvChildDate.getText().toString()));
     }
 
     private static boolean shareDialogShown(BillDetailActivity detail) {
