@@ -1188,6 +1188,8 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                     public void getTime(String time) {
                         Log.e("selectYear===1", "===" + time);
                         mViewmodel.date.setValue(time);
+                        // The arrows step from the picked year.
+                        mViewModel.ny = Integer.parseInt(time) - Integer.parseInt(mViewmodel.nowYear.getValue());
                     }
                 });
             } else if ("month".equals(mViewmodel.cb_type_name.getValue())) {
@@ -1205,6 +1207,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                     public void getTime(String time) {
                         Log.e("selectMonth===1", "===" + time);
                         mViewmodel.date.setValue(time);
+                        // The arrows step from the picked month.
+                        String[] picked = time.split("\\."), now = mViewmodel.nowMonth.getValue().split("\\.");
+                        mViewModel.nm = (Integer.parseInt(picked[0]) - Integer.parseInt(now[0])) * 12 + Integer.parseInt(picked[1]) - Integer.parseInt(now[1]);
                         // After a month is picked, the view model works out the last day of that
                         // month.
                         mViewmodel.getLastDayOfMonth();

@@ -702,6 +702,8 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     public void getTime(String time) {
                         Log.e("selectYear===1", "===" + time);
                         mViewmodel.date.setValue(time);
+                        // The arrows step from the picked year.
+                        mViewModel.ny = Integer.parseInt(time) - Integer.parseInt(mViewmodel.nowYear.getValue());
                     }
                 });
 
@@ -718,6 +720,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     public void getTime(String time) {
                         Log.e("selectMonth===1", "===" + time);
                         mViewmodel.date.setValue(time);
+                        // The arrows step from the picked month.
+                        String[] picked = time.split("\\."), now = mViewmodel.nowMonth.getValue().split("\\.");
+                        mViewModel.nm = (Integer.parseInt(picked[0]) - Integer.parseInt(now[0])) * 12 + Integer.parseInt(picked[1]) - Integer.parseInt(now[1]);
                         // After a month is picked, the range end is moved to that month's last
                         // day.
                         mViewmodel.getLastDayOfMonth();
