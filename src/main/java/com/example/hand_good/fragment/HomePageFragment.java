@@ -1364,8 +1364,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
             ((HomepageBind) mViewDataBind).refreshLayout.setEnableRefresh(true);//启用下拉刷新
             ((HomepageBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);//启用上拉加载
 
-            ((HomepageBind) mViewDataBind).refreshLayout.getRefreshHeader().setPrimaryColors(Color.TRANSPARENT);
-            ((HomepageBind) mViewDataBind).refreshLayout.getRefreshFooter().setPrimaryColors(Color.TRANSPARENT);
+            // Kept by the layout for a header and footer it attaches later (a restored page binds before that).
+            ((HomepageBind) mViewDataBind).refreshLayout.setPrimaryColors(Color.TRANSPARENT);
 
             ((HomepageBind) mViewDataBind).refreshLayout.setOnMultiListener(new OnMultiListener() {
                 @Override
