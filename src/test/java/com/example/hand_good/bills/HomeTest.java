@@ -6,23 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
+import com.example.hand_good.StartActivity;
 import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
+import com.example.hand_good.fragment.HomePageFragment;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.VipManageActivity;
 import com.example.hand_good.viewmodel.AddAccountViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +54,25 @@ public class HomeTest extends BillsTest {
         home.getView().findViewById(R.id.iv_show).performClick();
         settle();
         assertEquals("¥12.00", expense.getText().toString());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOnePageOfEachTab() {
+        phone = signUp("secret12");
+        Intent next = shadowOf(Robolectric.buildActivity(StartActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        HomePageFragment first = controller.get().homePageFragment;
+        waitUntil(() -> first.getView() != null && Screens.text(first.getView()).contains("默认账本"));
+        settle();
+
+        controller.recreate();
+        settle();
+        int homes = 0;
+        for (Fragment page : controller.get().getSupportFragmentManager().getFragments()) {
+            homes += page instanceof HomePageFragment ? 1 : 0;
+        }
+        assertEquals(1, homes);
+        assertTrue(Screens.text(controller.get().homePageFragment.getView()).contains("默认账本"));
     }
 
     @Test
