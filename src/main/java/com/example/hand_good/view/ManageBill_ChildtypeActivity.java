@@ -220,6 +220,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                 // Checkboxes appear only in manage mode; the checked state is still restored from
                 // the bean in both modes.
                 holder.getView(R.id.cb_item).setVisibility(((ManageBillchildtypeViewModel) mViewmodel).isManage.getValue() ? View.VISIBLE : View.GONE);
+                ((CheckBox) holder.getView(R.id.cb_item)).setOnCheckedChangeListener(null);
                 ((CheckBox) holder.getView(R.id.cb_item)).setChecked(data.isChecked());
                 holder.setTextWithCustom(R.id.tv_title, data.getAccount_child_name(),((ManageBillchildtypeViewModel) mViewmodel).textsize_14.getValue()
                 ,((ManageBillchildtypeViewModel) mViewmodel).textstyle.getValue());
