@@ -110,16 +110,22 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
         mViewmodel.isGetListSuccess.observe(this, outSide->{
             // The loading dialog is closed on every result, whether the fetch succeeded or failed.
             dismissLoadingDialog();
-            // If the common list is null or empty, only the no-list hint is shown and the common
-            // adapter is not rebuilt. The account list is always rebuilt.
+            // If the common list is null or empty, the no-list hint is shown and the common
+            // adapter is detached rather than rebuilt. The account list is always rebuilt, and
+            // the hint and list visibility then follow the selected tab.
             if (outSide){
                 if (mViewmodel.tagList_Common.getValue() == null || mViewmodel.tagList_Common.getValue().size() ==0){
                     mViewDataBind.tvNolist.setVisibility(View.VISIBLE);
+                    mViewDataBind.xvListCommon.setAdapter(null);
                 }else {
                     mViewDataBind.tvNolist.setVisibility(View.GONE);
                     initRecyclerView_common();
                 };
                 initRecyclerView_account();
+                Integer currentType = mViewmodel.labelType.getValue();
+                if (currentType != null){
+                    new ActListen().changeLabelType(null, currentType);
+                }
             }
         });
 
