@@ -191,12 +191,12 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
                             , "", "结余:", mViewmodel.total_amount.getValue()));
 
 
-                    // This is set only when the list is non-empty, so an empty load keeps the
-                    // previous export text, which is null before the first non-empty load.
+                    // An empty load replaces this with an empty list, so no earlier rows are exported.
                     this.data = new Gson().toJson(list);
 
                     Log.e("isPersonnelDetailSuccess===", "===" + this.data);
                 } else {
+                    this.data = new Gson().toJson(new ArrayList<MemberBillDetailBean>());
                     mViewmodel.isNoData.setValue(true);
                 }
 
@@ -252,6 +252,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
 
     public String getLastDayOfMonth() {
         Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
 
         // The date text must look like "yyyy年MM月" with digits on both sides of 年; any other shape
         // makes the split or parseInt throw.
