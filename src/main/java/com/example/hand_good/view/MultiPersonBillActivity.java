@@ -562,6 +562,11 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
                 if (bundle != null) {
                     mViewModel.accountName.setValue(bundle.get("accountName").toString());
                     mViewModel.accountId = bundle.get("accountId").toString();
+                    friends_id.clear();
+                    mViewmodel.friends_id = null;
+                    tags_id.clear();
+                    mViewmodel.tags_id = null;
+                    mViewmodel.selectMode = 0;
                     showLoadingDialog("正在加载...");
                     mViewModel.multipleBills();
                 }
