@@ -382,8 +382,8 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
                         fltjlist.add(bean);
                         Log.e("json===2", "===" + bean.getUser_name());
                     }
-                    commonRecyclerViewAdapter_fltj.notifyDataSetChanged();
                 }
+                commonRecyclerViewAdapter_fltj.notifyDataSetChanged();
                 if (fltjlist.size() > 0)
                     mViewmodel.isNoData_member.setValue(false);
                 else
@@ -402,12 +402,13 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
                         exportList.add(new MemberBillDetailBean(exportDatalist.get(i).getUser_name(), time.split("-")[0] + "." + time.split("-")[1] + "." + time.split("-")[2], exportDatalist.get(i).getAccount_name(), exportDatalist.get(i).getRemember_memo(),  currency + NumberUtils.dealMoney(exportDatalist.get(i).getPay_amount())));
                     }
                     // The last export row carries the totals, with labels in the name and memo
-                    // columns. When the detail list is empty, data is not rebuilt.
+                    // columns. When the detail list is empty, data is cleared.
                     exportList.add(new MemberBillDetailBean("合计笔数:", mViewmodel.total.getValue(), "", "结余:", mViewmodel.total_amount.getValue()));
                     data = (new Gson()).toJson(exportList);
                     Log.e("isSearchListSuccess===2", "===" + data);
                 } else {
                     mViewmodel.isNoData.setValue(true);
+                    data = null;
                     dismissLoadingDialog();
                 }
             } else {
@@ -445,6 +446,14 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
                     Log.e("selectMonth===1", "===" + time);
                     mViewmodel.date.setValue(time);
                     getLastDayOfMonth();
+                    try {
+                        mViewmodel.month = format2.format(format.parse(time));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
+                    }
+                    showLoadingDialog("正在加载...");
+                    refresh = true;
+                    mViewmodel.pieChart();
                 }
             });
         }
@@ -541,6 +550,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
     public String getLastDayOfMonth() {
         Calendar cale;
         cale = Calendar.getInstance();
+        cale.set(Calendar.DAY_OF_MONTH, 1);
         // MONTH is 0-based, so setting it to the displayed month number points at the following
         // month. For "02", MONTH = 2 is March.
         cale.set(Calendar.YEAR, Integer.parseInt(mViewmodel.date.getValue().split("年")[0]));
