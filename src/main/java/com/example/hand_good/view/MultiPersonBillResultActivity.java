@@ -335,6 +335,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
 
     public String getLastDayOfMonth() {
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         // date must look like "2008年02月". A missing 年 or 月, or a non-numeric part, makes parseInt
         // or the index throw.
         cal.set(Calendar.YEAR, Integer.parseInt(mViewmodel.date.getValue().split("年")[0]));
