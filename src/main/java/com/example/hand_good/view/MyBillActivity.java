@@ -735,6 +735,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                     // shows the "子类选择" placeholder.
                     if (!mViewmodel.classification_child.getValue().equals("子类选择")) {
                         mViewmodel.classification_child.setValue("");
+                        mViewmodel.classification_childId.setValue(null);
                     }
                 } else if (selectType == 2) {
                     mViewmodel.classification_child.setValue(titleName);
