@@ -365,8 +365,8 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                         if (mViewDataBind.drawerlayout.isDrawerVisible(5)) {
                             // Here both keys must be present, since toString is called on whatever
                             // get returns.
-                            mViewmodel.search_accountName.setValue(extras.get("accountName").toString());
-                            mViewmodel.search_accountId = extras.get("accountId").toString();
+                            drawerLayoutViewModel.search_accountName.setValue(extras.get("accountName").toString());
+                            drawerLayoutViewModel.search_accountId = extras.get("accountId").toString();
                         } else {
                             String accountName = extras.getString("accountName");
                             String accountId = extras.getString("accountId");
