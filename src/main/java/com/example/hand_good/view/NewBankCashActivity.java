@@ -241,6 +241,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                         dismissLoadingDialog();
                     }
                     commonRecyclerViewAdapter.notifyDataSetChanged();
+                    dismissLoadingDialog();
                 }else{
                     dismissLoadingDialog();
                 }
@@ -379,7 +380,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                                 toIntentWithBundle(NewBankCashDetailActivity.class,bundle,2);
                             }
                         });
-                        // The page's loading dialog is dismissed only when the last row of the
+                        // The page's loading dialog is also dismissed when the last row of the
                         // last group binds. That is the last point at which the whole list has
                         // been drawn at least once.
                         if (itemPosition == valueList.size() - 1 && pos == bean.getPay_account().size() - 1) {
