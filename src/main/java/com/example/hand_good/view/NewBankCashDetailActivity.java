@@ -260,6 +260,9 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 // remaining amount. The text is sent as typed, and it can be empty after the clear
                 // button.
                 adjustDialog.dismiss();
+                if (bankCashModel == null) {
+                    return;
+                }
                 showLoadingDialog("正在调整...");
                 if (mViewmodel.pay_account_type_id == 2 || mViewmodel.pay_account_type_id == 10) {
                     bankCashModel.setCredit_amount(et_money.getText().toString());
@@ -337,8 +340,10 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                         // total_amount already carries the currency prefix (set when the totals
                         // load), whereas remaining does not.
                         mViewDataBind.tvAmount.setText(mViewmodel.total_amount);
+                    } else if ((mViewmodel.pay_account_type_id == 2 || mViewmodel.pay_account_type_id == 10) && mViewmodel.payAccount.getValue() != null) {
+                        mViewDataBind.tvAmount.setText(currency + NumberUtils.dealMoney(mViewmodel.payAccount.getValue().getLast_bill()));
                     } else {
-                        mViewDataBind.tvAmount.setText(mViewmodel.remaining);
+                        mViewDataBind.tvAmount.setText(currency + mViewmodel.remaining);
                     }
                     mViewDataBind.tvInterest.setText(mViewmodel.total_interest);
                 } else {
@@ -592,9 +597,11 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 if (bean.getRemaining_detail().size() == 0) {
                     bean.setExpend(false);
                     iv_expend.setImageResource(R.mipmap.icon_down2);
+                    swipeRecyclerView.setVisibility(View.GONE);
                 } else {
                     bean.setExpend(true);
                     iv_expend.setImageResource(R.mipmap.icon_up2);
+                    swipeRecyclerView.setVisibility(View.VISIBLE);
                 }
                 holder.getView(R.id.ll_expend).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -709,9 +716,11 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 if (bean.getItem().size() == 0) {
                     bean.setExpend(false);
                     iv_expend.setImageResource(R.mipmap.icon_down2);
+                    swipeRecyclerView.setVisibility(View.GONE);
                 } else {
                     bean.setExpend(true);
                     iv_expend.setImageResource(R.mipmap.icon_up2);
+                    swipeRecyclerView.setVisibility(View.VISIBLE);
                 }
                 holder.getView(R.id.ll_expend).setOnClickListener(new View.OnClickListener() {
                     @Override
