@@ -516,7 +516,9 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
         }
 
         public void add(View view) {
-            addDialog.show();
+            if (addDialog != null) {
+                addDialog.show();
+            }
         }
 
         public void deleteHistory(View view){
