@@ -111,7 +111,7 @@ public class NoticeSettingActivity extends BaseActivityMvvm<NoticeSettingViewMod
                         tempSelection = editable.length();
                     }
                     Selection.setSelection(editable, tempSelection);
-                    mViewDataBind.tvNum.setText("（"+tempSelection+"/50）");
+                    mViewDataBind.tvNum.setText("（"+newLen+"/50）");
                 }else{
                     mViewDataBind.tvNum.setText("（"+length+"/50）");
                 }
