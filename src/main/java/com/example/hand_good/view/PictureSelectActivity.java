@@ -91,7 +91,7 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
                     // Preselects the icon matching the incoming path only on the first bind that
                     // finds it. isFirst stops rebinds from re-checking it after the user has
                     // picked another icon.
-                    if (path.equals(iconBean.getPath()) && isFirst) {
+                    if (path != null && path.equals(iconBean.getPath()) && isFirst) {
                         isFirst = false;
                         // Recording the preselected position lets the first click uncheck it.
                         oldPosition = position;
