@@ -459,6 +459,9 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
                         showLoadingDialog("正在加载...");
                         mViewmodel.plan_status=1;
                         mViewmodel.planList();
+                        mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+                        mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+                        mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
                     }else if (result.getResultCode() == 10013) {
                         Bundle bundle = result.getData().getExtras();
                         if(bundle!=null) {
@@ -936,6 +939,9 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
         public void onReceive(Context context, Intent intent) {
             mViewmodel.plan_status=1;
             mViewmodel.planList();
+            mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+            mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+            mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
         }
     }
 
