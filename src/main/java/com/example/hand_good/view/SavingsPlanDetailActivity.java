@@ -449,13 +449,15 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
                 } else if (modelBean.getPlan_type() == 6) {
                     headLayoutBean.title.setValue("买车存钱计划");
                     mViewmodel.plan_type_name.setValue("买车存钱");
-                    mViewmodel.date_deposited.setValue("已经坚持" + modelBean.getNumber_of_date_deposited() + "天了，还剩" + (modelBean.getNumber_of_date() -
+                    mViewmodel.date_deposited.setValue("已经坚持" + modelBean.getNumber_of_date_deposited() + (modelBean.getSaving_cycle() ==
+                            1 ? "天" : modelBean.getSaving_cycle() == 2 ? "月" : "周") + "了，还剩" + (modelBean.getNumber_of_date() -
                             modelBean.getNumber_of_date_deposited()) + (modelBean.getSaving_cycle() ==
                             1 ? "天" : modelBean.getSaving_cycle() == 2 ? "月" : "周"));
                 } else if (modelBean.getPlan_type() == 7) {
                     headLayoutBean.title.setValue("买房存钱计划");
                     mViewmodel.plan_type_name.setValue("买房存钱");
-                    mViewmodel.date_deposited.setValue("已经坚持" + modelBean.getNumber_of_date_deposited() + "天了，还剩" + (modelBean.getNumber_of_date() -
+                    mViewmodel.date_deposited.setValue("已经坚持" + modelBean.getNumber_of_date_deposited() + (modelBean.getSaving_cycle() ==
+                            1 ? "天" : modelBean.getSaving_cycle() == 2 ? "月" : "周") + "了，还剩" + (modelBean.getNumber_of_date() -
                             modelBean.getNumber_of_date_deposited()) + (modelBean.getSaving_cycle() ==
                             1 ? "天" : modelBean.getSaving_cycle() == 2 ? "月" : "周"));
                 } else if (modelBean.getPlan_type() == 8) {
@@ -547,18 +549,19 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
             if (value) {
                 tv_day.setText(mViewmodel.savingMoneyDateBean.getValue().getSaving_money_date() + "");
                 successDialog.show();
-                // The success dialog stays up for 1000 ms. Then the inputs are cleared, a
-                // "savingsPlanListen" broadcast is sent, and the detail is reloaded. The loading
-                // dialog stays up until that reload's account list arrives.
+                // A "savingsPlanListen" broadcast is sent at once, so the list reloads even if
+                // this screen is left within the delay. The success dialog stays up for 1000 ms.
+                // Then the inputs are cleared and the detail is reloaded. The loading dialog stays
+                // up until that reload's account list arrives.
+                Intent intent1 = new Intent();
+                intent1.setAction("savingsPlanListen");
+                context.sendBroadcast(intent1);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         successDialog.dismiss();
                         et_amount.setText("");
                         et_note.setText("");
-                        Intent intent1 = new Intent();
-                        intent1.setAction("savingsPlanListen");
-                        context.sendBroadcast(intent1);
                         mViewmodel.planDetail();
                         Log.e("savePic===", "===");
                     }
@@ -708,6 +711,7 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
