@@ -1,5 +1,6 @@
 package com.example.hand_good.view
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Build
@@ -80,7 +81,7 @@ class WebViewActivity : BaseActivityMvvm<WebViewModel, WebViewBind>(), View.OnCl
         //允许访问文件
         mViewDataBind.wv.settings.allowFileAccess = true
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         mViewDataBind.wv.apply {
            fitsSystemWindows = true
            setLayerType(View.LAYER_TYPE_HARDWARE,null)
