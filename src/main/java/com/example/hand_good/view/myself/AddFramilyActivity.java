@@ -88,7 +88,7 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
                     }
                     //设置新光标所在的位置
                     Selection.setSelection(editable, selEndIndex);
-                    mViewDataBind.zishu.setText("（" + selEndIndex + "/"+"150"+"）");
+                    mViewDataBind.zishu.setText("（" + newLen + "/"+"150"+"）");
                 } else {
                     mViewDataBind.zishu.setText("（" + len + "/"+"150"+"）");
                 }
