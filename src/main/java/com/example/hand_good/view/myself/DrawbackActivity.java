@@ -43,6 +43,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 申请退款
@@ -171,10 +172,11 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                 ImageView iv_video = holder.getView(R.id.iv_video);
                 ImageView iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(DrawbackActivity.this.activity, bean, holder.getView(R.id.iv_des));
-                // Files are sorted by a case-sensitive match on the name's ending. Anything that
+                // Files are sorted by a case-insensitive match on the name's ending. Anything that
                 // doesn't end in one of these image extensions is shown with the video marker.
-                if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png")
-                        || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                String name = bean.toLowerCase(Locale.ROOT);
+                if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png")
+                        || name.endsWith("bmp") || name.endsWith("wbmp")) {
                     iv_video.setVisibility(View.GONE);
                 } else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -183,8 +185,8 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                     @Override
                     public void onClick(View v) {
                         Log.e("iv_des===", "===" + bean);
-                        if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png")
-                                || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                        if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png")
+                                || name.endsWith("bmp") || name.endsWith("wbmp")) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("type", 1);
                             bundle.putString("path", bean);
