@@ -142,6 +142,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
                     // only once the cancel succeeds.
                     customeDialog.closeDialog();
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getFavoritesList();
                     showToast("取消收藏成功");
 
@@ -203,7 +204,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
                 } else if (item.getGood_info().getPrice().getIntegral() != 0 && item.getGood_info().getPrice().getAmount() == 0) {
                     tv_jf.setVisibility(View.VISIBLE);
                     tv_j.setVisibility(View.VISIBLE);
-                    tv_plus.setVisibility(View.VISIBLE);
+                    tv_plus.setVisibility(View.GONE);
                     tv_p.setVisibility(View.GONE);
                     tv_price.setVisibility(View.GONE);
                     tv_y.setVisibility(View.GONE);
@@ -294,6 +295,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
         // it the same way as after a delete.
         if (resultCode == 10004) {
             list.clear();
+            commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getFavoritesList();
         }
     }
