@@ -131,15 +131,18 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             public void convert(BaseViewHolder holder, OrderDetailBean.GoodsArrBean orderRecordNeedReturnBean, int position) {
 
                 // pathss, lists, mediaPaths, list_id, list_et and listRecyclerView are all indexed
-                // by adapter position. That holds only while convert runs exactly once per item,
-                // in position order, because each call appends one entry to each list.
-                List<String> paths = new ArrayList<>();
-                pathss.add(paths);
+                // by adapter position. The first bind of each position, in position order, appends
+                // one entry to each list; later binds of that position reuse those entries.
+                boolean firstBind = position >= pathss.size();
+                if (firstBind) {
+                    List<String> paths = new ArrayList<>();
+                    pathss.add(paths);
 
-                List<String> list = new ArrayList<>();
-                lists.add(list);
+                    List<String> list = new ArrayList<>();
+                    lists.add(list);
 
-                ((FillEvaluateViewModel) mViewmodel).mediaPaths.add("");
+                    ((FillEvaluateViewModel) mViewmodel).mediaPaths.add("");
+                }
 
                 TextView tvName = holder.getView(R.id.tv_name);
                 TextView tvD = holder.getView(R.id.tv_d);
@@ -151,8 +154,12 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 GlideUtils.loadImage(activity, orderRecordNeedReturnBean.getThumbnail(), holder.getView(R.id.iv_pic));
                 tvName.setText(orderRecordNeedReturnBean.getGood_name());
 
-                list_id.add(orderRecordNeedReturnBean.getOrder_detail_id());
-                list_et.add(et_detail);
+                if (firstBind) {
+                    list_id.add(orderRecordNeedReturnBean.getOrder_detail_id());
+                    list_et.add(et_detail);
+                } else {
+                    list_et.set(position, et_detail);
+                }
                 // Returning true consumes every touch event on tvD, so the reset also runs on down
                 // and move events, not just on release.
                 tvD.setOnTouchListener(new View.OnTouchListener() {
@@ -185,7 +192,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                     }
                 });
 
-                et_detail.addTextChangedListener(new TextWatcher() {
+                if (et_detail.getTag(R.id.et_detail) == null) et_detail.addTextChangedListener(new TextWatcher() {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -221,6 +228,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                         }
                     }
                 });
+                et_detail.setTag(R.id.et_detail, Boolean.TRUE);
 
                 ivTake.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -248,6 +256,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
 
                 // lists.get(position) exists here only because the entry for this position was
                 // appended at the top of convert.
+                final int itemPos = position;
                 CommonRecyclerViewAdapter<String> commonRecyclerView = new CommonRecyclerViewAdapter<String>(context, R.layout.item_drawback_media_list, lists.get(position)) {
 
                     @Override
@@ -289,13 +298,17 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                             @Override
                             public void onClick(View v) {
                                 Log.e("iv_delete===", pos + "===" + lists.get(pos) + "===" + position);
-                                lists.get(pos).remove(position);
-                                listRecyclerView.get(pos).notifyDataSetChanged();
+                                lists.get(itemPos).remove(position);
+                                listRecyclerView.get(itemPos).notifyDataSetChanged();
                             }
                         });
                     }
                 };
-                listRecyclerView.add(commonRecyclerView);
+                if (firstBind) {
+                    listRecyclerView.add(commonRecyclerView);
+                } else {
+                    listRecyclerView.set(position, commonRecyclerView);
+                }
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 rvMediaList.setLayoutManager(linearLayoutManager);
