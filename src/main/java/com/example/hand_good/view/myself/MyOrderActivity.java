@@ -135,7 +135,7 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
             public Fragment createFragment(int position) {
                 Log.e("createFragment===","=="+position);
                 // FragmentStateAdapter creates pages lazily. Each field stays null until its page
-                // is first built and is overwritten if that page is created again.
+                // is first built or found after a restore, and is overwritten if that page is created again.
                 if (0 == position){
                     myOrderListFragment0 = MyOrderListFragment.newInstance(list.get(position));
                     return myOrderListFragment0;
@@ -208,6 +208,7 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
                         // The plain text of the selected tab is kept so onStart can refresh the
                         // same list.
                         name = tab.getText().toString();
+                        restoreOrderFragments();
                         if ("全部".equals(name)){
                             if (myOrderListFragment0 != null) {
                                 myOrderListFragment0.refresh(tab.getText().toString());
@@ -272,6 +273,23 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
         return R.layout.activity_my_order;
     }
 
+    private MyOrderListFragment orderFragment(MyOrderListFragment current, int position) {
+        if (current != null) {
+            return current;
+        }
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return fragment instanceof MyOrderListFragment ? (MyOrderListFragment) fragment : null;
+    }
+
+    private void restoreOrderFragments() {
+        myOrderListFragment0 = orderFragment(myOrderListFragment0, 0);
+        myOrderListFragment1 = orderFragment(myOrderListFragment1, 1);
+        myOrderListFragment2 = orderFragment(myOrderListFragment2, 2);
+        myOrderListFragment3 = orderFragment(myOrderListFragment3, 3);
+        myOrderListFragment4 = orderFragment(myOrderListFragment4, 4);
+        myOrderListFragment5 = orderFragment(myOrderListFragment5, 5);
+    }
+
     @Override
     protected int initToolViewColor() {
         return -1;
@@ -317,6 +335,7 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
     public void onStart() {
         Log.e("moa===onStart","==="+name);
         super.onStart();
+        restoreOrderFragments();
         if ("全部".equals(name)){
             if (myOrderListFragment0 != null) {
                 myOrderListFragment0.refresh(name);
