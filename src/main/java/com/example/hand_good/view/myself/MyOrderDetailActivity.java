@@ -78,6 +78,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
     private int layoutId = R.layout.item_goods_list3;
     MyMaterialDialogUtils.CustomeDialog customeDialog;
     private int payType = 2;//2微信 3支付宝
+    private CountDownTimer timer;//支付倒计时
 
     /**
      * Created during field initialisation, so it binds to the thread that builds the activity, the
@@ -111,6 +112,9 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
         // Pairs with the register call in initView. Without it the bus would keep a reference to
         // the finished activity and keep delivering events to it.
         EventBus.getDefault().unregister(this);//反注册EventBus
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
@@ -644,6 +648,9 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                     mViewDataBind.tvCourierTime.setText(orderArrBean.getCourier_time());
                     mViewDataBind.tvFinishTime.setText(orderArrBean.getFinish_time());
 
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     if ("待付款".equals(state) || "未支付".equals(state)) {
                         try {
                             // created_at and the fixed base are both parsed with the same default
@@ -659,7 +666,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                             // the closed layout.
                             Log.e("isOrderDetailSuccess===4", beginUseTime + "===" + (System.currentTimeMillis() - createTime));
                             //下单后15分钟内可支付
-                            CountDownTimer timer = new CountDownTimer(15 * 60 * 1000 - (System.currentTimeMillis() - createTime), 1000) {
+                            timer = new CountDownTimer(15 * 60 * 1000 - (System.currentTimeMillis() - createTime), 1000) {
 
                                 @Override
                                 public void onTick(long millis) {
