@@ -132,6 +132,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
                 Log.e("isDefaultAddressSuccess===", aBoolean + "");
                 if (aBoolean) {
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getGoodAddressList();
                 } else
                     dismissLoadingDialog();
@@ -146,6 +147,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
                 if (aBoolean) {
                     customeDialog.closeDialog();
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getGoodAddressList();
                 } else
                     dismissLoadingDialog();
@@ -291,6 +293,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
         // the other screen.
         if (resultCode == 10004) {
             list.clear();
+            commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getGoodAddressList();
         }
     }
