@@ -48,8 +48,8 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
     private static final int MSG_LOAD_FAILED = 3;
     private Thread thread;
     /**
-     * Static, so it keeps its value across instances of this screen. It gates opening the picker
-     * in selectAddress.
+     * Static, so initView clears it for each new instance of this screen. It gates opening the
+     * picker in selectAddress until the provinces and cities have arrived.
      */
     private static boolean isLoaded = false;
     private List<String> options1Items = new ArrayList<>();
@@ -90,6 +90,7 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
         mViewDataBind.setActlisten(new ActListen());
         initTitle();
         iniListen();
+        isLoaded = false;
         mViewmodel.getGoodAddressDropDown();
     }
 
@@ -153,8 +154,6 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
             public void onChanged(Boolean aBoolean) {
                 Log.e("isGoodAddressDropDownSuccess===", aBoolean + "");
                 if (aBoolean) {
-                    // Set as soon as provinces arrive, before cities or areas have loaded.
-                    isLoaded = true;
                     ProvinceCityAreaBean provinceCityAreaBean = mViewmodel.provinceCityAreaBean.getValue();
                     provinceList = provinceCityAreaBean.getProvince();
                     options1Items.clear();
@@ -177,6 +176,8 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
                     options2Items.clear();
                     ProvinceCityAreaBean provinceCityAreaBean = mViewmodel.provinceCityAreaBean.getValue();
                     cityList = provinceCityAreaBean.getCity();
+                    // Set once cities arrive, so both province and city lists are available.
+                    isLoaded = true;
                     ArrayList<String> options2Item = new ArrayList<>();
                     for (ProvinceCityAreaBean.AddrBean addrBean : cityList) {
                         options2Item.add(addrBean.getName());
@@ -188,7 +189,7 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
                         options2Items.add(options2Item);
                     }
                     // Asks for the areas of the first loaded city.
-                    mViewmodel.getGoodAddressDropDown(provinceList.get(0).getId(),cityList.get(0).getId());
+                    mViewmodel.getGoodAddressDropDown(provinceList.get(opt1).getId(),cityList.get(0).getId());
                     Log.e("isGoodAddressDropDownSuccess2===3",  options2Items.size()+">>>"+options2Items);
                 }
             }
