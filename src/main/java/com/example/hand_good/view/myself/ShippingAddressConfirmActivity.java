@@ -224,6 +224,8 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                     // Re-arming isFirst lets the first bound default address become the selection
                     // again after each reload.
                     isFirst = true;
+                    address_id = 0;
+                    oldPos = -1;
                     list.clear();
                     list.addAll(mViewmodel.addressList.getValue());
                     commonRecyclerViewAdapter_item.notifyDataSetChanged();
