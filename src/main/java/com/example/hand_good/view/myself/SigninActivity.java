@@ -172,6 +172,8 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
             Log.e("isIntegralDetailSuccess===", aBoolean + "===" + mViewmodel.dailyList.getValue());
             if (aBoolean) {
                 mViewmodel.signInList();
+            } else {
+                dismissLoadingDialog();
             }
         });
         // Step two of the load chain. It rebuilds the sign-in grid and then asks for user info,
@@ -182,31 +184,31 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 List<SignInListBean.SignInBean> value = mViewmodel.signInList.getValue();
                 dataList.clear();
 
-                if (!isMore) {
-                    int index = 0;
-                    //非加载更多状态时，获取今日所在返回list的日期，同时获取所在行的7个日期
-                    String year = mViewmodel.date.getValue().split("-")[0];
-                    String year_s = year + ".";
-                    for (int i = 0; i < value.size(); i++) {
-                        if (i % 7 == 0) {
-                            index = i;
-                        }
-                        // dataList0 is cleared on every pass, so it ends up empty when no entry
-                        // matches today. That happens when another month is shown, and then the
-                        // collapsed grid is empty too.
-                        dataList0.clear();
-                        // Item dates carry no year. The year is taken from the selected "yyyy-MM"
-                        // value and joined with "." before the string is compared with now_date.
-                        if (mViewmodel.now_date.getValue().compareTo(year_s + value.get(i).getDate()) == 0) {
-                            for (int j = index; j < index + 7; j++) {
-                                dataList0.add(value.get(j));
-                                dataList.add(value.get(j));
-                            }
-
-                            break;
-                        }
+                int index = 0;
+                //获取今日所在返回list的日期，同时获取所在行的7个日期
+                String year = mViewmodel.date.getValue().split("-")[0];
+                String year_s = year + ".";
+                for (int i = 0; i < value.size(); i++) {
+                    if (i % 7 == 0) {
+                        index = i;
                     }
+                    // dataList0 is cleared on every pass, so it ends up empty when no entry
+                    // matches today. That happens when another month is shown, and then the
+                    // collapsed grid is empty too.
+                    dataList0.clear();
+                    // Item dates carry no year. The year is taken from the selected "yyyy-MM"
+                    // value and joined with "." before the string is compared with now_date.
+                    if (mViewmodel.now_date.getValue().compareTo(year_s + value.get(i).getDate()) == 0) {
+                        for (int j = index; j < index + 7; j++) {
+                            dataList0.add(value.get(j));
+                        }
 
+                        break;
+                    }
+                }
+
+                if (!isMore) {
+                    dataList.addAll(dataList0);
                 } else {
                     dataList.addAll(mViewmodel.signInList.getValue());
                 }
@@ -214,6 +216,8 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 commonRecyclerViewAdapter.notifyDataSetChanged();
                 mViewmodel.getUserInfo();
 
+            } else {
+                dismissLoadingDialog();
             }
         });
         mViewmodel.isgetUserInfoSuccess.observe(this, aBoolean -> {
@@ -286,6 +290,8 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 context.sendBroadcast(intent);
                 //刷新数据
                 mViewmodel.integralDetail();
+            } else {
+                dismissLoadingDialog();
             }
         });
         mViewmodel.isVideoIntergralSuccess.observe(this, aBoolean -> {
