@@ -276,7 +276,7 @@ public class SolveFriendapplyActivity extends BaseActivityMvvm<SolveFriendapplyV
                         selEndIndex = editable.length();
                     }
                     Selection.setSelection(editable, selEndIndex);
-                    mViewDataBind.zishu.setText("（" + selEndIndex + "/" + 150 + "）");
+                    mViewDataBind.zishu.setText("（" + len2 + "/" + 150 + "）");
                 } else {
                     mViewDataBind.zishu.setText("（" + len + "/" + 150 + "）");
                 }
