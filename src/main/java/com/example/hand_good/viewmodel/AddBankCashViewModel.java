@@ -377,6 +377,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 .dontAnimate();
         Glide.with(iv.getContext())
                 .load(res)
+                .apply(options)
                 .into(iv);
     }
 }
