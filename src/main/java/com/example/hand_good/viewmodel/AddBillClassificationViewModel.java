@@ -70,7 +70,7 @@ public class AddBillClassificationViewModel extends BaseViewModel {
         Drawable bj = PhotoUtils.getDrawableByName(MyApplication.getAppcontext(), "class001");
         Drawable newDrawable = CommonUtils.getNewDrawable(bj, 2);
         PhotoUtils.setSvgPicColortoReturn(newDrawable, 0, true);
-        return bj;
+        return newDrawable;
     }
 
 
