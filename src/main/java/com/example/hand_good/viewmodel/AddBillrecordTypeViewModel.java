@@ -76,7 +76,7 @@ public class AddBillrecordTypeViewModel extends BaseViewModel {
         Drawable drawableByName = PhotoUtils.getDrawableByName(MyApplication.getAppcontext(), "class001");
         Drawable drawable = CommonUtils.getNewDrawable(drawableByName, 2);
         PhotoUtils.setSvgPicColortoReturn(drawable, 0, true);
-        return drawableByName;
+        return drawable;
     }
 
     /**
