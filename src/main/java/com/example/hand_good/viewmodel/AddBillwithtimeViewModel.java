@@ -143,6 +143,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
                          }
                       }
                       , throwable -> {
+                         isgetBillTypeSuccess.setValue(false);
                          dismissLoadingDialog();
                          error.setValue("请求分类出错：" + throwable.getMessage());
                          Log.e("selectBillType_error:", throwable.getMessage());
