@@ -99,7 +99,9 @@ public class AutoBillViewModel extends BaseViewModel {
     private void initTypeList(BilltypeBean billtypeBean) {
         // typeList is replaced, not appended to, so repeated calls don't duplicate entries.
         typeList.clear();
-        typeList.addAll(billtypeBean.getData().getAccount_child_list());
+        if (billtypeBean.getData().getAccount_child_list() != null) {
+            typeList.addAll(billtypeBean.getData().getAccount_child_list());
+        }
 
         if (billtypeBean.getData().getAccount_child_list() != null && billtypeBean.getData().getAccount_child_list().size() > 0) {
             for (BilltypeBean.DataBean.AccountChildListBean type : billtypeBean.getData().getAccount_child_list()) {
