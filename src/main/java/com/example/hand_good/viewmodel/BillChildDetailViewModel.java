@@ -263,9 +263,8 @@ public class BillChildDetailViewModel extends BaseViewModel {
     public void tagDetail(String timeType, String date, int tag, int page) {
         Log.e("tagDetail===", timeType + "===" + date + "===" + tag + "===" + page + ">>>" + accountId + "===" + start_time + "===" + end_time);
 
-        // The date argument is not sent and null goes in its place, so the range comes from
-        // timeType, start_time and end_time.
-        addDisposable(Api.getInstance().tagDetail(timeType, null, accountId, start_time, end_time, tag, page)
+        // The date argument is sent with timeType, start_time and end_time to set the range.
+        addDisposable(Api.getInstance().tagDetail(timeType, date, accountId, start_time, end_time, tag, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
