@@ -97,7 +97,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     }
                 }, error -> {
                     isGetAllList.setValue(false);
-                    Log.e("deleteError:", error.getMessage());
+                    Log.e("deleteError:", String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -126,7 +126,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     }
                 }, error -> {
                     isDeleteSuccess.setValue(false);
-                    Log.e("deleteError:", error.getMessage());
+                    Log.e("deleteError:", String.valueOf(error.getMessage()));
                 }));
 
 
@@ -169,7 +169,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     }
                 }, error -> {
                     isGetDeleteDescSuccess.setValue(false);
-                    Log.e(TAG, error.getMessage());
+                    Log.e(TAG, String.valueOf(error.getMessage()));
                 }));
     }
 
@@ -199,7 +199,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                     // value.
                     dismissLoadingDialog();
                     this.error.setValue("请求分类出错：" + error.getMessage());
-                    Log.e(TAG, error.getMessage());
+                    Log.e(TAG, String.valueOf(error.getMessage()));
                 }));
 
     }
