@@ -82,7 +82,7 @@ public class BillCleanViewModel extends BaseViewModel {
 
     //请求自动清洗数据
     public void requestClassification(String ids){
-        // Only failure is reported, as a toast or as error. A successful reply publishes nothing.
+        // Failure is reported as a toast or as error. A successful reply publishes its classification.
         progressState.setValue(true);
         addDisposable(Api.getInstance().billDropDown(ids)
                 .subscribeOn(Schedulers.io())
@@ -91,7 +91,10 @@ public class BillCleanViewModel extends BaseViewModel {
                     progressState.setValue(false);
                     if(requestResultBeanResponse.code()==200){
                         RequestResultBean requestResultBean = requestResultBeanResponse.body();
-                        if(requestResultBean.getCode()!=200){
+                        if(requestResultBean.getCode()==200){
+                            BillClassificationBean billClassificationBean = (BillClassificationBean) CommonUtils.objectToclass(requestResultBean, BillClassificationBean.class);
+                            parse(billClassificationBean);
+                        }else {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         }
                     }
