@@ -146,6 +146,8 @@ public class BillRecordViewModel extends BaseViewModel {
                     }
 
                 }, throwable -> {
+                    isGetTaglistSuccess.setValue(false);
+                    error.setValue("获取标签列表失败" + throwable.getMessage());
                     Log.e("getLabelList_Error:", throwable.getMessage());
                 }));
     }
