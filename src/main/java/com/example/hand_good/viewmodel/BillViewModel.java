@@ -229,6 +229,7 @@ public class BillViewModel extends BaseViewModel{
             labelList.setValue(listBeans);
         } else {
             labelList.setValue(null);
+            return;
         }
         Log.e("getLabelList===3", "===" +labelList.getValue());
         showLabelPop(labelList.getValue());
