@@ -75,11 +75,11 @@ public class BilllocationViewModel extends BaseViewModel {
             poiSearchV2.setOnPoiSearchListener(new PoiSearchV2.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResultV2 poiResultV2, int rCode) {
-                    markerAroundList = poiResultV2.getPois();
+                    markerAroundList = (rCode == AMapException.CODE_AMAP_SUCCESS && poiResultV2 != null) ? poiResultV2.getPois() : null;
                     // Stored before the empty check, so it also holds a result that had no POIs.
                     poiResultV2Value=poiResultV2;
-                    // A null or empty list reports failure on the flag for this search type. rCode
-                    // is not consulted.
+                    // A failed search, or a null or empty list, reports failure on the flag for this
+                    // search type.
                     if (markerAroundList == null||markerAroundList.size()==0) {
                         if(type==1){
                             isPoiaroundSuccess.setValue(false);
@@ -101,6 +101,12 @@ public class BilllocationViewModel extends BaseViewModel {
             });
         } catch (AMapException e) {
             e.printStackTrace();
+            if(type==1){
+                isPoiaroundSuccess.setValue(false);
+            }else{
+                isPoikeywordSuccess.setValue(false);
+            }
+            return;
         }
         poiSearchV2.searchPOIAsyn();
     }
