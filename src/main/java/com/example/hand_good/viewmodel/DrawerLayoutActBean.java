@@ -202,7 +202,7 @@ public class DrawerLayoutActBean {
                                 intent.setAction("accountNameListen");
                                 intent.putExtra("accountName", accountName);
                                 intent.putExtra("accountId", accountId);
-                                activity.sendBroadcast(intent);
+                                fragmentActivity.sendBroadcast(intent);
                             }
                         }
                     }
@@ -433,14 +433,15 @@ public class DrawerLayoutActBean {
     }
 
     protected void toIntentWithBundle2(Class<?> clz, Bundle bundle, int i, ActivityResultLauncher<Intent> activityResultLauncher) {
-        Intent intent = new Intent(activity, clz);
+        Activity host = activity != null ? activity : fragmentActivity;
+        Intent intent = new Intent(host, clz);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
         // When i is 1, the intent is started with no result. Any other value goes through the
         // launcher. selectAccount passes 2 so the picked account comes back to the registered
         // callback.
-        if (i == 1) activity.startActivity(intent);
+        if (i == 1) host.startActivity(intent);
         else activityResultLauncher.launch(intent);
     }
 
