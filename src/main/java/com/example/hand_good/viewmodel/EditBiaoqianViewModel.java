@@ -38,7 +38,7 @@ public class EditBiaoqianViewModel extends BaseViewModel {
     public MutableLiveData<Integer> labelType=new MutableLiveData<>();
     public MutableLiveData<String>et_title=new MutableLiveData<>();
     public MutableLiveData<String>et_value=new MutableLiveData<>();
-    public MutableLiveData<String>et_hint=new MutableLiveData<>("请输入"+type.getValue());
+    public MutableLiveData<String>et_hint=new MutableLiveData<>("请输入");
     public MutableLiveData<Boolean>isSetLabelSuccess=new MutableLiveData<>();
     public MutableLiveData<Boolean>isSetLabelTypeSuccess=new MutableLiveData<>();
     public MutableLiveData<String>fenleiId=new MutableLiveData<>();
