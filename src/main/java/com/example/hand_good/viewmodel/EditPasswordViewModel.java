@@ -193,4 +193,12 @@ public class EditPasswordViewModel extends BaseViewModel {
 
         }.start();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 }
