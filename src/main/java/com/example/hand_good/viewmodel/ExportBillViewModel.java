@@ -82,7 +82,7 @@ public class ExportBillViewModel extends BaseViewModel {
                         // Errors report false without a toast or a change to error, so the screen
                         // has to give its own feedback.
                         isExportExcelSuccess.setValue(false);
-                        Log.e("exportExcel_Error:", throwable.getMessage());//网络异常
+                        Log.e("exportExcel_Error:", String.valueOf(throwable.getMessage()));//网络异常
                     }
                 }));
     }
