@@ -356,7 +356,7 @@ public class FinancialReportViewModel extends BaseViewModel {
         drawable.addState(new int[]{android.R.attr.state_checked}, drawables_true);
         drawable.addState(new int[]{android.R.attr.state_pressed}, drawables_true);
         drawable.addState(new int[]{android.R.attr.state_checked}, drawables_true);
-        drawable.addState(new int[]{}, null);
+        drawable.addState(new int[]{}, drawables_false);
 
         return drawable;
     }
