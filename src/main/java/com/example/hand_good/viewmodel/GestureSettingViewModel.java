@@ -37,6 +37,8 @@ public class GestureSettingViewModel extends BaseViewModel {
                                 }
                                 // The server's own success message is shown on success.
                                 ToastUtils.showShort(wrapper.getMessage());
+                            } else {
+                                error.setValue("请求分类出错：" + response.code() + " " + response.message());
                             }
                         },
                         throwable -> {
