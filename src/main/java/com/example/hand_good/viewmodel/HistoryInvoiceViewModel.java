@@ -69,7 +69,7 @@ public class HistoryInvoiceViewModel extends BaseViewModel {
                                     }
                                 }, throwable -> {
                                     isInvoiceList.setValue(false);
-                                    Log.e("getInvoiceList_error:", throwable.getMessage());
+                                    Log.e("getInvoiceList_error:", String.valueOf(throwable.getMessage()));
                                 }
                         ));
     }
