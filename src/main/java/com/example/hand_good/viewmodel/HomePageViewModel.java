@@ -197,6 +197,7 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
      */
     public String getLastDayOfMonth(String time) {
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.YEAR, Integer.parseInt(time.split("-")[0]));
         // Calendar.MONTH counts from 0, so the 1-based month parsed from "yyyy-MM" lands on the
         // following month. The day set below then steps back into the requested month. For
@@ -861,6 +862,7 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
                                 HomeHeadDataTransmoon();//头部
                                 getMainHeadDataTransmoon3(activity, context);
                             }
+                            isHomeDetailNewSuccess.setValue(true);
 
                         }
                     } else {
