@@ -174,7 +174,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
 
             // An id of 0 marks no crowd event, and observers receive null instead of the empty
             // object.
-            if (crowdInfoDTO.getId() == 0) {
+            if (crowdInfoDTO == null || crowdInfoDTO.getId() == 0) {
                 crowdInfo.setValue(null);
 
             } else {
@@ -183,7 +183,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
             }
 
             // Same rule for the luck event: an id of 0 publishes null.
-            if (luckInfoDTO.getId() == 0) {
+            if (luckInfoDTO == null || luckInfoDTO.getId() == 0) {
 
                 luckInfo.setValue(null);
             } else {
