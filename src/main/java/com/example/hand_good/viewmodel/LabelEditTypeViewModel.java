@@ -21,6 +21,7 @@ public class LabelEditTypeViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> progressState = new MutableLiveData<>();
     public MutableLiveData<Boolean> addTagCategorySuccess = new MutableLiveData<>();
     public MutableLiveData<Boolean> addTagSuccess = new MutableLiveData<>();
+    public MutableLiveData<Boolean> deleteTagSuccess = new MutableLiveData<>();
 
     public void addTagCategory(int category_id, String title, int scope, int sort) {
         // Raised before the request. Both the success and the error callback set it back to false.
@@ -105,6 +106,7 @@ public class LabelEditTypeViewModel extends BaseViewModel {
     }
 
     public void deleteTag(int id) {
+        progressState.setValue(true);
         addDisposable(Api.getInstance().deleteTag(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -115,7 +117,7 @@ public class LabelEditTypeViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                                progressState.setValue(true);
+                                deleteTagSuccess.setValue(true);
                         }
                     }
                 }, throwable -> {
