@@ -269,4 +269,12 @@ public class LoginForPasswordViewModel extends BaseViewModel {
                 }));
     }
 
+    @Override
+    protected void onCleared() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onCleared();
+    }
+
 }
