@@ -146,8 +146,8 @@ public class LoginInfoViewModel extends BaseViewModel {
                         isSaveLoginInfo.setValue(false);
                     } else {
                         ToastUtil.showToast("个人信息保存成功");
-                        // "name" matches no case in refreshLocalData, so this call only re-saves
-                        // userInfo as it already is.
+                        // Copies the saved name, gender and birthday into userInfo and persists
+                        // it.
                         refreshLocalData("name");
                         isSaveLoginInfo.setValue(true);
                     }
@@ -254,6 +254,13 @@ public class LoginInfoViewModel extends BaseViewModel {
                 break;
             case "email":
                 userInfo.setUser_email(youxiang.getValue());
+                break;
+            case "name":
+                userInfo.setUser_name(xm.getValue());
+                if (!TextUtils.isEmpty(xbId)) {
+                    userInfo.setUser_gender(Integer.parseInt(xbId));
+                }
+                userInfo.setUser_birthday(sr.getValue());
                 break;
         }
         PreferencesUtils.putBean(Constants.USERINFO, userInfo);
