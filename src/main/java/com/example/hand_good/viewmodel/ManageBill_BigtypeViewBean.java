@@ -93,8 +93,11 @@ public class ManageBill_BigtypeViewBean extends BaseViewModel {
                         ManageBilltypeListBean manageBilltypeListBean=CommonUtils.objectToclass(requestResultBean,ManageBilltypeListBean.class);
 
                         // An empty or missing list still counts as a successful fetch. allDataList
-                        // and the split lists keep their earlier contents.
+                        // and the split lists are emptied.
                         if(manageBilltypeListBean.getData()==null||manageBilltypeListBean.getData().size()==0){//当前无数据
+                            allDataList.setValue(new ArrayList<>());
+                            typeList_enable.setValue(new ArrayList<>());
+                            typeList_disable.setValue(new ArrayList<>());
                             ishaveValue.setValue(false);
                             isGetListSuccess.setValue(true);
                             return;
