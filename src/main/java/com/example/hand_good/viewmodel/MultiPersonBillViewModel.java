@@ -79,8 +79,8 @@ public class MultiPersonBillViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> isgetLineChartSuccess=new MutableLiveData<>();
 
     /**
-     * The income, expense and remaining fields start as empty strings. total_income, total_expense
-     * and total_remaining start with fixed text. multipleBills overwrites all of them only on
+     * The income, expense and remaining fields start as empty strings, as do total_income,
+     * total_expense and total_remaining. multipleBills overwrites all of them only on
      * success.
      */
     public MultiPersonBillViewModel(){
@@ -91,8 +91,8 @@ public class MultiPersonBillViewModel extends BaseViewModel {
         year=new MutableLiveData<>(getNowYear());
         remaining=new MutableLiveData<>("");
         income=new MutableLiveData<>("");expense=new MutableLiveData<>("");income2=new MutableLiveData<>("");expense2=new MutableLiveData<>("");
-        total_income=new MutableLiveData<>("12434.00");total_expense=new MutableLiveData<>("12434.00");
-        total_remaining=new MutableLiveData<>("12434.00");
+        total_income=new MutableLiveData<>("");total_expense=new MutableLiveData<>("");
+        total_remaining=new MutableLiveData<>("");
         shouru_value=new MutableLiveData<>();tag_id=new MutableLiveData<>();tag_name=new MutableLiveData<>();
     }
 
