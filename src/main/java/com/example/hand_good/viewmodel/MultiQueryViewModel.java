@@ -73,9 +73,9 @@ public class MultiQueryViewModel extends DrawerLayoutViewModel {
     public MutableLiveData<String> expense = new MutableLiveData<>("");
     public MutableLiveData<String> income2 = new MutableLiveData<>("");
     public MutableLiveData<String> expense2 = new MutableLiveData<>("");
-    public MutableLiveData<String> total_income = new MutableLiveData<>("12434.00");
-    public MutableLiveData<String> total_expense = new MutableLiveData<>("12434.00");
-    public MutableLiveData<String> total_remaining = new MutableLiveData<>("12434.00");
+    public MutableLiveData<String> total_income = new MutableLiveData<>("");
+    public MutableLiveData<String> total_expense = new MutableLiveData<>("");
+    public MutableLiveData<String> total_remaining = new MutableLiveData<>("");
 
     public MutableLiveData<MultipleBillsBean.DataBean> dataBean = new MutableLiveData<>();
     public MutableLiveData<Boolean> isMultipleBillsSuccess = new MutableLiveData<>();
@@ -200,7 +200,7 @@ public class MultiQueryViewModel extends DrawerLayoutViewModel {
                 },throwable -> {
                     // On failure, all money fields keep their previous values.
                     isMultipleBillsSuccess.setValue(false);
-                    Log.e("multipleBills_error:", throwable.getMessage());
+                    Log.e("multipleBills_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }
