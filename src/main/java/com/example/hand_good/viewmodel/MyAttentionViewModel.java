@@ -65,7 +65,7 @@ public class MyAttentionViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("getAttentionList_error:", throwable.getMessage());
+                    Log.e("getAttentionList_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -103,7 +103,7 @@ public class MyAttentionViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("addFavorite_error:", throwable.getMessage());
+                    Log.e("addFavorite_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -126,7 +126,7 @@ public class MyAttentionViewModel extends BaseViewModel {
                 }, throwable -> {
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("cancelFavorite_error:", throwable.getMessage());
+                    Log.e("cancelFavorite_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
