@@ -72,7 +72,7 @@ public class MyCollectViewModel extends BaseViewModel {
                 }, throwable -> {
                     this.dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("sms:", throwable.getMessage());
+                    Log.e("sms:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
