@@ -133,7 +133,8 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
      */
     public void hideOrshowItem(){
         // Flips 1 to 0, and any other value, including 0, to 1. The flipped value is the one sent,
-        // and is_show keeps it whatever the outcome of the request.
+        // and is_show keeps it only if the request succeeds.
+        final int previousIsShow=is_show;
         is_show=is_show==1?0:1;
         addDisposable(Api.getInstance().setPayAccountShowOrHide(
                 pay_account_id,is_show
@@ -144,6 +145,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     RequestResultBean  bean =response.body();
                     if (bean.getCode()!=200){
                         ToastUtil.showToast(bean.getMessage());
+                        is_show=previousIsShow;
                         isHidenSuccess.setValue(false);
                     }else {
                         Log.e("hideOrshowItem===","==="+bean.getCode());
@@ -151,6 +153,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
 
                     }
                 }, throwable -> {
+                    is_show=previousIsShow;
                     isHidenSuccess.setValue(false);
                     error.setValue("登录失败"+throwable.getMessage());
 
