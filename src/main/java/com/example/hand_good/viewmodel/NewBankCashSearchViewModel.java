@@ -233,7 +233,10 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     }else {
                         ToastUtil.showToast("排序数据获取失败,请退出并重试");
                     }
-                }, throwable -> Log.e("getPayAccountSort_Error:",throwable.getMessage())));
+                }, throwable -> {
+                    error.setValue("排序数据获取失败"+throwable.getMessage());
+                    Log.e("getPayAccountSort_Error:",throwable.getMessage());
+                }));
     }
 
     /**
