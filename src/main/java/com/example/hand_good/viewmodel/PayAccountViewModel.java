@@ -113,7 +113,7 @@ public class PayAccountViewModel extends BaseViewModel {
                     // flag.
                     isUserAssetsListSuccess.setValue(false);
                     error.setValue("用户资产列表失败" + throwable.getMessage());
-                    Log.e("userAssetsList_Error:", throwable.getMessage());
+                    Log.e("userAssetsList_Error:", String.valueOf(throwable.getMessage()));
                 });
 
         addDisposable(disposable);
