@@ -63,7 +63,8 @@ public class PersonalizeViewModel extends BaseViewModel {
      */
     public void toEditLoginInfo(int i) {
         initValue(i);
-        addDisposable(Api.getInstance().editLoginInfo(loginInfoModel)
+        LoginInfoModel sentModel = loginInfoModel;
+        addDisposable(Api.getInstance().editLoginInfo(sentModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -73,13 +74,13 @@ public class PersonalizeViewModel extends BaseViewModel {
                         if (i == 1) {
                             // The cached colour is the packed int made from the same string that
                             // was sent, so preferences match the server.
-                            PreferencesUtils.putInt(Constants.COLOROUT, setOutColor(loginInfoModel.getZhichu_colour()));
+                            PreferencesUtils.putInt(Constants.COLOROUT, setOutColor(sentModel.getZhichu_colour()));
                             ischangeSuccess_out.setValue(true);
                         } else if (i == 2) {
-                            PreferencesUtils.putInt(Constants.COLORIN, setInColor(loginInfoModel.getShouru_colour()));
+                            PreferencesUtils.putInt(Constants.COLORIN, setInColor(sentModel.getShouru_colour()));
                             ischangeSuccess_in.setValue(true);
                         } else if (i == 3) {
-                            PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, loginInfoModel.getUser_font_size());
+                            PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, sentModel.getUser_font_size());
                             ischangeSuccess_textsize.setValue(true);
                         } else if (i == 4) {
                             // A font style change only signals success; nothing is written to
