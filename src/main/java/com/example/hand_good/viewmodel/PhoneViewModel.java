@@ -162,4 +162,12 @@ public class PhoneViewModel extends BaseViewModel {
         loginInfoModel.setSend_key(send_key);
         loginInfoModel.setVerification_code(yzm.getValue());
     }
+
+    @Override
+    protected void onCleared() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onCleared();
+    }
 }
