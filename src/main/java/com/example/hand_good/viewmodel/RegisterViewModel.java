@@ -189,6 +189,9 @@ public class RegisterViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = null;
     }
 }
