@@ -152,12 +152,13 @@ public class SavingsPlan2ViewModel extends BaseViewModel {
                             // dealMoney-formatted number.
                             total_amount_deposited.setValue(currency.getValue() + NumberUtils.dealMoney(responseBean.getOverview().getTotal_amount_deposited()));
                             total_amount_to_be_deposited.setValue(currency.getValue() + NumberUtils.dealMoney(responseBean.getOverview().getTotal_amount_to_be_deposited()));
-                            // Deposited divided by to-be-deposited, times 100, truncated toward
-                            // zero. For example, 150 and 400 give 37.5, shown as 37. The divisor
-                            // is the pending amount, not a total, so 300 and 100 give 300. With a
-                            // divisor of 0, the double division yields Infinity or NaN, and the
-                            // int cast turns those into Integer.MAX_VALUE or 0.
-                            int i= (int) (Double.parseDouble(responseBean.getOverview().getTotal_amount_deposited())/Double.parseDouble(responseBean.getOverview().getTotal_amount_to_be_deposited()) * 100);
+                            // Deposited divided by deposited plus to-be-deposited, times 100,
+                            // truncated toward zero. For example, 150 and 250 give 37.5, shown as
+                            // 37. With both amounts 0, the double division yields NaN, and the
+                            // int cast turns that into 0.
+                            double deposited = Double.parseDouble(responseBean.getOverview().getTotal_amount_deposited());
+                            double pending = Double.parseDouble(responseBean.getOverview().getTotal_amount_to_be_deposited());
+                            int i= (int) (deposited / (deposited + pending) * 100);
                             total_percent.setValue(i);
                             total_percent2.setValue(i+"%");
                             // Counts are wrapped in parentheses after the label, for example 3
