@@ -147,6 +147,7 @@ public class TubiaoViewModel extends BaseViewModel {
         Log.e("changeFragment===", context+"==="+checkId);
         showLoadingDialog(context, "正在加载...");
         cb_type.setValue(checkId);
+        resetIcon();
         switch (checkId) {
             case R.id.rb_year:
                 cb_type_name.setValue("year");
@@ -215,19 +216,20 @@ public class TubiaoViewModel extends BaseViewModel {
     }
     public boolean isSearch = false;//是否开始搜索
     /**
-     * Switches both the bar chart and the category list between expense and income, and expects
-     * piedata to already hold a loaded pie response. The title is rewritten by its length: "支出排行"
-     * (4) keeps the tail after 2 chars, "总支出排行" (5) keeps the tail after 3, and six-char titles
-     * such as "本年支出排行" keep the first 2 and last 2 chars around the new word.
+     * Switches both the bar chart and the category list between expense and income. A chart whose
+     * response has not loaded yet is left alone and drawn with the chosen type when it arrives.
+     * The title is rewritten by its length: "支出排行" (4) keeps the tail after 2 chars, "总支出排行"
+     * (5) keeps the tail after 3, and six-char titles such as "本年支出排行" keep the first 2 and
+     * last 2 chars around the new word.
      */
     public void changeInOrOut(View radioGroup1, int checkedId){
         switch (checkedId) {
             case R.id.rb_sz_zhichu:
                 szzsType = 1;
-                ischangeZcOrSr_barchart.setValue(true);
-                fltjList_listview.setValue(piedata.getValue().getData().getExpense());
+                if (barchartValueList.getValue() != null) ischangeZcOrSr_barchart.setValue(true);
+                if (piedata.getValue() != null) fltjList_listview.setValue(piedata.getValue().getData().getExpense());
                 fltjType = 1;
-                ischangeZcOrSr_pie.setValue(true);
+                if (piedata.getValue() != null) ischangeZcOrSr_pie.setValue(true);
                 //设置支出统计title
                 if (zctj_title.getValue().length() == 4){
                     String substring = zctj_title.getValue().substring(2);
@@ -245,10 +247,10 @@ public class TubiaoViewModel extends BaseViewModel {
                 break;
             case R.id.rb_sz_shouru:
                 szzsType = 2;
-                ischangeZcOrSr_barchart.setValue(true);
-                fltjList_listview.setValue(piedata.getValue().getData().getIncome());
+                if (barchartValueList.getValue() != null) ischangeZcOrSr_barchart.setValue(true);
+                if (piedata.getValue() != null) fltjList_listview.setValue(piedata.getValue().getData().getIncome());
                 fltjType = 2;
-                ischangeZcOrSr_pie.setValue(true);
+                if (piedata.getValue() != null) ischangeZcOrSr_pie.setValue(true);
 
                 //设置支出统计title
                 if (zctj_title.getValue().length() == 4){
@@ -277,6 +279,7 @@ public class TubiaoViewModel extends BaseViewModel {
      */
     public void toSearch(String result){
         Log.e("toSearch===", "==="+result);
+        if (TextUtils.isEmpty(result)) return;
         // Set before getBzt so that getBzt uses the searched time instead of today's date.
         isSearch = true;
         String sr = null;
