@@ -286,7 +286,7 @@ public class BillwithTimeViewModel extends BaseViewModel {
             for (int i=0;i<s1.length;i++){
                 s2+=s1[i]+"月,";
             }
-            s = "每年的"+ CommonUtils.deleteStringlastone(s2)+"月";
+            s = "每年的"+ CommonUtils.deleteStringlastone(s2);
         }
 
         return s;
