@@ -136,6 +136,7 @@ public class DrawDownSuccessViewModel extends BaseViewModel {
                                 PreferencesUtils.putBean(Constants.USERINFO, userInfo2);
 
                                 continuous_sign.setValue(""+userInfoBean.getData().getUser_info().getContinuous_sign());
+                                userInfo.setValue(userInfoBean);
 
                                 isGetUserInfoSuccess.setValue(true);
                         }else {
