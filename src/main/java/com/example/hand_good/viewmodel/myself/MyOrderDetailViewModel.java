@@ -261,8 +261,8 @@ public class MyOrderDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
                     progressState.setValue(false);
-                    // On a non-200 HTTP status or a body failure code, orderInfo is not updated.
-                    // Observers see no change in that case.
+                    // On a non-200 HTTP status or a body failure code, orderInfo is not updated;
+                    // each shows a toast, and a non-200 status also sets error.
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() != 200) {
@@ -278,6 +278,9 @@ public class MyOrderDetailViewModel extends BaseViewModel {
                             OrderPayBackBean orderPayBackBean = CommonUtils.objectToclass(resultBean, OrderPayBackBean.class);
                             parseData(orderPayBackBean);
                         }
+                    } else {
+                        ToastUtil.showToast("订单继续支付失败,请退出并重试");
+                        this.error.setValue("请求订单继续支付出错：" + response.code());
                     }
                 }, (error) -> {
                     // Only this method reports errors through the inherited error LiveData, so the
