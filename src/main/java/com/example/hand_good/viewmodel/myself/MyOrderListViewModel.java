@@ -122,9 +122,9 @@ public class MyOrderListViewModel extends BaseViewModel {
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderList1==1", "===" + resultBean.getData());
                             MyOrderListBean newsBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
-                             // total1 counts only the release entries in this response. Unlike
-                             // types 2 and 3, it does not add the order list's total count.
-                             total1 = newsBean.getRelease_list().size();
+                             // total1 counts the release entries in this response plus the
+                             // order list's total count, like types 2 and 3.
+                             total1 = newsBean.getRelease_list().size()+newsBean.getOrder_list().getTotal_count();
                             // The total is written before the flag, so an observer reacting to
                             // true reads the new count.
                             isOrderList1Success.setValue(true);
