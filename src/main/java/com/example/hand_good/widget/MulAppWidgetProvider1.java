@@ -28,6 +28,7 @@ import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.TimeUtils;
 
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Home-screen widget whose layout follows the stored DesktopWidgetType, which is -1 when no widget
@@ -124,10 +125,9 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
                 AppWidgetManager.getInstance(context).updateAppWidgetOptions(AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName)[0], bundle);
                 Log.e("onReceive===CHANGE_LAYOUT2", type + "===" + bundle + "===" + mRemoteViews);
             } else if (type == 3) {
-                // Type 3 inflates layout_widget_provider5 here, while updateData inflates
-                // layout_widget_provider3 for the same type, so the next data refresh changes the
-                // layout.
-                mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider5);
+                // Type 3 inflates layout_widget_provider3 here, as updateData does for the same
+                // type, so the next data refresh keeps the layout.
+                mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider3);
                 mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, DensityUtil.dip2px(800));
@@ -190,9 +190,9 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
             String day = nowDate.split("-")[1];
             mRemoteViews.setTextViewText(R.id.tv_day, day);
             mRemoteViews.setTextViewText(R.id.tv_month, month);
-            // This uses the default locale, and substring(2) drops two characters, so "星期一"
-            // becomes "周一". A weekday name shorter than two characters throws.
-            String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE"));
+            // This uses the Chinese locale, and substring(2) drops two characters, so "星期一"
+            // becomes "周一".
+            String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
             // On 1 May and 1 October a holiday label replaces the weekday.
             if ((month.endsWith("5月") || month.endsWith("05月")) && ("01".equals(day) || "1".equals(day))) {
                 mRemoteViews.setTextViewText(R.id.tv_week, "劳动");
@@ -219,7 +219,7 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
                 String day = nowDate.split("-")[1];
                 mRemoteViews.setTextViewText(R.id.tv_day, day);
                 mRemoteViews.setTextViewText(R.id.tv_month, month);
-                String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE"));
+                String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
                 if ((month.endsWith("5月") || month.endsWith("05月")) && ("01".equals(day) || "1".equals(day))) {
                     mRemoteViews.setTextViewText(R.id.tv_week, "劳动");
                 } else if (month.endsWith("10月") && ("01".equals(day) || "1".equals(day))) {
