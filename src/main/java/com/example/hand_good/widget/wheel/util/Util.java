@@ -165,9 +165,11 @@ public class Util {
             month_end = 12;
         }
         final NumericWheelAdapter monthAdapter = new NumericWheelAdapter(month_start, month_end);
+        // The adapter currently shown on the month wheel, replaced whenever the year changes.
+        final NumericWheelAdapter[] shownMonthAdapter = {monthAdapter};
         wv_month.setAdapter(monthAdapter);
         wv_month.setLabel(context.getString(R.string.pickerview_month));
-        wv_month.setCurrentItem(currentMonth);
+        wv_month.setCurrentItem(currentMonth + 1 - month_start);
 
         final NumericWheelAdapter yearAdapter = new NumericWheelAdapter(startYear, endYear);
         wv_year.setAdapter(yearAdapter);
@@ -181,21 +183,24 @@ public class Util {
             public void onItemSelected(int index) {
 
                 // The month wheel gets a new adapter whenever the year changes. The end year caps
-                // it at endMonth and other years show 1 to 12.
+                // it at endMonth, the start year begins at startMonth and other years show 1 to 12.
                 if ((Integer) yearAdapter.getItem(index) == endYear) {
                     NumericWheelAdapter monthAdapter = new NumericWheelAdapter(1, endMonth);
                     wv_month.setAdapter(monthAdapter);
                     wv_month.setLabel(context.getString(R.string.pickerview_month));
-                    if (wv_month.getCurrentItem() <= endMonth) {
+                    if (wv_month.getCurrentItem() < endMonth) {
                         wv_month.setCurrentItem(wv_month.getCurrentItem());
                     } else {
-                        wv_month.setCurrentItem(endMonth);
+                        wv_month.setCurrentItem(endMonth - 1);
                     }
+                    shownMonthAdapter[0] = monthAdapter;
                 } else {
-                    NumericWheelAdapter monthAdapter = new NumericWheelAdapter(1, 12);
+                    int firstMonth = (Integer) yearAdapter.getItem(index) == startYear ? startMonth : 1;
+                    NumericWheelAdapter monthAdapter = new NumericWheelAdapter(firstMonth, 12);
                     wv_month.setAdapter(monthAdapter);
                     wv_month.setLabel(context.getString(R.string.pickerview_month));
-                    wv_month.setCurrentItem(wv_month.getCurrentItem());
+                    wv_month.setCurrentItem(Math.min(wv_month.getCurrentItem(), 12 - firstMonth));
+                    shownMonthAdapter[0] = monthAdapter;
                 }
 
             }
@@ -216,9 +221,9 @@ public class Util {
                 //月份不足两位时补0
                 click.onCallBack(yearAdapter.getItem(wv_year.getCurrentItem()) + context
                         .getString(R.string.pickerview_year)
-                        + ((Integer) monthAdapter.getItem(wv_month.getCurrentItem()) < 10
-                        ? "0" + monthAdapter.getItem(wv_month.getCurrentItem())
-                        : monthAdapter.getItem(wv_month.getCurrentItem())) + context
+                        + ((Integer) shownMonthAdapter[0].getItem(wv_month.getCurrentItem()) < 10
+                        ? "0" + shownMonthAdapter[0].getItem(wv_month.getCurrentItem())
+                        : shownMonthAdapter[0].getItem(wv_month.getCurrentItem())) + context
                         .getString(R.string.pickerview_month));
 
             }
@@ -278,7 +283,7 @@ public class Util {
         wv_option.setTextSize(17);
         tvTitle.setText(title);
         // Positions of 0 or below, or beyond the list size, fall back to the first item.
-        if (position > 0 && position <= mItemList.size()) {
+        if (position > 0 && position < mItemList.size()) {
             wv_option.setCurrentItem(position);
         } else {
             wv_option.setCurrentItem(0);
@@ -342,9 +347,10 @@ public class Util {
         for (DoubleWheelBean menu : mItemList) {
             operatorMenuList.add(menu.getFirstName());
         }
-        // The second wheel starts with the first parent's children, whatever position selects on
-        // the first wheel.
-        for (DoubleWheelBean.ChildWheelBean menu : mItemList.get(0).getChildList()) {
+        // The second wheel starts with the children of the parent that position selects on the
+        // first wheel.
+        for (DoubleWheelBean.ChildWheelBean menu : mItemList
+                .get(position > 0 && position < mItemList.size() ? position : 0).getChildList()) {
             availableLineBeanList.add(menu.getChildName());
         }
         wv_option.setAdapter(new ArrayWheelAdapter<>(operatorMenuList));
@@ -355,7 +361,7 @@ public class Util {
         wv_option_2.setCyclic(false);
         wv_option_2.setTextSize(17);
         tv_title.setText(title);
-        if (position > 0 && position <= mItemList.size()) {
+        if (position > 0 && position < mItemList.size()) {
             wv_option.setCurrentItem(position);
         } else {
             wv_option.setCurrentItem(0);
