@@ -66,8 +66,15 @@ public class TimePickerView {
     }
 
     public void setYearRange(int startYear, int endYear) {
+        Date current = null;
+        try {
+            current = WheelTime.dateFormat.parse(wheelTime.getTime());
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
         wheelTime.setStartYear(startYear);
         wheelTime.setEndYear(endYear);
+        setTime(current);
     }
 
     /** Shows the given time, or now when date is null. */
