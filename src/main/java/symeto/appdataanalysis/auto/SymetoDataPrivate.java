@@ -90,7 +90,7 @@ public class SymetoDataPrivate {
             return;
         }
         if (mIgnoredActivities.contains(activity.hashCode())) {
-            mIgnoredActivities.remove(activity.hashCode());
+            mIgnoredActivities.remove(Integer.valueOf(activity.hashCode()));
         }
     }
 
