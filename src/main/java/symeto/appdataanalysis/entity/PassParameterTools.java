@@ -253,6 +253,8 @@ public class PassParameterTools implements TimerImp.ITimerCallBack {
 		// delta gives NaN or Infinity in float, not an exception.
 		float appCpuRate = 100 * 100 * (appCpuTime2 - appCpuTime1)
 				/ (totalCpuTime2 - totalCpuTime1);
+		totalCpuTime1 = totalCpuTime2;
+		appCpuTime1 = appCpuTime2;
 
 		MyLog.e("CPU使用率===" + String.valueOf((float) Math.round(appCpuRate) / 100));
 
