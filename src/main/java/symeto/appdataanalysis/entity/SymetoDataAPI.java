@@ -57,14 +57,18 @@ public class SymetoDataAPI {
     }
 
     /**
-     * Every call builds a new instance. That repeats lifecycle registration and crash handler
-     * setup, so call it only once, from Application.onCreate.
+     * The first call builds the instance, with lifecycle registration and crash handler
+     * setup; later calls return that same instance.
      */
     public static SymetoDataAPI getInstance(Context context) {
-        // Only the application context is kept, so the static INSTANCE never holds an Activity.
-        Context appContext = context.getApplicationContext();
-        SymetoDataAPI.INSTANCE = new SymetoDataAPI(appContext);
-        return INSTANCE;
+        synchronized (mLock) {
+            if (INSTANCE == null) {
+                // Only the application context is kept, so the static INSTANCE never holds an Activity.
+                Context appContext = context.getApplicationContext();
+                SymetoDataAPI.INSTANCE = new SymetoDataAPI(appContext);
+            }
+            return INSTANCE;
+        }
     }
 
     private static SymetoDataAPI INSTANCE;
