@@ -7,7 +7,7 @@ public class UserSet {
     }
     public String getUserPro() {
         // Each put appends "key:value$$", and the trailing "$$" is cut here. Example: age=3 gives
-        // "age:3". With no put, substring(0, -2) throws.
-        return userPro.substring(0,userPro.length()-2);
+        // "age:3". With no put, an empty string is returned.
+        return userPro.isEmpty() ? "" : userPro.substring(0,userPro.length()-2);
     }
 }
