@@ -402,7 +402,7 @@ public class HttpRequestUtil {
 		p2 = p2.replaceAll("%5C", "");
 		String urlString1=myurl + s1+p2;
 		MyLog.e("发送日志===" + urlString1);
-		HttpURLConnection connection;
+		HttpURLConnection connection = null;
 		try {
 			connection = (HttpURLConnection) new URL(urlString1.trim())
 					.openConnection();
@@ -416,6 +416,10 @@ public class HttpRequestUtil {
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 	/**
@@ -471,6 +475,10 @@ public class HttpRequestUtil {
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 
