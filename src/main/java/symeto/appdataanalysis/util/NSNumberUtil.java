@@ -82,7 +82,11 @@ public class NSNumberUtil {
             appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            url = appInfo.metaData.getString("appurl").trim();
+            String appurl = appInfo.metaData.getString("appurl");
+            if (appurl == null) {
+                return "";
+            }
+            url = appurl.trim();
             // Appends "?" so callers can add query parameters directly; a URL that already has a
             // query is left as is.
             if (!url.contains("?")) {
@@ -251,7 +255,7 @@ public class NSNumberUtil {
         String atime = time + "";
 
         // 3.随机数
-        int num = (int) (Math.random() * 90 + 10000);
+        int num = (int) (Math.random() * 90000 + 10000);
         String randomNumber = num + "";
 
         userguid += date;
