@@ -355,13 +355,14 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
                                         currency + NumberUtils.dealMoney(list.get(i).getRemaining())));
                             }
                             list_export.add(new ExportBillBean("合计：", mViewModel.total_income.getValue(), mViewModel.total_expense.getValue(), mViewModel.total_remaining.getValue()));
-                            // data is only rebuilt when the month list has rows; an empty result
-                            // leaves the previous export data in place.
+                            // data is rebuilt when the month list has rows; an empty result
+                            // clears it, so no earlier rows are exported.
                             data = new Gson().toJson(list_export);
                             android.util.Log.e("isMultipleBillsSuccess===2", "===" + data);
 
                         } else {
                             mViewmodel.isNoData_table.setValue(true);
+                            data = null;
                         }
                     }
 
@@ -537,7 +538,7 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
         }
 
         /**
-         * Passes the most recently built export JSON. It is null if no month rows have loaded yet.
+         * Passes the most recently built export JSON. It is null if the last load had no month rows.
          */
         public void export(View v) {
             Bundle bundle = new Bundle();
