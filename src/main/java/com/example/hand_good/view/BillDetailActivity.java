@@ -642,12 +642,13 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                     stringList.add(new ExportBillDetailBean("支出:", mViewmodel.expend_count.getValue() + "笔", mViewmodel.expend.getValue(), ""));
                     stringList.add(new ExportBillDetailBean("结余:", "——", mViewmodel.balance.getValue(), ""));
                     Gson gson = new Gson();
-                    // data is only rebuilt when there are detail rows. With none, it keeps what it
-                    // held before, which is null until the first non-empty load, and export sends
-                    // that value.
+                    // data is only rebuilt when there are detail rows. With none, it is cleared
+                    // to null, its value before the first non-empty load, and export sends that
+                    // value.
                     data = gson.toJson(stringList);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 } else {
+                    data = null;
                     mViewDataBind.llBillDetail.setVisibility(View.GONE);
                 }
                 //设置缺省页是否显示
@@ -695,6 +696,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                     data = gson.toJson(stringList);
                     Log.e("isBillingDetailsSuccess===", "===" + data);
                 } else {
+                    data = null;
                     mViewDataBind.llBillDetail.setVisibility(View.GONE);
                 }
 
@@ -765,7 +767,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             try {
                 Log.e("selectMonth===0", "===" + mViewmodel.date.getValue());
                 // calendar is reused across calls, and if parsing fails it keeps its previous
-                // time. Picking a month only updates date; no reload starts here.
+                // time. Picking a month updates date and reloads in the current mode.
                 date = format.parse(mViewmodel.date.getValue());
                 calendar.setTime(date);
             } catch (ParseException e) {
@@ -778,6 +780,12 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                     // getLastMonth later parses this value with format, so it must keep the
                     // "yyyy年MM月" shape.
                     mViewmodel.date.setValue(time);
+                    showLoadingDialog("正在加载...");
+                    if (isAll) {
+                        mViewmodel.billingDetails();
+                    } else {
+                        mViewmodel.billReportDetail();
+                    }
                 }
             });
 
