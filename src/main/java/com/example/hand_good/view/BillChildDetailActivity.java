@@ -372,6 +372,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     data = new Gson().toJson(chartData2);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 }else {
+                    data = null;
                     ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(true);
                     ((BillChildDetailBind) mViewDataBind).llBillChildDetail.setVisibility(View.GONE);
                 }
@@ -428,6 +429,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     }
                     Log.e("isPayAccountDetailSuccess===", "===" + data);
                 }else {
+                    data = null;
                     ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(true);
                     ((BillChildDetailBind) mViewDataBind).llBillChildDetail.setVisibility(View.GONE);
                 }
