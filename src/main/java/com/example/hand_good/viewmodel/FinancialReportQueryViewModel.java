@@ -604,6 +604,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
     //计算所选月份的起止日期
     public String getLastDayOfMonth() {
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         // date must hold "yyyy.MM" at this point. Any other text, such as the "全部账单" set for the
         // all-time tab, throws here, and the caller's catch is the only guard.
         cal.set(Calendar.YEAR, Integer.parseInt(date.getValue().split("\\.")[0]));
