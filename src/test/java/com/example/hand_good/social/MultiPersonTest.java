@@ -3,9 +3,16 @@ package com.example.hand_good.social;
 import com.example.hand_good.AppTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.example.hand_good.R;
@@ -14,6 +21,7 @@ import com.example.hand_good.databinding.MultiPersonBillBind;
 import com.example.hand_good.databinding.MultiPersonBillDetailBind;
 import com.example.hand_good.databinding.MultiPersonBillResultBind;
 import com.example.hand_good.databinding.MultiQueryBind;
+import com.example.hand_good.view.ExportBillActivity;
 import com.example.hand_good.view.MemberBillDetailActivity;
 import com.example.hand_good.view.MultiPersonBillActivity;
 import com.example.hand_good.view.MultiPersonBillDetailActivity;
@@ -22,6 +30,7 @@ import com.example.hand_good.view.MultiQueryActivity;
 import com.example.hand_good.viewmodel.MultiPersonBillDetailViewModel;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The multi-person bill: my family's and my bills together by month, a month's shares, one member's bills, a query. */
 public class MultiPersonTest extends SocialTest {
@@ -70,6 +79,44 @@ public class MultiPersonTest extends SocialTest {
         row(d.rvFltj, 0).findViewById(R.id.cl_item).performClick();
         MemberBillDetailBind m = Screens.binding(follow(month, MemberBillDetailActivity.class));
         waitUntil(() -> rows(m.rvBillDetailList) == 1);
+    }
+
+    private static MultiPersonBillDetailActivity openMonth() {
+        MultiPersonBillActivity bill = openBill();
+        row(((MultiPersonBillBind) Screens.binding(bill)).rvBillcontent, 0).performClick();
+        MultiPersonBillDetailActivity month = follow(bill, MultiPersonBillDetailActivity.class);
+        MultiPersonBillDetailBind d = Screens.binding(month);
+        waitTicking(() -> rows(d.rvBillDetailList) == 2);
+        return month;
+    }
+
+    @Test
+    public void monthPickedInDetailIsLoaded() {
+        family();
+        MultiPersonBillDetailBind d = Screens.binding(openMonth());
+        Screens.tap(d, "mboundView5");
+        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        NumberPicker year = (NumberPicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(0);
+        year.setValue(year.getValue() - 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitTicking(() -> rows(d.rvBillDetailList) == 0);
+    }
+
+    @Test
+    public void exportOfAnEmptyMonthCarriesNoEarlierBills() {
+        User me = family();
+        MultiPersonBillDetailActivity month = openMonth();
+        MultiPersonBillDetailBind d = Screens.binding(month);
+        Screens.tap(d, "mboundView3");
+        waitTicking(() -> rows(d.rvBillDetailList) == 0);
+        Screens.tap(d, "mboundView49");
+        ExportBillActivity export = follow(month, ExportBillActivity.class);
+        ((EditText) export.findViewById(R.id.et_email)).setText("me@example.com");
+        export.findViewById(R.id.ll_add).performClick();
+        waitUntil(export::isFinishing);
+        String sent = server.rows(me.phone, "export");
+        assertTrue(sent, sent.contains("me@example.com"));
+        assertFalse(sent, sent.contains("打车"));
     }
 
     @Test
