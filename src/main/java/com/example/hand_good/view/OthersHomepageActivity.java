@@ -380,8 +380,10 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
                     mViewmodel.childTypeList.setValue(childlist);
                     // A new parent clears any chosen child label to an empty string but keeps the
                     // placeholder. classification_child must not be null here.
-                    if (!mViewmodel.classification_child.getValue().equals("子类选择"))
+                    if (!mViewmodel.classification_child.getValue().equals("子类选择")) {
                         mViewmodel.classification_child.setValue("");
+                        mViewmodel.classification_childId.setValue(null);
+                    }
                 } else if (selectType == 2) {
                     mViewmodel.classification_child.setValue(typename);
                     mViewmodel.classification_childId.setValue(id);
