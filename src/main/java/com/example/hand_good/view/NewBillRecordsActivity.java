@@ -540,7 +540,10 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         //转账界面交换账户
         else if (v == mViewDataBind.ivAccountExchange) {
             // Both transfer accounts must already be set, because after the swap the fields of
-            // each are read to redraw both cards.
+            // each are read to redraw both cards; until then the swap does nothing.
+            if (mViewmodel.transfer_in.getValue() == null || mViewmodel.transfer_out.getValue() == null) {
+                return;
+            }
             PayAccountlistBean.DataBean.AccountListBean bean = mViewmodel.transfer_in.getValue();
             mViewmodel.transfer_in.setValue(mViewmodel.transfer_out.getValue());
             mViewmodel.transfer_out.setValue(bean);
@@ -1469,13 +1472,17 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
      */
     private void refreshEditStateData(List<BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO> mList) {
         // iconIndex must be looked up here, from the current iconName, before the lines below
-        // replace iconName with the first entry's name.
+        // replace iconName with the name of the entry at that index (the first entry when the
+        // index is past the real categories).
         iconIndex = findIndexByName(iconName);
         if (mList != null && mList.size() != 1) {
-            mViewDataBind.typeFatheName.setText(mList.get(0).getAccountChildName());
-            mViewmodel.type_fatherName.setValue(mList.get(0).getAccountChildName());
-            iconName = mList.get(0).getAccountChildName();
-            mViewmodel.fatherId = mList.get(0).getId() + "";
+            if (iconIndex >= mList.size() - 1) {
+                iconIndex = 0;
+            }
+            mViewDataBind.typeFatheName.setText(mList.get(iconIndex).getAccountChildName());
+            mViewmodel.type_fatherName.setValue(mList.get(iconIndex).getAccountChildName());
+            iconName = mList.get(iconIndex).getAccountChildName();
+            mViewmodel.fatherId = mList.get(iconIndex).getId() + "";
         }
         if (billRecordIconAdapter != null) {
             billRecordIconAdapter.setSelectItem(iconIndex);
@@ -1601,7 +1608,9 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                 int tagId = intent.getIntExtra("tagId", 0);
                 mViewmodel.tagName.setValue(tagName);
                 mViewmodel.tag_Id = tagId + "";
-                labelDialog.closeDialog();
+                if (labelDialog != null) {
+                    labelDialog.closeDialog();
+                }
             } else {  //记完账回来发送广播
                 // Only "add" triggers a submit, using the same actType dispatch as onKey; keep the
                 // two in step. Any other non-empty value is ignored.
