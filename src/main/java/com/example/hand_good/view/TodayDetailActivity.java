@@ -458,9 +458,10 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                     // place. Assigning a new list would leave both RecyclerViews showing the old
                     // one.
                     list.clear();
-                    // On an empty bill list only the no-data placeholders change; the adapter is
-                    // not notified on this branch.
+                    // On an empty bill list the no-data placeholders are shown and the adapter is
+                    // notified of the cleared list.
                     if (bean.getBill_list().size() == 0) {
+                        commonRecyclerViewAdapter.notifyDataSetChanged();
                         mViewDataBind.llNoData.setVisibility(View.VISIBLE);
                         mViewDataBind.llNoDataCopy.setVisibility(View.VISIBLE);
                     } else {
