@@ -211,7 +211,7 @@ public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, Se
             currentPage += 1;
             LogUtils.d(TAG, "currentPage=" + currentPage);
 
-            mViewmodel.getGooDList("", "", "", mViewmodel.getCurrentPageNum() + "", currentPage + "", keyword, "");
+            mViewmodel.getGooDList("", "", "", "", keyword, mViewmodel.getCurrentPageNum() + "", currentPage + "");
             // Load-more is finished as soon as the request is issued, not when its data arrives.
             refreshLayout.finishLoadMore();
         } else {
@@ -225,7 +225,7 @@ public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, Se
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         isRefresh = true;
 
-        mViewmodel.getGooDList("", "", "", "", "", keyword, "");
+        mViewmodel.getGooDList("", "", "", "", keyword, "", "");
 
         // Refresh is likewise finished straight after the request, before any result comes back.
         refreshLayout.finishRefresh();
