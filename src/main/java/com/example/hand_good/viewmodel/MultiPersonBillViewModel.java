@@ -240,8 +240,7 @@ public class MultiPersonBillViewModel extends BaseViewModel {
 
     /**
      * Builds the list as account tags first, then the marker, then all tags. An empty or null
-     * sub-list is skipped. A null response sets labelList to null, and the popup is then opened
-     * with that same value.
+     * sub-list is skipped. A null response sets labelList to null and opens no popup.
      */
     private void parseLabel(ManageLabelBean labelBean) {
         if (labelBean != null){
@@ -264,6 +263,7 @@ public class MultiPersonBillViewModel extends BaseViewModel {
             labelList.setValue(list);
         }else {
             labelList.setValue(null);
+            return;
         }
         Log.e("getLabelList===3", "===" + labelList.getValue());
         showLabelPop(labelList.getValue());
