@@ -467,8 +467,10 @@ public class DrawerLayoutViewModel extends BaseViewModel {
             }
             labelList.setValue(tagList);
         }else {
-            // A null bean posts a null list, while a bean without data posts an empty list.
+            // A null bean posts a null list and opens no popup, while a bean without data posts an
+            // empty list.
             labelList.setValue(null);
+            return;
         }
         Log.e("getLabelList===3","==="+labelList.getValue());
         if (isMulti){
