@@ -102,6 +102,18 @@ public class RecordBillTest extends BillsTest {
     }
 
     @Test
+    public void swapWithOnlyTheOutAccountChosenKeepsIt() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_transfer).performClick();
+        record.findViewById(R.id.iv_bill_record_out_account).performClick();
+        pickAccount(record, "现金");
+        record.findViewById(R.id.iv_account_exchange).performClick();
+
+        assertEquals("现金", ((TextView) record.findViewById(R.id.tv_account_name_out)).getText().toString());
+    }
+
+    @Test
     public void lendToCounterpart() {
         openHome();
         addWallet("张三", 9, "0");
