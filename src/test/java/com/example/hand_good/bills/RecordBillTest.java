@@ -18,8 +18,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.R;
+import com.example.hand_good.bean.BillTypeDeleteEvent;
 import com.example.hand_good.common.MyKeyBoardView;
 import com.example.hand_good.view.NewBillRecordsActivity;
+import com.example.hand_good.viewmodel.NewBillRecordViewModel;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +74,22 @@ public class RecordBillTest extends BillsTest {
         String bills = server.rows(phone, "bill");
         assertTrue(bills, bills.contains("\"remember_time\":\"" + fifth + " 12:00:00\""));
         assertTrue(homeText(), Screens.texts(homeRow("交通")).contains("-9.00"));
+    }
+
+    @Test
+    public void categoriesReloadedAfterADeletionKeepThePickedOne() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        NewBillRecordViewModel model = field(record, "mViewmodel");
+        Object before = model.billIconInfo.getValue();
+        ((RecyclerView) record.findViewById(R.id.rv)).getChildAt(1).performClick();
+        EventBus.getDefault().post(new BillTypeDeleteEvent(true));
+        waitUntil(() -> model.billIconInfo.getValue() != before);
+        type(record, "18");
+        done(record);
+
+        String bills = server.rows(phone, "bill");
+        assertTrue(bills, bills.contains("\"account_name\":\"交通\"") && bills.contains("\"pay_amount\":\"18.00\""));
     }
 
     @Test
