@@ -13,11 +13,15 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hand_good.R;
 import com.example.hand_good.databinding.TodayDetailBind;
 import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
+import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.TodayDetailActivity;
+import com.example.hand_good.viewmodel.AddAccountViewModel;
+import com.example.hand_good.viewmodel.TodayDetailViewModel;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -50,6 +54,35 @@ public class DayDetailTest extends BillsTest {
         recordExpense(1, "30");
         String shown = Screens.text(openDay().getWindow().getDecorView());
         assertTrue(shown, shown.contains("餐饮") && shown.contains("交通") && shown.contains("42.00"));
+    }
+
+    @Test
+    public void aBookWithoutBillsThatDayShowsNoRows() {
+        openHome();
+        recordExpense(0, "12");
+        AddAccountViewModel book = new AddAccountViewModel();
+        book.accountName.setValue("旅行账本");
+        book.account_customPath.setValue("icon/account_set/1.png");
+        book.setAccountInfo(null);
+        waitUntil(() -> book.isSetSuccess.getValue() != null);
+        TodayDetailActivity day = openDay();
+        TodayDetailViewModel model = field(day, "mViewmodel");
+        Object before = model.dateDetailBean.getValue();
+
+        Screens.bound(day, "mboundView4").performClick();
+        AllacountBooksActivity books = open(day, AllacountBooksActivity.class);
+        RecyclerView list = books.findViewById(R.id.rv_list);
+        waitUntil(() -> Screens.text(list).contains("旅行账本"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains("旅行账本")) {
+                list.getChildAt(i).findViewById(R.id.cl_bg).performClick();
+            }
+        }
+        shadowOf(day).receiveResult(books.getIntent(), shadowOf(books).getResultCode(), shadowOf(books).getResultIntent());
+        waitUntil(() -> model.dateDetailBean.getValue() != before);
+        settle();
+
+        assertFalse(Screens.text(binding(day).rvBill), Screens.text(binding(day).rvBill).contains("餐饮"));
     }
 
     @Test
