@@ -12,6 +12,7 @@ import com.example.hand_good.fragment.IntegralFragment;
 import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.view.SearchActivity;
 import com.example.hand_good.view.SearchListActivity;
+import com.example.hand_good.viewmodel.SearchListViewModel;
 
 import org.junit.Test;
 
@@ -42,6 +43,21 @@ public class SearchTest extends MallTest {
         assertEquals(1, lb.rv.getAdapter().getItemCount());
         assertTrue(shows(row(lb.rv, 0), "羊毛围巾"));
         assertEquals("围巾", lb.tvSearch.getText().toString());
+    }
+
+    @Test
+    public void refreshingTheResultsKeepsTheWord() {
+        signUp("secret123");
+        server.addGoods("户外", "登山背包", "199.00", 800, 10);
+        server.addGoods("户外", "登山手杖", "89.00", 300, 10);
+        SearchListActivity list = search("背包");
+        SearchListBind lb = binding(list);
+        SearchListViewModel model = field(list, "mViewmodel");
+        Object before = model.goodList.getValue();
+        list.onRefresh(lb.refreshLayout);
+        waitUntil(() -> model.goodList.getValue() != before);
+        assertEquals(1, lb.rv.getAdapter().getItemCount());
+        assertTrue(shows(row(lb.rv, 0), "登山背包"));
     }
 
     @Test
