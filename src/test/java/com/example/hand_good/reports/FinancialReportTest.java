@@ -80,6 +80,25 @@ public class FinancialReportTest extends ReportsBase {
     }
 
     @Test
+    public void aLabelsBillsAreThoseOfTheReportsYear() {
+        String phone = signUp("secret123");
+        String trip = addLabel("出差");
+        addBill(phone, EXPENSE, 0, "90", "午饭", trip);
+        addBill(phone, EXPENSE, 1, "10", "地铁", trip, java.time.LocalDate.now().getYear() - 1 + "-06-01 12:00:00");
+        Members.make(server, phone);
+        FinancialReportActivity report = openReport();
+        report.findViewById(R.id.rb_tag).performClick();
+        RecyclerView labels = report.findViewById(R.id.rv_tag);
+        waitUntil(() -> labels.getChildCount() == 1);
+        labels.getChildAt(0).findViewById(R.id.cl_item).performClick();
+        BillChildDetailActivity child = follow(report, BillChildDetailActivity.class);
+        RecyclerView bills = child.findViewById(R.id.rv_billChildDetailList);
+        waitUntil(() -> bills.getChildCount() > 0);
+        settle();
+        assertTrue(texts(bills).toString(), texts(bills).contains("午饭") && !texts(bills).contains("地铁"));
+    }
+
+    @Test
     public void turningThePhoneAfterLeavingTheAccountsTabKeepsTheReport() {
         String phone = signUp("secret123");
         addBill(phone, EXPENSE, 0, "90", "午饭", "");
