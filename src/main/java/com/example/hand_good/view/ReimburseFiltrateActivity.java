@@ -305,6 +305,8 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
             customBean1.setStartTime("");
             customBean1.setEndTime("");
             filtrateCustomBeans.set(1, customBean1);
+            startTime = null;
+            endTime = null;
 
             FiltrateCustomBean customBean2 = new FiltrateCustomBean();
             customBean2.setType(6);
