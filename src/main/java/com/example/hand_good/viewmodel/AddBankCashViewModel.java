@@ -234,7 +234,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isChangeRecordSuccess.setValue(false);
                     error.setValue("钱包余额变更记录失败" + throwable.getMessage());
-                    Log.e("payAccountRemainingChangeRecord_Error:", throwable.getMessage());
+                    Log.e("payAccountRemainingChangeRecord_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -260,7 +260,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetIconsSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("getIcons_Error:", throwable.getMessage());
+                    Log.e("getIcons_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -296,7 +296,7 @@ public class AddBankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isAddSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("loginError:", throwable.getMessage());
+                    Log.e("loginError:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
