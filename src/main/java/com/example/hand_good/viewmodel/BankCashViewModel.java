@@ -97,7 +97,7 @@ public class BankCashViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isPayAccount.setValue(false);
-                    Log.e("loginError:", throwable.getMessage());
+                    Log.e("loginError:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -133,7 +133,7 @@ public class BankCashViewModel extends BaseViewModel {
                     // Only exceptions from the request (network, parsing) reach error. HTTP or
                     // business failures are reported by toast only.
                     error.setValue("钱包分类列表失败" + throwable.getMessage());
-                    Log.e("payAccountTypeList_Error:", throwable.getMessage());
+                    Log.e("payAccountTypeList_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -166,7 +166,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isPayAccountNewList.setValue(false);
                     error.setValue("新钱包列表分类失败" + throwable.getMessage());
-                    Log.e("payAccountNewList_Error:", throwable.getMessage());
+                    Log.e("payAccountNewList_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -203,7 +203,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isEditUserInfoSuccess.setValue(false);
                     error.setValue("修改用户信息失败" + throwable.getMessage());
-                    Log.e("editUserInfo_Error:", throwable.getMessage());
+                    Log.e("editUserInfo_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -236,7 +236,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetUserInfoSuccess.setValue(false);
                     error.setValue("获取用户信息失败" + throwable.getMessage());
-                    Log.e("getUserInfo2_Error:", throwable.getMessage());
+                    Log.e("getUserInfo2_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -270,7 +270,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isGetContentList.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("togetContentList_Error:", throwable.getMessage());
+                    Log.e("togetContentList_Error:", String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -317,7 +317,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isHidenSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("hideOrshowItem_Error:", throwable.getMessage());
+                    Log.e("hideOrshowItem_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -348,7 +348,7 @@ public class BankCashViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
-                    Log.e("deleteItem_Error:", throwable.getMessage());
+                    Log.e("deleteItem_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -376,7 +376,7 @@ public class BankCashViewModel extends BaseViewModel {
                         ToastUtil.showToast("排序数据获取失败,请退出并重试");
                     }
                 }, throwable -> {
-                    Log.e("getPayAccountSort_Error:", throwable.getMessage());
+                    Log.e("getPayAccountSort_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -404,7 +404,7 @@ public class BankCashViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     isSortSuccess.setValue(false);
-                    Log.e("setPayAccountSort_Error:", throwable.getMessage());
+                    Log.e("setPayAccountSort_Error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 
