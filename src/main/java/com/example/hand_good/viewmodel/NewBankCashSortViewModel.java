@@ -71,7 +71,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                         e -> {
                             isTypeListSuccess.setValue(false);
                             error.setValue("钱包分类列表失败" + e.getMessage());
-                            Log.e("payAccountTypeList_Error:", e.getMessage());
+                            Log.e("payAccountTypeList_Error:", String.valueOf(e.getMessage()));
                         }));
     }
     public MutableLiveData<Boolean> isTypeListSuccess = new MutableLiveData<>();
@@ -107,7 +107,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                         e -> {
                             isPayAccountNewList.setValue(false);
                             error.setValue("新钱包列表分类失败" + e.getMessage());
-                            Log.e("payAccountNewList_Error:", e.getMessage());
+                            Log.e("payAccountNewList_Error:", String.valueOf(e.getMessage()));
                         }));
     }
     public MutableLiveData<Boolean> isPayAccountNewList = new MutableLiveData<>();
@@ -134,7 +134,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                         e -> {
                             isHidenSuccess.setValue(false);
                             error.setValue("登录失败" + e.getMessage());
-                            Log.e("hideOrshowItem_Error:", e.getMessage());
+                            Log.e("hideOrshowItem_Error:", String.valueOf(e.getMessage()));
                         }));
     }
 
@@ -167,7 +167,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                         e -> {
                             isDeleteSuccess.setValue(false);
                             error.setValue("登录失败" + e.getMessage());
-                            Log.e("deleteItem_Error:", e.getMessage());
+                            Log.e("deleteItem_Error:", String.valueOf(e.getMessage()));
                         }));
     }
 
@@ -194,7 +194,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                             }
                         },
                         e -> {
-                            Log.e("getPayAccountSort_Error:", e.getMessage());
+                            Log.e("getPayAccountSort_Error:", String.valueOf(e.getMessage()));
                         }));
     }
 
@@ -244,7 +244,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                         },
                         e -> {
                             isSortSuccess.setValue(false);
-                            Log.e("setPayAccountSort_Error:", e.getMessage());
+                            Log.e("setPayAccountSort_Error:", String.valueOf(e.getMessage()));
                         }));
     }
 
