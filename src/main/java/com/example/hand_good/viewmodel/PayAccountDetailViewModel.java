@@ -150,7 +150,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
                         // A thrown error sets the flag to false but shows no toast; the message
                         // goes only to the log.
                         isUserAssetsDetailSuccess.setValue(false);
-                        Log.e("userAssetsDetail_error:", throwable.getMessage());
+                        Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         } else if (time_sort == 2 && amount_sort != 2) {
             disposable = Api.getInstance().userAssetsDetail(s, pay_account_id, pay_account_type_id, amount_sort, moneytype)
@@ -199,7 +199,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                     }, throwable -> {
                         isUserAssetsDetailSuccess.setValue(false);
-                        Log.e("userAssetsDetail_error:", throwable.getMessage());
+                        Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         } else if (time_sort != 2 && amount_sort == 2) {
             // Only the time sort is on. This needs a separately named method because an overload
@@ -251,7 +251,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                     }, throwable -> {
                         isUserAssetsDetailSuccess.setValue(false);
-                        Log.e("userAssetsDetail_error:", throwable.getMessage());
+                        Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         } else {
             disposable = Api.getInstance().userAssetsDetail(s, pay_account_id, pay_account_type_id, time_sort, amount_sort, moneytype)
@@ -300,7 +300,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                     }, throwable -> {
                         isUserAssetsDetailSuccess.setValue(false);
-                        Log.e("userAssetsDetail_error:", throwable.getMessage());
+                        Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         }
         // One of the four branches always runs, so disposable is set here and is registered with
@@ -340,7 +340,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
                     // error.
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("marketContinue_error:", throwable.getMessage());
+                    Log.e("marketContinue_error:", String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -393,7 +393,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isOrderListSuccess.setValue(false);
-                    Log.e("getOrderList_Error:", throwable.getMessage());
+                    Log.e("getOrderList_Error:", String.valueOf(throwable.getMessage()));
 
                 });
 
@@ -421,7 +421,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isCancelOrderSuccess.setValue(false);
-                    Log.e("cancel_error:", throwable.getMessage());
+                    Log.e("cancel_error:", String.valueOf(throwable.getMessage()));
 
                 });
 
@@ -449,7 +449,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isGoodsConfirmSuccess.setValue(false);
-                    Log.e("goodsConfirm_error:", throwable.getMessage());
+                    Log.e("goodsConfirm_error:", String.valueOf(throwable.getMessage()));
 
                 });
 
@@ -483,7 +483,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isOrderDetailSuccess.setValue(false);
-                    Log.e("getOrderDetail_error:", throwable.getMessage());
+                    Log.e("getOrderDetail_error:", String.valueOf(throwable.getMessage()));
 
                 });
 
