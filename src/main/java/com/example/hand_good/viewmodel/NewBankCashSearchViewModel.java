@@ -84,7 +84,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     isTypeListSuccess.setValue(false);
                     error.setValue("钱包分类列表失败"+throwable.getMessage());
 
-                    Log.e("payAccountTypeList_Error:",throwable.getMessage());
+                    Log.e("payAccountTypeList_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -122,7 +122,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     isPayAccountNewList.setValue(false);
                     error.setValue("新钱包列表分类失败"+throwable.getMessage());
 
-                    Log.e("payAccountNewList_Error:",throwable.getMessage());
+                    Log.e("payAccountNewList_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -158,7 +158,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     isHidenSuccess.setValue(false);
                     error.setValue("登录失败"+throwable.getMessage());
 
-                    Log.e("hideOrshowItem_Error:",throwable.getMessage());
+                    Log.e("hideOrshowItem_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
 
@@ -204,7 +204,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     isDeleteSuccess.setValue(false);
                     error.setValue("登录失败"+throwable.getMessage());
 
-                    Log.e("deleteItem_Error:",throwable.getMessage());
+                    Log.e("deleteItem_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -235,7 +235,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     error.setValue("排序数据获取失败"+throwable.getMessage());
-                    Log.e("getPayAccountSort_Error:",throwable.getMessage());
+                    Log.e("getPayAccountSort_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
@@ -273,7 +273,7 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
                     // Unlike the other requests, a failure here sets isSortSuccess but leaves the
                     // error value unchanged.
                     isSortSuccess.setValue(false);
-                    Log.e("setPayAccountSort_Error:",throwable.getMessage());
+                    Log.e("setPayAccountSort_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
