@@ -122,7 +122,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isPayAccountClearSuccess.setValue(false);
                     error.setValue("清除账户记录失败"+throwable.getMessage());
 
-                    Log.e("payAccountClear_Error:",throwable.getMessage());
+                    Log.e("payAccountClear_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
 
@@ -157,7 +157,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isHidenSuccess.setValue(false);
                     error.setValue("登录失败"+throwable.getMessage());
 
-                    Log.e("hideOrshowItem_Error:",throwable.getMessage());
+                    Log.e("hideOrshowItem_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
 
@@ -191,7 +191,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isAddSuccess.setValue(false);
                     error.setValue("设置现金银行失败"+throwable.getMessage());
 
-                    Log.e("setAccount_Error:",throwable.getMessage());
+                    Log.e("setAccount_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -242,7 +242,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isChangeRecordSuccess.setValue(false);
                     error.setValue("钱包余额变更记录失败"+throwable.getMessage());
 
-                    Log.e("payAccountRemainingChangeRecord_Error:",throwable.getMessage());
+                    Log.e("payAccountRemainingChangeRecord_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -290,7 +290,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isBorrowRepayTotalAmountSuccess.setValue(false);
                     error.setValue("借还总额失败"+throwable.getMessage());
 
-                    Log.e("borrowRepayTotalAmount_Error:",throwable.getMessage());
+                    Log.e("borrowRepayTotalAmount_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -331,7 +331,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isBorrowAccountDetailSuccess.setValue(false);
                     error.setValue("借还账户详情失败"+throwable.getMessage());
 
-                    Log.e("borrowAccountDetail_Error:",throwable.getMessage());
+                    Log.e("borrowAccountDetail_Error:",String.valueOf(throwable.getMessage()));
                 }));
 
     }
@@ -368,7 +368,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isDeleteSuccess.setValue(false);
                     error.setValue("删除钱包失败"+throwable.getMessage());
 
-                    Log.e("deleteItem_Error:",throwable.getMessage());
+                    Log.e("deleteItem_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
     /**
@@ -401,7 +401,7 @@ public class NewBankCashDetailViewModel extends BaseViewModel {
                     isRecordDeleteSuccess.setValue(false);
                     error.setValue("登录失败"+throwable.getMessage());
 
-                    Log.e("payAccountRemainingChangeRecordDelete_Error:",throwable.getMessage());
+                    Log.e("payAccountRemainingChangeRecordDelete_Error:",String.valueOf(throwable.getMessage()));
                 }));
     }
 
