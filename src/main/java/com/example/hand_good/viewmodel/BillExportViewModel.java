@@ -45,7 +45,7 @@ public class BillExportViewModel extends BaseViewModel {
                     progressState.setValue(false);
                     dismissLoadingDialog();
                     error.setValue("请求分类出错：" + throwable.getMessage());
-                    Log.e("billExport_error:", throwable.getMessage());
+                    Log.e("billExport_error:", String.valueOf(throwable.getMessage()));
                 }));
     }
 }
