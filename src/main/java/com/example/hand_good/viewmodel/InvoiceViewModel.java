@@ -59,7 +59,7 @@ public class InvoiceViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isRecordList.setValue(false);
-                    Log.e("getVIPRecord_error:", throwable.getMessage());
+                    Log.e("getVIPRecord_error:", String.valueOf(throwable.getMessage()));
                 }));
 
 
