@@ -51,7 +51,7 @@ public class InvoiceInfoViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     isInvoiceAddSuccess.setValue(false);
-                    Log.e("InvoiceAdd_error:", throwable.getMessage());
+                    Log.e("InvoiceAdd_error:", String.valueOf(throwable.getMessage()));
                 }));
 
 
