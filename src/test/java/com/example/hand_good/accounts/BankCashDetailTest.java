@@ -1,5 +1,6 @@
 package com.example.hand_good.accounts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,8 +8,10 @@ import android.app.Dialog;
 
 import com.example.hand_good.AppTest;
 import com.example.hand_good.R;
+import com.example.hand_good.databinding.NewAddBankBind;
 import com.example.hand_good.databinding.NewBankCashBind;
 import com.example.hand_good.databinding.NewBankCashDetailBind;
+import com.example.hand_good.view.AddBankCashActivity;
 import com.example.hand_good.view.NewBankCashActivity;
 import com.example.hand_good.view.NewBankCashDetailActivity;
 import com.example.hand_good.view.NewBillRecordsActivity;
@@ -46,6 +49,27 @@ public class BankCashDetailTest extends AppTest {
 
         waitUntil(() -> Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从1500.00调整为2000.00"));
         assertTrue(String.valueOf(d.tvAmount.getText()).contains("2000"));
+    }
+
+    @Test
+    public void creditCardShowsItsBillAgainAfterHidingIt() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        AddBankCashActivity add = BankCashTest.openAdd(accounts, "信用卡");
+        NewAddBankBind form = Screens.binding(add);
+        form.etBankName.setText("招行信用卡");
+        form.etXyed.setText("20000");
+        form.etNowBill.setText("1234.56");
+        BankCashTest.save(accounts, add);
+        NewBankCashDetailActivity detail = openDetail(accounts, "招行信用卡");
+        NewBankCashDetailBind d = Screens.binding(detail);
+        assertEquals("¥1234.56", String.valueOf(d.tvAmount.getText()));
+
+        d.ivShow.performClick();
+        waitUntil(() -> "******".contentEquals(d.tvAmount.getText()));
+        d.ivShow.performClick();
+        waitUntil(() -> !"******".contentEquals(d.tvAmount.getText()));
+        assertEquals("¥1234.56", String.valueOf(d.tvAmount.getText()));
     }
 
     @Test
