@@ -73,6 +73,29 @@ public class BankCashDetailTest extends AppTest {
     }
 
     @Test
+    public void collapsedMonthShowsTheNextAdjustment() {
+        signUp("secret12");
+        NewBankCashActivity accounts = BankCashTest.openAccounts();
+        BankCashTest.addAccount(accounts, "储蓄卡", "工资卡", "1500");
+        NewBankCashDetailActivity detail = openDetail(accounts, "工资卡");
+        NewBankCashDetailBind d = Screens.binding(detail);
+        adjust(d, "2000");
+        waitUntil(() -> Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从1500.00调整为2000.00"));
+
+        Texts.row(d.rvRecyclerView, "从1500.00调整为2000.00").findViewById(R.id.ll_expend).performClick();
+        adjust(d, "2500");
+        waitUntil(() -> String.valueOf(d.tvAmount.getText()).contains("2500"));
+        assertTrue(Texts.of(Screens.laidOut(d.rvRecyclerView)).contains("从2000.00调整为2500.00"));
+    }
+
+    private static void adjust(NewBankCashDetailBind d, String amount) {
+        Screens.bound(d, 6).performClick();
+        Dialog adjust = ShadowDialog.getLatestDialog();
+        ((EditText) adjust.findViewById(R.id.et_money)).setText(amount);
+        adjust.findViewById(R.id.ll_adjust).performClick();
+    }
+
+    @Test
     public void deleteAccountFromItsDetail() {
         String phone = signUp("secret12");
         NewBankCashActivity accounts = BankCashTest.openAccounts();
