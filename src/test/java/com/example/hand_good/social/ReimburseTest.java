@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CalendarView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -30,6 +31,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 /** Reimbursement: the hub's tabs, creating one from pending bills, finishing, cancelling, deleting and restoring, filtering. */
 public class ReimburseTest extends SocialTest {
@@ -228,6 +232,48 @@ public class ReimburseTest extends SocialTest {
         f.btOk.performClick();
         waitUntil(() -> rows(pending.rv) == 2);
         assertEquals("文具", text(row(pending.rv, 1), R.id.tv_do));
+    }
+
+    /** Dates picked and then reset are not sent with the filter: the bills outside them stay listed. */
+    @Test
+    public void resetDatesAreNotFiltered() {
+        User me = newUser();
+        expense(me, 0, "30", "打车", 1);
+        String second = expense(me, 1, "18", "文具", 1);
+        ReimbursementActivity hub = openHub();
+        UnReimbursedBind pending = Screens.binding(AppTest.field(hub, "unReimbursedFragment"));
+        waitUntil(() -> rows(pending.rv) >= 3);
+        Screens.tap(Screens.binding(hub), "mboundView1");
+        ReimburseFiltrateActivity filter = follow(hub, ReimburseFiltrateActivity.class);
+        ReimburseFiltrateBind f = Screens.binding(filter);
+        waitUntil(() -> rows(f.rv) == 6);
+        LocalDate lastYear = LocalDate.now().minusYears(1);
+        pickDate(filter, R.id.tv_start_time, lastYear);
+        pickDate(filter, R.id.tv_end_time, lastYear);
+        f.tvReset.performClick();
+        find(row(f.rv, 3).findViewById(R.id.ll_label_container), second).performClick();
+        f.btOk.performClick();
+        waitUntil(() -> rows(pending.rv) == 2);
+        assertEquals("文具", text(row(pending.rv, 1), R.id.tv_do));
+    }
+
+    /** Taps a date row of the filter and the day on the calendar it opens: the calendar tells its listener, as on a tap. */
+    private static void pickDate(ReimburseFiltrateActivity filter, int field, LocalDate day) {
+        row(Screens.<ReimburseFiltrateBind>binding(filter).rv, 1).findViewById(field).performClick();
+        settle();
+        DialogFragment sheet = (DialogFragment) filter.getSupportFragmentManager().findFragmentByTag("1");
+        CalendarView calendar = sheet.getView().findViewById(R.id.bill_calendarView);
+        calendar.setDate(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        Object delegate = AppTest.field(calendar, "mDelegate");
+        for (Class<?> c = delegate.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field x : c.getDeclaredFields()) {
+                if (x.getType() == CalendarView.OnDateChangeListener.class) {
+                    CalendarView.OnDateChangeListener tap = AppTest.field(delegate, x.getName());
+                    tap.onSelectedDayChange(calendar, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                }
+            }
+        }
+        settle();
     }
 
     /** The view showing this text inside a group. */
