@@ -96,9 +96,13 @@ public class ShoppingCartActivity extends BaseActivityMvvm<ShoppingCartViewModel
                         showEmptyView();
                     }
                 } else {
-                    // Once the adapter exists, it receives the raw cart list from the response,
-                    // not the sorted cartListDTOS.
-                    shoppingCartListAdapter.refreshData(dataDTO.getCartList());
+                    if (cartListDTOS.size() > 0) {
+                        showShoppingCartList();
+                    } else {
+                        showEmptyView();
+                    }
+                    // Once the adapter exists, it receives the sorted cartListDTOS.
+                    shoppingCartListAdapter.refreshData(cartListDTOS);
                 }
             }
         });
