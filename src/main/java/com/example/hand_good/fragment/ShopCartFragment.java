@@ -131,7 +131,7 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
                     } else {
                         showEmptyView();
                     }
-                    shoppingCartListAdapter.refreshData(dataDTO.getCartList());
+                    shoppingCartListAdapter.refreshData(cartListDTOS);
                 }
             }
         });
