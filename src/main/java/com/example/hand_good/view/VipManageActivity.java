@@ -184,13 +184,14 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
      * Runs on every successful plan-list load and replaces the adapter each time.
      */
     private void initRecyclerView() {
+        old_bean = null;
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<VipListBean.DataBean>(context, R.layout.item_vip, mViewmodel.vipList.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, VipListBean.DataBean bean, int position) {
                 View vw_bg = holder.getView(R.id.vw_bg);
-                // Row 0 is the default choice. Each time it is bound, it becomes selected again
-                // and its price fills the summary and the amount handed to the pay dialog.
-                if (position == 0) {
+                // Row 0 is the default choice. Its first bind selects it and its price fills the
+                // summary and the amount handed to the pay dialog; later binds keep the user's choice.
+                if (position == 0 && old_bean == null) {
                     old_bean = bean;
                     old_vw_bg = vw_bg;
                     bean.setSelect(true);
@@ -219,6 +220,15 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
                 if (position > 1) {
                     holder.getView(R.id.iv_juxing).setVisibility(View.GONE);
                     holder.getView(R.id.tv_sign).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.iv_juxing).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.tv_sign).setVisibility(View.VISIBLE);
+                }
+                if (bean.isSelect()) {
+                    old_vw_bg = vw_bg;
+                    vw_bg.setBackgroundResource(R.drawable.back_yellow_gradient);
+                } else {
+                    vw_bg.setBackgroundResource(R.drawable.shape_roundeditview_gray);
                 }
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -260,8 +270,11 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
     @Override
     public void onClick(View view) {
         // Each opening resets the choice to WeChat, matching the dialog's default icon. Until the
-        // first row is bound, vipId is still 0 and the price is null.
+        // first row is bound, no plan is chosen and the button does nothing.
         if (view == mViewDataBind.btOk) {
+            if (selectVipCurrentPrice == null) {
+                return;
+            }
             payType = 2;
             LogUtils.d("VipManageActivity","vipId="+vipId);
             // Arguments are the WeChat pick, the Alipay pick, the confirm action, the amount to
