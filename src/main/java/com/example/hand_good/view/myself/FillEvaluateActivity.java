@@ -53,6 +53,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen for writing one comment, with optional pictures, for each ordered item passed in the
@@ -267,9 +268,10 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
 
                         GlideUtils.loadImage(activity, rs, holder.getView(R.id.iv_des));
 
-                        // The extension test is case-sensitive. Anything not ending in one of
-                        // these lowercase suffixes gets the video marker.
-                        if (rs.endsWith("jpg") || rs.endsWith("jpeg") || rs.endsWith("gif") || rs.endsWith("png") || rs.endsWith("bmp") || rs.endsWith("wbmp")) {
+                        // The extension test ignores case. Anything not ending in one of these
+                        // suffixes gets the video marker.
+                        String name = rs.toLowerCase(Locale.ROOT);
+                        if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp") || name.endsWith("wbmp")) {
                             ivVideo.setVisibility(View.GONE);
                         } else {
                             ivVideo.setVisibility(View.VISIBLE);
@@ -281,7 +283,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
 
                                 // MediaActivity receives type 1 for images and type 2 otherwise,
                                 // and it is started with request code 1.
-                                if (rs.endsWith("jpg") || rs.endsWith("jpeg") || rs.endsWith("gif") || rs.endsWith("png") || rs.endsWith("bmp") || rs.endsWith("wbmp")) {
+                                if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp") || name.endsWith("wbmp")) {
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("type", 1);
                                     bundle.putString("path", rs);
