@@ -46,6 +46,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 
@@ -197,9 +198,10 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                 iv_video = (ImageView) holder.getView(R.id.iv_video);
                 iv_delete = (ImageView) holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(activity, bean, (ImageView) holder.getView(R.id.iv_des));
-                // The suffix test is case-sensitive and has no dot, so anything not ending in
-                // these lowercase letters is shown with the video marker.
-                if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                // The suffix test ignores case and has no dot, so anything not ending in these
+                // letters is shown with the video marker.
+                String name = bean.toLowerCase(Locale.ROOT);
+                if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp") || name.endsWith("wbmp")) {
                     iv_video.setVisibility(View.GONE);
                 } else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -209,7 +211,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                     @Override
                     public void onClick(View v) {
                         Log.e("iv_des===", "===" + bean);
-                        if (bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp") || bean.endsWith("wbmp")) {
+                        if (name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp") || name.endsWith("wbmp")) {
                             Bundle bundle = new Bundle();
                             // MediaActivity takes type 1 for an image and 2 for a video, plus the
                             // path.
