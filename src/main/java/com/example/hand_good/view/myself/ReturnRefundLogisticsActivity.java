@@ -37,6 +37,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows the progress timeline, return-shipping info and refund result for one refund, loaded from
@@ -327,11 +328,11 @@ public class ReturnRefundLogisticsActivity extends BaseActivityMvvm<ReturnRefund
                 ImageView iv_video = holder.getView(R.id.iv_video);
                 ImageView iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(activity,bean,holder.getView(R.id.iv_des));
-                // The test is a case-sensitive suffix match, so "photo.JPG" counts as a video and
-                // gets the badge.
-                if (bean.endsWith("jpg") || bean.endsWith("jpeg") ||
-                        bean.endsWith("gif") || bean.endsWith("png") ||
-                        bean.endsWith("bmp") ||bean.endsWith("wbmp")) {
+                // The test is a suffix match that ignores case, so "photo.JPG" counts as an image.
+                String name = bean.toLowerCase(Locale.ROOT);
+                if (name.endsWith("jpg") || name.endsWith("jpeg") ||
+                        name.endsWith("gif") || name.endsWith("png") ||
+                        name.endsWith("bmp") ||name.endsWith("wbmp")) {
                     iv_video.setVisibility(View.GONE);
                 }else {
                     iv_video.setVisibility(View.VISIBLE);
@@ -341,9 +342,9 @@ public class ReturnRefundLogisticsActivity extends BaseActivityMvvm<ReturnRefund
                     public void onClick(View v) {
                         Log.e("iv_des===","==="+bean);
                         // Only image paths open a viewer. Tapping a video thumbnail only logs.
-                        if (bean.endsWith("jpg") || bean.endsWith("jpeg") ||
-                                bean.endsWith("gif") || bean.endsWith("png") ||
-                                bean.endsWith("bmp") ||bean.endsWith("wbmp")) {
+                        if (name.endsWith("jpg") || name.endsWith("jpeg") ||
+                                name.endsWith("gif") || name.endsWith("png") ||
+                                name.endsWith("bmp") ||name.endsWith("wbmp")) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             File file = new File(bean);
                             Uri uri;
