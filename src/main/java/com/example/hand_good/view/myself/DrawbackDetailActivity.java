@@ -47,6 +47,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows one refund request, fetched by refund_id, and switches its progress panels and bottom
@@ -329,10 +330,10 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
                 ImageView video = (ImageView) holder.getView(R.id.iv_video);
                 ImageView delete = (ImageView) holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(DrawbackDetailActivity.this.activity, bean, (ImageView) holder.getView(R.id.iv_des));
-                // Suffix match is case-sensitive, so "photo.JPG" counts as a video and shows the
-                // play overlay.
-                if ((bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp")
-                        || bean.endsWith("wbmp"))) {
+                // Suffix match ignores case, so "photo.JPG" counts as an image.
+                String name = bean.toLowerCase(Locale.ROOT);
+                if ((name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp")
+                        || name.endsWith("wbmp"))) {
                     video.setVisibility(View.GONE);
                 } else {
                     video.setVisibility(View.VISIBLE);
@@ -343,8 +344,8 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
                         Log.e("iv_des===", "===" + bean);
                         // Only images open an external viewer; tapping a video thumbnail does
                         // nothing.
-                        if ((bean.endsWith("jpg") || bean.endsWith("jpeg") || bean.endsWith("gif") || bean.endsWith("png") || bean.endsWith("bmp")
-                                || bean.endsWith("wbmp"))) {
+                        if ((name.endsWith("jpg") || name.endsWith("jpeg") || name.endsWith("gif") || name.endsWith("png") || name.endsWith("bmp")
+                                || name.endsWith("wbmp"))) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             File file = new File(bean);
                             Uri uri;
