@@ -251,9 +251,9 @@ public class MySelfViewModel extends BaseViewModel {
                         if (code == 200) {
                             Log.e("getOrderList1==1", "===" + result.getData());
                             MyOrderListBean bean = CommonUtils.objectToclass(result.getData(), MyOrderListBean.class);
-                            // total1 is the size of release_list in this response only, whereas
-                            // total2 and total3 also add order_list's total_count.
-                            total1 = bean.getRelease_list().size();
+                            // total1, like total2 and total3, adds order_list's total_count to the
+                            // size of release_list in this response.
+                            total1 = bean.getRelease_list().size() + bean.getOrder_list().getTotal_count();
                             isOrderList1Success.setValue(true);
                         } else {
                             ToastUtil.showToast(result.getMessage());
