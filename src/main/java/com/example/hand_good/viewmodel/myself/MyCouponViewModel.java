@@ -147,6 +147,7 @@ public class MyCouponViewModel extends BaseViewModel {
                         // preferences get the new data.
                         PreferencesUtils.putBean(Constants.USERINFO,bean);
                         continuous_sign.setValue(""+userInfoBean.getData().getUser_info().getContinuous_sign());
+                        userInfo.setValue(userInfoBean);
                         isGetUserInfoSuccess.setValue(true);
                     }else{
                         isGetUserInfoSuccess.setValue(false);
