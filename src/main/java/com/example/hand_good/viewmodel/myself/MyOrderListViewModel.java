@@ -69,8 +69,8 @@ public class MyOrderListViewModel extends BaseViewModel {
         addDisposable(Api.getInstance().marketContinue(user_token,id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     progressState.setValue(false);
-                    // A non-200 HTTP status only lowers progressState. It shows no toast and
-                    // leaves orderInfo unchanged.
+                    // A non-200 HTTP status shows a toast and sets error, and leaves orderInfo
+                    // unchanged.
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
@@ -91,6 +91,9 @@ public class MyOrderListViewModel extends BaseViewModel {
                             ToastUtil.showToast(resultBean.getMessage());
                             Log.e("marketContinue===0","==="+resultBean.getCode());
                         }
+                    } else {
+                        ToastUtil.showToast("订单继续支付失败,请退出并重试");
+                        error.setValue("请求订单继续支付出错：" + response.code());
                     }
                 }, throwable -> {
                     progressState.setValue(false);
