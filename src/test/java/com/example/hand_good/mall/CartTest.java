@@ -79,6 +79,28 @@ public class CartTest extends MallTest {
     }
 
     @Test
+    public void aRowDeletedAfterTheCartReloadsLeavesTheList() {
+        String phone = signUp("secret123");
+        putInCart(server.addGoods("数码", "读卡器", "29.00", 60, 10), 1, 2);
+        IntegralActivity mall = openMall();
+        ShopCartFragment cart = openCart(mall, 1);
+        ShoppingCartFragmentBind cb = binding(cart);
+        putInCart(server.addGoods("数码", "转接头", "15.00", 30, 10), 1, 2);
+        PagerIntegralBind b = binding(mall);
+        b.tabLayout.getTabAt(0).view.performClick();
+        layout(mall);
+        b.tabLayout.getTabAt(1).view.performClick();
+        layout(mall);
+        waitUntil(() -> cb.srv.getAdapter().getItemCount() == 2);
+        swipeMenu(row(cb.srv, 0), 0);
+        settle();
+        textView(lastDialog().getWindow().getDecorView(), "确定").performClick();
+        waitUntil(() -> com.google.gson.JsonParser.parseString(server.rows(phone, "cart")).getAsJsonArray().size() == 1);
+        assertEquals("购物车(1)", cb.tvTitle.getText().toString());
+        assertEquals(1, cb.srv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void soldOutGoodsAreCleared() {
         String phone = signUp("secret123");
         putInCart(server.addGoods("家居", "台灯", "89.00", 300, 5), 1, 2);
