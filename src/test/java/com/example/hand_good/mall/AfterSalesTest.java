@@ -105,6 +105,26 @@ public class AfterSalesTest extends MallTest {
     }
 
     @Test
+    public void aPhotoWithAnUpperCaseExtensionIsShownAsAPhoto() throws IOException {
+        shippedOrder("坐垫");
+        DrawbackActivity drawback = openRefund();
+        DrawbackBind b = binding(drawback);
+        ((View) field(b, "mboundView3")).performClick();
+        File photo = File.createTempFile("scratch", ".JPG");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        Intent asked = shadowOf(drawback).getNextStartedActivityForResult().intent;
+        shadowOf(drawback).getNextStartedActivity();
+        shadowOf(drawback).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        waitUntil(() -> "上传成功".equals(lastToast()));
+        assertEquals(View.GONE, row(b.rvMyorderlist, 0).findViewById(R.id.iv_video).getVisibility());
+    }
+
+    @Test
     public void aRefundNeedsAPhoto() {
         shippedOrder("抱枕");
         DrawbackActivity drawback = openRefund();
