@@ -86,6 +86,19 @@ public class CouponFavouriteTest extends MallTest {
     }
 
     @Test
+    public void aPointsOnlyFavouriteShowsNoPlusSign() {
+        signUp("secret123");
+        favour(server.addGoods("家居", "香薰", "0.00", 100, 10));
+        MainActivity main = startMain();
+        ((MySelfBind) binding(openMe(main))).ivScj.performClick();
+        FavoritesBind b = binding(followFrom(main, FavoritesActivity.class));
+        waitUntil(() -> b.rvFavoriteslist.getAdapter() != null && b.rvFavoriteslist.getAdapter().getItemCount() == 1);
+        View row = row(b.rvFavoriteslist, 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_jf).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_plus).getVisibility());
+    }
+
+    @Test
     public void aFavouriteIsRemovedUnderMe() {
         String phone = signUp("secret123");
         favour(server.addGoods("家居", "香皂盒", "15.00", 100, 10));
