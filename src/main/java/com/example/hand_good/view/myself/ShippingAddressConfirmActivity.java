@@ -247,6 +247,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                    // reload below reports back through the list observer.
                    customeDialog.closeDialog();
                    list.clear();
+                   commonRecyclerViewAdapter_item.notifyDataSetChanged();
                    mViewmodel.getGoodAddressList();
                }else {
                    // On failure the confirm dialog stays open, so the user can retry or cancel.
@@ -260,6 +261,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                 Log.e("isDefaultAddressSuccess===",""+aBoolean);
                 if (aBoolean){
                     list.clear();
+                    commonRecyclerViewAdapter_item.notifyDataSetChanged();
                     mViewmodel.getGoodAddressList();
                 }else {
                     dismissLoadingDialog();
@@ -481,6 +483,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
         // Only result code 10004 reloads the list; other results leave it unchanged.
         if (resultCode == 10004){
             list.clear();
+            commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getGoodAddressList();
         }
     }
