@@ -3,9 +3,11 @@ package com.example.hand_good.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.NumberPicker;
 
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
@@ -118,5 +120,43 @@ public class AddressTest extends MallTest {
         waitUntil(() -> "请输入收货人".equals(lastToast()));
         assertFalse(add.isFinishing());
         assertEquals("[]", server.rows(phone, "address"));
+    }
+
+    @Test
+    public void addScreenOpenedAgainWaitsForItsRegions() {
+        signUp("secret123");
+        ShippingAddressActivity list = openAddresses();
+        returnTo(list, add(list, "李四", "13800001111", "建国路88号", true));
+        ShippingAddressAddEditActivity again;
+        synchronized ((Object) field(server, "store")) { // the second screen's regions are still on their way
+            ((ShippingAddressBind) binding(list)).llAdd.performClick();
+            again = follow(list, ShippingAddressAddEditActivity.class);
+            ((View) field(binding(again), "mboundView7")).performClick();
+        }
+        ShippingAddressAddEditActivity add = again;
+        ShippingAddressAddEditBind b = binding(add);
+        waitUntil(() -> field(add, "isLoaded").equals(true));
+        ((View) field(b, "mboundView7")).performClick();
+        settle();
+        textView(lastDialog().getWindow().getDecorView(), "确定").performClick();
+        assertEquals("北京市 北京市 东城区", b.tvAddress.getText().toString());
+    }
+
+    @Test
+    public void anotherProvinceOffersItsOwnDistricts() {
+        signUp("secret123");
+        ShippingAddressActivity list = openAddresses();
+        ((ShippingAddressBind) binding(list)).llAdd.performClick();
+        ShippingAddressAddEditActivity add = followFrom(list, ShippingAddressAddEditActivity.class);
+        ShippingAddressAddEditBind b = binding(add);
+        waitUntil(() -> field(add, "isLoaded").equals(true));
+        ((View) field(b, "mboundView7")).performClick();
+        waitUntil(() -> field(add, "ff").equals(0));
+        NumberPicker province = find(lastDialog().getWindow().getDecorView(), NumberPicker.class);
+        province.setValue(2);
+        shadowOf(province).getOnValueChangeListener().onValueChange(province, 0, 2);
+        waitUntil(() -> field(add, "ff").equals(0));
+        textView(lastDialog().getWindow().getDecorView(), "确定").performClick();
+        assertEquals("广东省 广州市 天河区", b.tvAddress.getText().toString());
     }
 }
