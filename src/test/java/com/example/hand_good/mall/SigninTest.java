@@ -17,6 +17,7 @@ import com.example.hand_good.view.myself.PointDetailActivity;
 import com.example.hand_good.view.myself.PointRuleActivity;
 import com.example.hand_good.view.myself.SignInRuleActivity;
 import com.example.hand_good.view.myself.SigninActivity;
+import com.example.hand_good.viewmodel.myself.SigninViewModel;
 
 import org.junit.Test;
 
@@ -90,5 +91,30 @@ public class SigninTest extends MallTest {
         assertEquals("+10", text(row, R.id.tv_num));
         ((View) field(db.layoutHead, "mboundView17")).performClick();
         followFrom(detail, PointRuleActivity.class);
+    }
+
+    /** Taps the month arrow bound as this view and waits for that month's days. */
+    private static void month(SigninActivity signin, String arrow) {
+        SigninViewModel model = field(signin, "mViewmodel");
+        Object shown = model.signInList.getValue();
+        ((View) field(binding(signin), arrow)).performClick();
+        waitUntil(() -> model.signInList.getValue() != shown);
+    }
+
+    @Test
+    public void collapsingAfterComingBackExpandedShowsThisWeek() {
+        signUp("secret123");
+        SigninActivity signin = openSignin();
+        SigninBind b = binding(signin);
+        month(signin, "mboundView11");
+        month(signin, "mboundView11");
+        ((View) field(b, "mboundView21")).performClick();
+        month(signin, "mboundView13");
+        month(signin, "mboundView13");
+        ((View) field(b, "mboundView21")).performClick();
+        assertEquals(7, b.rvSigninList.getAdapter().getItemCount());
+        boolean today = false;
+        for (int i = 0; i < 7; i++) today |= "今天".equals(text(row(b.rvSigninList, i), R.id.tv_date));
+        assertTrue(today);
     }
 }
