@@ -42,6 +42,19 @@ public class FamilyTest extends SocialTest {
     }
 
     @Test
+    public void noteCounterShowsTheLengthAfterAPasteIsCut() {
+        newUser();
+        FamilysActivity family = openFromMe(FAMILY, FamilysActivity.class);
+        ((FamilyBind) Screens.binding(family)).btAdd.performClick();
+        AddFramilyBind form = Screens.binding(follow(family, AddFramilyActivity.class));
+        form.etShenqing.setText("好".repeat(145));
+        form.etShenqing.setSelection(0);
+        form.etShenqing.getText().insert(0, "我是你弟弟我是你弟弟");
+        assertEquals(150, form.etShenqing.length());
+        assertEquals("（150/150）", form.zishu.getText().toString());
+    }
+
+    @Test
     public void listShowsMembersAndUnreadCount() {
         User sister = newUser(), stranger = newUser(), me = newUser();
         befriend(sister, me);
