@@ -252,18 +252,21 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
      */
     private static void outPutStream(File file, ZipInputStream zipInputStream) throws Exception {
         FileOutputStream fos = new FileOutputStream(file);
-        byte[] buf = new byte[1024];
-        while (true) {
-            // On a ZipInputStream, -1 marks the end of the current entry, not of the whole
-            // archive. Each call therefore writes exactly one entry.
-            int length = zipInputStream.read(buf);
-            if (length == -1) {
-                break;
+        try {
+            byte[] buf = new byte[1024];
+            while (true) {
+                // On a ZipInputStream, -1 marks the end of the current entry, not of the whole
+                // archive. Each call therefore writes exactly one entry.
+                int length = zipInputStream.read(buf);
+                if (length == -1) {
+                    break;
+                }
+                fos.write(buf, 0, length);
+                fos.flush();
             }
-            fos.write(buf, 0, length);
-            fos.flush();
+        } finally {
+            fos.close();
         }
-        fos.close();
     }
 
     /**
@@ -282,39 +285,42 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
         // Entries whose resolved path falls outside descDir are skipped without an error.
         // getNextEntry moves past any entry data left unread, so a skipped or unwritten entry
         // never leaks into the next file.
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            if (zipEntry.isDirectory()) {
-                // Directory entry names end with "/". The last character is dropped before
-                // building the folder path, so "skin/" becomes "skin".
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(descDir + File.separator + szName);
-                if (!isInsideDir(destDir, folder)) {
-                    continue;
-                }
-                folder.mkdirs();
-            } else {
-                File file = new File(descDir + File.separator + szName);
-                if (!isInsideDir(destDir, file)) {
-                    continue;
-                }
-                // An existing file is kept as it is unless isReWrite is true. A new file gets its
-                // parent folders created first, because entries may arrive before their directory
-                // entry.
-                if (!file.exists()) {
-                    file.getParentFile().mkdirs();
-                    file.createNewFile();
-                    // 获取文件的输出流
-                    outPutStream(file, zipInputStream);
-                } else {
-                    if (isReWrite) {
-                        outPutStream(file, zipInputStream);
+        try {
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                if (zipEntry.isDirectory()) {
+                    // Directory entry names end with "/". The last character is dropped before
+                    // building the folder path, so "skin/" becomes "skin".
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(descDir + File.separator + szName);
+                    if (!isInsideDir(destDir, folder)) {
+                        continue;
                     }
-                }
+                    folder.mkdirs();
+                } else {
+                    File file = new File(descDir + File.separator + szName);
+                    if (!isInsideDir(destDir, file)) {
+                        continue;
+                    }
+                    // An existing file is kept as it is unless isReWrite is true. A new file gets its
+                    // parent folders created first, because entries may arrive before their directory
+                    // entry.
+                    if (!file.exists()) {
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                        // 获取文件的输出流
+                        outPutStream(file, zipInputStream);
+                    } else {
+                        if (isReWrite) {
+                            outPutStream(file, zipInputStream);
+                        }
+                    }
 
+                }
             }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     /**
@@ -366,7 +372,10 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
         try {
             // Only the first plist found is read. ThemeColor and HomeTop must both be present;
             // objectForKey returns null for a missing key.
-            NSDictionary rootDict = (NSDictionary) PropertyListParser.parse(new FileInputStream(plist_path_list.get(0)));
+            NSDictionary rootDict;
+            try (FileInputStream fis = new FileInputStream(plist_path_list.get(0))) {
+                rootDict = (NSDictionary) PropertyListParser.parse(fis);
+            }
             String ThemeColorStr = rootDict.objectForKey("ThemeColor").toJavaObject().toString();
             String HomeTopStr = rootDict.objectForKey("HomeTop").toJavaObject().toString();
             rootDict.objectForKey("MineTop");
@@ -839,7 +848,10 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
             } else {
                 file = new File(path + "/" + name + ".plist");
             }
-            NSDictionary rootDict = (NSDictionary) PropertyListParser.parse(new FileInputStream(file));
+            NSDictionary rootDict;
+            try (FileInputStream fis = new FileInputStream(file)) {
+                rootDict = (NSDictionary) PropertyListParser.parse(fis);
+            }
             ThemePlistBean themePlistBean = rootDict.toJavaObject(ThemePlistBean.class);
             if (null != themePlistBean) {
                 String themeColor = themePlistBean.getThemeColor();
