@@ -199,13 +199,16 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
      */
     private static void outPutStream(File file, ZipInputStream zipInputStream) throws Exception {
         FileOutputStream outputStream = new FileOutputStream(file);
-        byte[] by = new byte[1024];
-        int c;
-        while ((c = zipInputStream.read(by)) != -1) {
-            outputStream.write(by, 0, c);
-            outputStream.flush();
+        try {
+            byte[] by = new byte[1024];
+            int c;
+            while ((c = zipInputStream.read(by)) != -1) {
+                outputStream.write(by, 0, c);
+                outputStream.flush();
+            }
+        } finally {
+            outputStream.close();
         }
-        outputStream.close();
     }
 
     /**
@@ -218,34 +221,37 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
         ZipEntry zipEntry;
         String szName;
         // 当解压缩的时候
-        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            // 跳过解压到目标目录之外的条目
-            if (!new File(outPutPath, szName).getCanonicalPath().startsWith(new File(outPutPath).getCanonicalPath() + File.separator)) {
-                continue;
-            }
-            // 如果是目录的时候
-            if (zipEntry.isDirectory()) {
-                //获取部件的文件夹名
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(outPutPath + File.separator + szName);
-                folder.mkdirs();
-            } else {
-                File file = new File(outPutPath + File.separator + szName);
-                if (!file.exists()) {
-                    // Parent folders are created here because a file entry can come before, or
-                    // without, its own directory entry.
-                    file.getParentFile().mkdirs();
-                    file.createNewFile();
-                    // 将压缩文件内容写入到这个文件中
-                    outPutStream(file, zipInputStream);
-                } else if (b) {
-                    // 将压缩文件内容写入到这个文件中
-                    outPutStream(file, zipInputStream);
+        try {
+            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                // 跳过解压到目标目录之外的条目
+                if (!new File(outPutPath, szName).getCanonicalPath().startsWith(new File(outPutPath).getCanonicalPath() + File.separator)) {
+                    continue;
+                }
+                // 如果是目录的时候
+                if (zipEntry.isDirectory()) {
+                    //获取部件的文件夹名
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(outPutPath + File.separator + szName);
+                    folder.mkdirs();
+                } else {
+                    File file = new File(outPutPath + File.separator + szName);
+                    if (!file.exists()) {
+                        // Parent folders are created here because a file entry can come before, or
+                        // without, its own directory entry.
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                        // 将压缩文件内容写入到这个文件中
+                        outPutStream(file, zipInputStream);
+                    } else if (b) {
+                        // 将压缩文件内容写入到这个文件中
+                        outPutStream(file, zipInputStream);
+                    }
                 }
             }
+        } finally {
+            zipInputStream.close();
         }
-        zipInputStream.close();
     }
 
     /**
@@ -285,7 +291,10 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
         ArrayList<File> fileList = getAllDataFileName(FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + fileName_noZip);
         try {
             //通过PropertyListParser的静态方法parse()将plist文件当成InputStream对象传入并解析
-            NSDictionary rootDict = (NSDictionary) PropertyListParser.parse(new FileInputStream(fileList.get(0)));
+            NSDictionary rootDict;
+            try (FileInputStream fis = new FileInputStream(fileList.get(0))) {
+                rootDict = (NSDictionary) PropertyListParser.parse(fis);
+            }
             NSObject themecolor = rootDict.objectForKey("ThemeColor");
             NSObject hometop = rootDict.objectForKey("HomeTop");
             mViewmodel.select_themecolor = themecolor.toJavaObject().toString();
