@@ -40,6 +40,8 @@ public class BillExportViewModel extends BaseViewModel {
                         }else {
                             ToastUtil.showToast(body.getMessage());
                         }
+                    } else {
+                        error.setValue("请求分类出错：" + result.code() + " " + result.message());
                     }
                 }, throwable -> {
                     progressState.setValue(false);
