@@ -59,4 +59,15 @@ public class ReminderTest extends ThemesBase {
                 && info.contains("\"notice_time\":3") && info.contains("\"notice_time_new\":\"" + time + "\"")
                 && info.contains("\"notice_context\":\"记得记账\""));
     }
+
+    @Test
+    public void textPastedInTheMiddlePastFiftyIsCutAndCountedAsFifty() {
+        signUp("secret123");
+        NoticesettingBind b = binding(openReminders());
+        b.etTsnr.setText("记得记账记得记账记得记账记得记账记得记账记得记账记得记账记得记账记得记账记得记账记得记账记得");
+        b.etTsnr.setSelection(0);
+        b.etTsnr.getText().insert(0, "每天晚上九点前记账");
+        assertEquals(50, b.etTsnr.length());
+        assertEquals("（50/50）", b.tvNum.getText().toString());
+    }
 }
