@@ -792,6 +792,9 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                 showLoadingDialog("正在加载...");
                 mViewModel.plan_status = 1;
                 mViewModel.planList();
+                mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+                mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+                mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
             } else if (result.getResultCode() == 10013) {
                 // 10013 must carry an Intent whose extras hold "path". It becomes the image for
                 // the next edit save.
@@ -813,6 +816,9 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         public void onReceive(Context context, Intent intent) {
             mViewModel.plan_status = 1;
             mViewModel.planList();
+            mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+            mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+            mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
         }
     }
 
