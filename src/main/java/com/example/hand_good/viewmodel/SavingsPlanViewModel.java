@@ -211,13 +211,12 @@ public class SavingsPlanViewModel extends BaseViewModel {
                             // formatted amount.
                             total_amount_deposited.setValue(currency.getValue() + NumberUtils.dealMoney(data.getOverview().getTotal_amount_deposited()));
                             total_amount_to_be_deposited.setValue(currency.getValue() + NumberUtils.dealMoney(data.getOverview().getTotal_amount_to_be_deposited()));
-                            // Share of the target reached, truncated toward zero and not clamped.
-                            // 250 of 1000 gives 25, 333 of 1000 gives 33, and 1200 of 1000 gives
-                            // 120. With a zero target, 0/0 gives NaN, which casts to 0, and a
-                            // positive amount gives Infinity, which casts to Integer.MAX_VALUE.
-                            // Text that parseDouble rejects throws an exception, which goes to the
-                            // error handler below after savingsPlanBean is already set.
-                            int percent = (int) (Double.parseDouble(data.getOverview().getTotal_amount_deposited()) / Double.parseDouble(data.getOverview().getTotal_amount_to_be_deposited()) * 100);
+                            // Deposited divided by deposited plus to-be-deposited, truncated toward
+                            // zero: 250 and 750 give 25. With both amounts 0, 0/0 gives NaN, which
+                            // casts to 0. Text that parseDouble rejects throws an exception, which
+                            // goes to the error handler below after savingsPlanBean is already set.
+                            double deposited = Double.parseDouble(data.getOverview().getTotal_amount_deposited());
+                            int percent = (int) (deposited / (deposited + Double.parseDouble(data.getOverview().getTotal_amount_to_be_deposited())) * 100);
                             total_percent.setValue(percent);
                             // Same truncated number as total_percent, with a percent sign for
                             // display.
