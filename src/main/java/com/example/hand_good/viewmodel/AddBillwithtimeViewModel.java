@@ -292,6 +292,8 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
    private void initTypeList(BilltypeBean billTypeBean) {
       // The list is cleared first so that a repeated load replaces it instead of appending to it.
       typeList.clear();
+      if (billTypeBean.getData().getAccount_child_list() != null) {
          typeList.addAll(billTypeBean.getData().getAccount_child_list());
+      }
    }
 }
