@@ -89,6 +89,7 @@ public class AutoBillViewModel extends BaseViewModel {
                 }, (Throwable throwable) -> {//error
 
                     // The error path closes the loading dialog and posts the message to error.
+                    isgetBillTypeSuccess.setValue(false);
                     dismissLoadingDialog();
 
                     error.setValue("请求分类出错：" + throwable.getMessage());
