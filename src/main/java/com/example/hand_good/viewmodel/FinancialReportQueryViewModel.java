@@ -422,7 +422,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         background.addState(new int[]{android.R.attr.state_pressed}, drawable);
         background.addState(new int[]{android.R.attr.state_checked}, drawable);
         //正常
-        background.addState(new int[]{}, null);
+        background.addState(new int[]{}, drawable2);
 
         return background;
     }
