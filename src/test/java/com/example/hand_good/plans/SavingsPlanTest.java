@@ -197,6 +197,26 @@ public class SavingsPlanTest extends AppTest {
     }
 
     @Test
+    public void showsTheShareOfTheTargetDeposited() {
+        signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        save(plans, openAdd(plans, 4), "100");
+
+        first(rows(plans)).findViewById(R.id.cl_itemView).performClick();
+        SavingsPlanDetailActivity detail = follow(plans, SavingsPlanDetailActivity.class);
+        SavingsPlanDetailViewModel model = AppTest.field(detail, "mViewmodel");
+        waitUntil(() -> Boolean.TRUE.equals(model.isGetAccountListSuccess.getValue()));
+        first(Ui.view(detail, "rvSavingsPlanFreeList")).findViewById(R.id.cl_itemView).performClick();
+        Dialog saveDialog = AppTest.field(detail, "saveDialog");
+        ((EditText) saveDialog.findViewById(R.id.et_amount)).setText("600");
+        saveDialog.findViewById(R.id.ll_save).performClick();
+        waitUntil(() -> Boolean.TRUE.equals(model.isSaveMoneySuccess.getValue()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> !"0%".equals(model(plans).total_percent2.getValue()));
+        assertEquals("60%", Ui.<TextView>view(plans, "mboundView7").getText().toString());
+    }
+
+    @Test
     public void carPlanStaysACarPlanWhenItsComputedEndDateIsTappedAgain() {
         String phone = signUp("abc12345");
         SavingsPlanActivity plans = openPlans();
