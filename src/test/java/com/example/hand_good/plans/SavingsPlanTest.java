@@ -217,6 +217,22 @@ public class SavingsPlanTest extends AppTest {
     }
 
     @Test
+    public void monthlyCarPlanCountsItsDepositsInMonths() {
+        signUp("abc12345");
+        SavingsPlanActivity plans = openPlans();
+        AddSavingsPlanActivity add = openAdd(plans, 5);
+        Ui.click(add, "llCycle");
+        AppTest.<Dialog>field(add, "cycleDialog").findViewById(R.id.ll_month).performClick();
+        save(plans, add, "100");
+
+        first(rows(plans)).findViewById(R.id.cl_itemView).performClick();
+        SavingsPlanDetailActivity detail = follow(plans, SavingsPlanDetailActivity.class);
+        SavingsPlanDetailViewModel model = AppTest.field(detail, "mViewmodel");
+        waitUntil(() -> Boolean.TRUE.equals(model.isGetAccountListSuccess.getValue()));
+        assertEquals("已经坚持0月了，还剩12月", model.date_deposited.getValue());
+    }
+
+    @Test
     public void carPlanStaysACarPlanWhenItsComputedEndDateIsTappedAgain() {
         String phone = signUp("abc12345");
         SavingsPlanActivity plans = openPlans();
