@@ -60,4 +60,22 @@ public class WidgetTest extends ThemesBase {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
+
+    @Test
+    public void dateWidgetShowsTheWeekdayInChinese() {
+        signUp("secret123");
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        launcher.setRequestPinAppWidgetSupported(true);
+        MainActivity main = startMain();
+        waitUntil(() -> PreferencesUtils.getBean(Constants.DesktopWidgetBean) != null);
+        tapOnMe(main, 26);
+        SafeSettingActivity settings = open(main, SafeSettingActivity.class);
+        ((View) field(binding(settings), "mboundView14")).performClick();
+        DesktopWidgetActivity styles = open(settings, DesktopWidgetActivity.class);
+        ((DesktopWidgetBind) binding(styles)).rlType5.performClick();
+        launcher.createWidget(MulAppWidgetProvider1.class, R.layout.layout_widget_provider3);
+        // The weekday reads "周一" to "周日" (or the holiday's name), whatever the device's language.
+        String week = ((TextView) shown().findViewById(R.id.tv_week)).getText().toString();
+        assertTrue(week, week.matches("周[一二三四五六日]|劳动|国庆"));
+    }
 }
