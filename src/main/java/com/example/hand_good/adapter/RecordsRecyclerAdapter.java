@@ -67,7 +67,7 @@ public class RecordsRecyclerAdapter extends  SecondListAdapter<RecordsRecyclerAd
         this.subItemClickListener = subItemClickListener;
         this.recordListBean=recordListBean;
         fatherViewlist=new RecyclerView.ViewHolder[recordListBean.getData().size()];
-        picViewList=new RecyclerView.ViewHolder[recordListBean.getData().isEmpty() ? 0 : ((RecordListBean.FatherDataBean) recordListBean.getData().get(0)).getChildren().size()];
+        picViewList=new RecyclerView.ViewHolder[recordListBean.getData().isEmpty() ? 0 : recordListBean.getData().get(0).getChildren().size()];
     }
 
     @Override

@@ -76,8 +76,8 @@ public abstract class BaseActivityMvvm<VM extends ViewModel, VBD extends ViewDat
         mViewDataBind.setLifecycleOwner(this);
         // ViewModel的类型取自第一个泛型参数
         mViewModel = new ViewModelProvider(this).get((Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
-        mViewmodel= (VM) mViewModel;
-        drawerLayoutViewModel= (VM) mViewModel;
+        mViewmodel= mViewModel;
+        drawerLayoutViewModel= mViewModel;
         context = this;
         activity = this;
         appCompatActivity = this;

@@ -451,13 +451,13 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                 LogUtil.e("lasty===2",firstY+"==="+lastY+">>>"+lasty+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
                 if (firstY>centerY-h/2+mr){
                     LogUtil.e("lasty===1",firstY+"==="+lastY+">>>"+lasty+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(lastY));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(lastY));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset(f);
                     mChart.setExtraBottomOffset((Math.round(lastY)-h)/d+f);
                 }else {
                     LogUtil.e("lasty===2",firstY+"==="+lastY+">>>"+lasty+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) Math.round(lastY-firstY+padding));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Math.round(lastY-firstY+padding));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset((Math.round(centerY+h/2-firstY+halfPadding)-h)/d+f);
                     mChart.setExtraBottomOffset((Math.round(lastY-centerY+h/2+halfPadding)-h)/d+f);
@@ -465,14 +465,14 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
             }else  if (lastY+mr<=h/2+centerY&& centerY- radius>bay){
                 if (firstY>centerY-h/2+mr){
                     LogUtil.e("lasty===3",firstY+"==="+lastY+">>>"+lasty+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(h));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(h));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset((Math.round(h)-h)/d+f);
                     mChart.setExtraBottomOffset(f);
 
                 }else {
                     LogUtil.e("lasty===4",firstY+"==="+lastY+">>>"+(lastY+mr)+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(centerY+h/2-firstY+ padding/2));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(centerY+h/2-firstY+ padding/2));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset((Math.round(centerY+h/2-firstY+ (padding/2))-h)/d+f);
                     mChart.setExtraBottomOffset(f);
@@ -484,14 +484,14 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
             }else  if (lastY+mr>h/2+centerY && centerY- radius==bay){
                 if (firstY<mr){
                     LogUtil.e("lasty===5",firstY+"==="+lastY+">>>"+(lastY+mr)+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(lastY-firstY+padding));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(lastY-firstY+padding));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset(Math.round(centerY-h/2f-firstY+halfPadding)/d+f);
                     mChart.setExtraBottomOffset(Math.round(lastY-centerY-h/2f+halfPadding)/d+f);
 
                 }else {
                     LogUtil.e("lasty===6",firstY+"==="+lastY+">>>"+(lastY+mr)+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(lastY+halfPadding));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(lastY+halfPadding));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset(f);
                     mChart.setExtraBottomOffset((Math.round(lastY+halfPadding)-h)/d+f);
@@ -502,14 +502,14 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
             else {
                 if (firstY<mr){
                     LogUtil.e("lasty===7",firstY+"==="+lastY+">>>"+(lastY+mr)+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) Math.round(centerY+h/2-firstY+halfPadding));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Math.round(centerY+h/2-firstY+halfPadding));
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset((Math.round(centerY+h/2-firstY+ halfPadding)-h)/d+f);
                     mChart.setExtraBottomOffset(f);
 
                 }else {
                     LogUtil.e("lasty===8",firstY+"==="+lastY+">>>"+(lastY+mr)+"==="+(centerY- radius)+"==="+cwx+"==="+centerY+"==="+radius+">>>"+mr+"==="+halfPadding);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,(int) (h));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,h);
                     mChart.setLayoutParams(layoutParams);
                     mChart.setExtraTopOffset(f);
                     mChart.setExtraBottomOffset(f);

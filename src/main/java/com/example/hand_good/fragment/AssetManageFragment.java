@@ -132,7 +132,7 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
         mViewDataBind.setActlisten(new Actlisten());
         initTitle();
         initListen();
-        ((AssetManageViewModel) mViewModel).initTextSize();
+        mViewModel.initTextSize();
         initSkin();
         initRecyclerView();
         type = 1;
@@ -246,7 +246,7 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
                 TextView text = new TextView(mViewDataBind.tabLayout.getContext());
                 text.setTextColor(textcolor);
                 text.setText(resName);
-                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabAt.isSelected() ? ((AssetManageViewModel) mViewModel).textsize_16.getValue() : ((AssetManageViewModel) mViewModel).textsize_14.getValue());
+                text.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabAt.isSelected() ? mViewModel.textsize_16.getValue() : mViewModel.textsize_14.getValue());
                 text.setTypeface(Typeface.SANS_SERIF, tabAt.isSelected() ? Typeface.BOLD : Typeface.NORMAL);
                 text.setGravity(Gravity.CENTER);
                 tabAt.setCustomView(text);
@@ -350,19 +350,19 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
             PersonalizeSettingInfo.SolidColorBean solidColorInfo = personalizeConfig.getThemeColorInfo();
             if (solidColorInfo != null) {
                 LogUtils.e(TAG, "themeSkinChange  Solid color=" + solidColorInfo.getSolidColor());
-                ((AssetManageViewModel) mViewModel).gradientDrawable_bg.setColor(solidColorInfo.getSolidColor());
-                ((AssetManageViewModel) mViewModel).gradientDrawable_bg3.setColor(solidColorInfo.getSolidColor());
-                ((AssetManageViewModel) mViewModel).gradientDrawable.setStroke(DensityUtil.dip2px(2), solidColorInfo.getSolidColor());
+                mViewModel.gradientDrawable_bg.setColor(solidColorInfo.getSolidColor());
+                mViewModel.gradientDrawable_bg3.setColor(solidColorInfo.getSolidColor());
+                mViewModel.gradientDrawable.setStroke(DensityUtil.dip2px(2), solidColorInfo.getSolidColor());
                 // On a bright solid color, the title, arrow icon and text switch to dark.
                 // Otherwise they are white.
                 if (ColorsUtils.checkIsBrights(solidColorInfo.getSolidColor())) {
                     headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.text_black));
                     mViewModel.bg_down.setValue((BitmapDrawable) CommonUtils.getDrawableOrColor(R.mipmap.icon_down_black, 2));
-                    ((AssetManageViewModel) mViewModel).textcolor.setValue(Color.parseColor("#333333"));
+                    mViewModel.textcolor.setValue(Color.parseColor("#333333"));
                 } else {
                     headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.white));
                     mViewModel.bg_down.setValue((BitmapDrawable) CommonUtils.getDrawableOrColor(R.mipmap.icon_down_white, 2));
-                    ((AssetManageViewModel) mViewModel).textcolor.setValue(Color.parseColor("#ffffff"));
+                    mViewModel.textcolor.setValue(Color.parseColor("#ffffff"));
                 }
             }
         } else {
@@ -377,11 +377,11 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
                 if (mineTopBitmap != null) {
                     new BitmapDrawable(getActivity().getResources(), mineTopBitmap);
                     mViewModel.bg_down.setValue((BitmapDrawable) CommonUtils.getDrawableOrColor(R.mipmap.icon_down_white, 2));
-                    ((AssetManageViewModel) mViewModel).gradientDrawable_bg.setColor(Color.parseColor(themeColor));
-                    ((AssetManageViewModel) mViewModel).gradientDrawable_bg3.setColor(Color.parseColor(themeColor));
-                    ((AssetManageViewModel) mViewModel).gradientDrawable.setStroke(DensityUtil.dip2px(2), Color.parseColor(themeColor));
+                    mViewModel.gradientDrawable_bg.setColor(Color.parseColor(themeColor));
+                    mViewModel.gradientDrawable_bg3.setColor(Color.parseColor(themeColor));
+                    mViewModel.gradientDrawable.setStroke(DensityUtil.dip2px(2), Color.parseColor(themeColor));
                     headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.white));
-                    ((AssetManageViewModel) mViewModel).textcolor.setValue(Color.parseColor("#ffffff"));
+                    mViewModel.textcolor.setValue(Color.parseColor("#ffffff"));
                 }
             }
         }
@@ -389,7 +389,7 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
 
     public void refreshCurrency(String currency) {
         Log.e("amf===refreshCurrency", type + "===" + mViewModel.date.getValue() + "===" + currency);
-        ((AssetManageViewModel) mViewModel).currency.setValue(currency);
+        mViewModel.currency.setValue(currency);
         // The currency is stored first so that later tab switches pass it on, and then it is
         // forwarded to the current page only.
         mFragmentList.get(type - 1).refreshCurrency(currency);
@@ -423,8 +423,8 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
     public void refreshAccountName(String accountId, String accountName) {
         Log.e("billf===refreshAccountName", accountId + "===" + accountName);
         // The name is updated only when the event concerns the account currently shown.
-        if (((AssetManageViewModel) mViewModel).accountId.equals(accountId)) {
-            ((AssetManageViewModel) mViewModel).accountName.setValue(accountName);
+        if (mViewModel.accountId.equals(accountId)) {
+            mViewModel.accountName.setValue(accountName);
         }
     }
 
@@ -537,7 +537,7 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
 
 
         // Text sizes are recomputed whenever the view model signals a size change.
-        mViewModel.changTextSize.observe(this, integer -> ((AssetManageViewModel) mViewModel).initTextSize());
+        mViewModel.changTextSize.observe(this, integer -> mViewModel.initTextSize());
 
 
     }

@@ -271,7 +271,7 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
         mViewDataBind.setListener(new HeadLayoutActBean(activity));
         mViewmodel.accountId = "";
         mViewmodel.accountName.setValue("全部账套");
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (Observer<Integer>) integer -> {
+        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> {
             headLayoutBean.initTextSize();
         });
 

@@ -61,9 +61,9 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
         imageManager = new ImageManager(context);
         mViewDataBind.setBlindlist(mViewModel);
         iniListen();
-        ((BlindListBind) mViewDataBind).tvName.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
-        ((BlindListBind) mViewDataBind).tvName2.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
-        ((BlindListBind) mViewDataBind).tvName3.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
+        mViewDataBind.tvName.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
+        mViewDataBind.tvName2.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
+        mViewDataBind.tvName3.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         // Stays empty when no arguments were set. That routes to the non-"全部" branch with an empty
         // filter.
         String name="";
@@ -98,23 +98,23 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
             }
         };
 
-        ((BlindListBind) mViewDataBind).rvBlindboxlist.setLayoutManager(new GridLayoutManager(context, 2));
-        ((BlindListBind) mViewDataBind).rvBlindboxlist.setItemAnimator(new DefaultItemAnimator());
-        ((BlindListBind) mViewDataBind).rvBlindboxlist.setAdapter(commonRecyclerViewAdapter);
-        ((BlindListBind) mViewDataBind).rvBlindboxlist.setPullRefreshEnabled(false);
-        ((BlindListBind) mViewDataBind).rvBlindboxlist.setLoadingMoreEnabled(true);
+        mViewDataBind.rvBlindboxlist.setLayoutManager(new GridLayoutManager(context, 2));
+        mViewDataBind.rvBlindboxlist.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBlindboxlist.setAdapter(commonRecyclerViewAdapter);
+        mViewDataBind.rvBlindboxlist.setPullRefreshEnabled(false);
+        mViewDataBind.rvBlindboxlist.setLoadingMoreEnabled(true);
 
-        ((BlindListBind) mViewDataBind).refreshLayout.setEnableRefresh(false);
-        ((BlindListBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);
+        mViewDataBind.refreshLayout.setEnableRefresh(false);
+        mViewDataBind.refreshLayout.setEnableLoadMore(true);
 
         // Only the "全部" tab shows the header and requests the top list. It also requests items
         // with an empty name, while other tabs pass their own name as the filter.
         if("全部".equals(name)){
-            ((BlindListBind) mViewDataBind).frameLayout.setVisibility(View.VISIBLE);
+            mViewDataBind.frameLayout.setVisibility(View.VISIBLE);
             mViewModel.getBlindBoxTop();
             mViewModel.getBlindBoxList("");
         }else{
-            ((BlindListBind) mViewDataBind).frameLayout.setVisibility(View.GONE);
+            mViewDataBind.frameLayout.setVisibility(View.GONE);
             mViewModel.getBlindBoxList(name);
         }
 
@@ -130,30 +130,30 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
                 // entries, ll3 stays hidden instead of keeping content from an earlier emission.
                 if(aBoolean){
 
-                    ((BlindListBind) mViewDataBind).ll1.setVisibility( View.GONE);
-                    ((BlindListBind) mViewDataBind).ll2.setVisibility(View.GONE);
-                    ((BlindListBind) mViewDataBind).ll3.setVisibility(View.GONE);
+                    mViewDataBind.ll1.setVisibility( View.GONE);
+                    mViewDataBind.ll2.setVisibility(View.GONE);
+                    mViewDataBind.ll3.setVisibility(View.GONE);
 
                     // Only the first three entries are used; any further entries are ignored. Each
                     // entry is converted to BlindBean before its fields are read.
                     List<BlindBean> temp = mViewModel.blindBoxTopList.getValue();
                     if(temp.size()>=1){
-                        ((BlindListBind) mViewDataBind).ll1.setVisibility( View.VISIBLE);
+                        mViewDataBind.ll1.setVisibility( View.VISIBLE);
                         BlindBean records=CommonUtils.objectToclass(temp.get(0),BlindBean.class);
-                        GlideUtils.loadImage(context, records.getCommodity_img(),((BlindListBind) mViewDataBind).ivPic);
-                        ((BlindListBind) mViewDataBind).tvName.setText(records.getClassify_name());
+                        GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic);
+                        mViewDataBind.tvName.setText(records.getClassify_name());
                     }
                     if(temp.size()>=2){
-                        ((BlindListBind) mViewDataBind).ll2.setVisibility( View.VISIBLE);
+                        mViewDataBind.ll2.setVisibility( View.VISIBLE);
                         BlindBean records=CommonUtils.objectToclass(temp.get(1),BlindBean.class);
-                        GlideUtils.loadImage(context, records.getCommodity_img(),((BlindListBind) mViewDataBind).ivPic2);
-                        ((BlindListBind) mViewDataBind).tvName2.setText(records.getClassify_name());
+                        GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic2);
+                        mViewDataBind.tvName2.setText(records.getClassify_name());
                     }
                     if(temp.size()>=3){
-                        ((BlindListBind) mViewDataBind).ll3.setVisibility( View.VISIBLE);
+                        mViewDataBind.ll3.setVisibility( View.VISIBLE);
                         BlindBean records=CommonUtils.objectToclass(temp.get(2),BlindBean.class);
-                        GlideUtils.loadImage(context, records.getCommodity_img(),((BlindListBind) mViewDataBind).ivPic3);
-                        ((BlindListBind) mViewDataBind).tvName3.setText(records.getClassify_name());
+                        GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic3);
+                        mViewDataBind.tvName3.setText(records.getClassify_name());
                     }
                 }
             }

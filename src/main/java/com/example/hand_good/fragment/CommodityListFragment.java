@@ -71,16 +71,16 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
     @Override
     protected void initView() {
 
-        ((CommoditListBind) mViewDataBind).refreshLayout.setEnableRefresh(false);
-        ((CommoditListBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);
-        ((CommoditListBind) mViewDataBind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        mViewDataBind.refreshLayout.setEnableRefresh(false);
+        mViewDataBind.refreshLayout.setEnableLoadMore(true);
+        mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(this);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2,
                 StaggeredGridLayoutManager.VERTICAL);
-        ((CommoditListBind) mViewDataBind).rv.setLayoutManager(staggeredGridLayoutManager);
+        mViewDataBind.rv.setLayoutManager(staggeredGridLayoutManager);
 
         setItemDecoration();
 
-        ((CommoditListBind) mViewDataBind).rv.setItemAnimator(null);
+        mViewDataBind.rv.setItemAnimator(null);
 
         initData();
     }
@@ -131,7 +131,7 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
                                 myListAdapter = new CommodityListAdapter(getActivity(),
                                         listDTOS);
                                 myListAdapter.setOnGoodListItemClickListener(CommodityListFragment.this);
-                                ((CommoditListBind) mViewDataBind).rv.setAdapter(myListAdapter);
+                                mViewDataBind.rv.setAdapter(myListAdapter);
                             } else {
                                 showEmptyView();
                             }
@@ -224,7 +224,7 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
             }
         };
 
-        ((CommoditListBind) mViewDataBind).rv.addItemDecoration(itemDecoration);
+        mViewDataBind.rv.addItemDecoration(itemDecoration);
     }
 
     @Override
@@ -274,22 +274,22 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
     }
 
     private void showGoodsList() {
-        ((CommoditListBind) mViewDataBind).refreshLayout.setVisibility(View.VISIBLE);
-        ((CommoditListBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.GONE);
-        ((CommoditListBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.GONE);
+        mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
     }
 
     private void showEmptyView() {
-        ((CommoditListBind) mViewDataBind).refreshLayout.setVisibility(View.GONE);
-        ((CommoditListBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.VISIBLE);
-        ((CommoditListBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.GONE);
+        mViewDataBind.refreshLayout.setVisibility(View.GONE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.VISIBLE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
         configEmptyPage();
     }
 
     private void showErrorView() {
-        ((CommoditListBind) mViewDataBind).refreshLayout.setVisibility(View.GONE);
-        ((CommoditListBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.GONE);
-        ((CommoditListBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.VISIBLE);
+        mViewDataBind.refreshLayout.setVisibility(View.GONE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -314,14 +314,14 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
         // ignored.
         if (event != null && event.isRefresh() && !TextUtils.isEmpty(event.getCurrentTabName())) {
             if (event.getCurrentTabName().equals(currentTabName)) {
-                this.onRefresh(((CommoditListBind) mViewDataBind).refreshLayout);
+                this.onRefresh(mViewDataBind.refreshLayout);
             }
         }
     }
 
     private void configEmptyPage() {
         final ViewTreeObserver viewTreeObserver =
-                ((CommoditListBind) mViewDataBind).emptyView.getRoot().getViewTreeObserver();
+                mViewDataBind.emptyView.getRoot().getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -331,14 +331,14 @@ public class CommodityListFragment extends BaseFragmentMvvm<CommodityListViewMod
                 if (viewTreeObserver.isAlive()) {
                     viewTreeObserver.removeOnGlobalLayoutListener(this);
                 }
-                int top = (((CommoditListBind) mViewDataBind).emptyView.getRoot().getHeight() -
-                        ((CommoditListBind) mViewDataBind).emptyView.llEmpty.getHeight()) / 3;
+                int top = (mViewDataBind.emptyView.getRoot().getHeight() -
+                        mViewDataBind.emptyView.llEmpty.getHeight()) / 3;
                 RelativeLayout.LayoutParams layoutParams =
-                        ((RelativeLayout.LayoutParams) ((CommoditListBind) mViewDataBind).emptyView.llEmpty.getLayoutParams());
+                        ((RelativeLayout.LayoutParams) mViewDataBind.emptyView.llEmpty.getLayoutParams());
                 layoutParams.topMargin = top;
-                ((CommoditListBind) mViewDataBind).emptyView.llEmpty.setLayoutParams(layoutParams);
+                mViewDataBind.emptyView.llEmpty.setLayoutParams(layoutParams);
             }
         });
-        ((CommoditListBind) mViewDataBind).emptyView.tvModelFragmentEmptyTitle.setTextSize(12);
+        mViewDataBind.emptyView.tvModelFragmentEmptyTitle.setTextSize(12);
     }
 }

@@ -409,21 +409,21 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 代码设置 取消Appbarlayout 阴影
-            ((HomepageBind) mViewDataBind).appbar.setOutlineProvider(null);
-            ((HomepageBind) mViewDataBind).coordinatorLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
+            mViewDataBind.appbar.setOutlineProvider(null);
+            mViewDataBind.coordinatorLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
         }
         //获取视图实际具体测量的宽高，并非设置的参数值！
-        ((HomepageBind) mViewDataBind).tvZhichu.measure(0, 0);
-        ((HomepageBind) mViewDataBind).llTop.measure(0, 0);
-        ((HomepageBind) mViewDataBind).rlSearch.measure(0, 0);
+        mViewDataBind.tvZhichu.measure(0, 0);
+        mViewDataBind.llTop.measure(0, 0);
+        mViewDataBind.rlSearch.measure(0, 0);
         // measure(0, 0) measures unconstrained wrap-content sizes. The 10 ms post then reads them
         // and sizes the top bar and the no-data area.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                width_word = ((HomepageBind) mViewDataBind).tvZhichu.getMeasuredWidth();
-                int height_top = ((HomepageBind) mViewDataBind).llTop.getMeasuredHeight();
-                int height_search = ((HomepageBind) mViewDataBind).rlSearch.getMeasuredHeight();
+                width_word = mViewDataBind.tvZhichu.getMeasuredWidth();
+                int height_top = mViewDataBind.llTop.getMeasuredHeight();
+                int height_search = mViewDataBind.rlSearch.getMeasuredHeight();
                 int height_status;
                 //获取status_bar_height的资源ID
                 int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -447,13 +447,13 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 }
                 Log.e("tvJieyuTitle===", "" + height_status + "===" + height2 + ">>>" + width_word + "===" + DensityUtil.getHeight() + "===" + height_top + "===" + height_search + ">>>" + (int) getResources().getDimension(R.dimen.dp_80) + "===" + DensityUtil.dip2px(80));
                 //顶部栏下移状态栏的高度
-                LinearLayout.LayoutParams lp0 = (LinearLayout.LayoutParams) ((HomepageBind) mViewDataBind).llTop.getLayoutParams();
+                LinearLayout.LayoutParams lp0 = (LinearLayout.LayoutParams) mViewDataBind.llTop.getLayoutParams();
                 // The top bar is pushed down by the status bar height, so its content starts below
                 // the status bar.
                 lp0.topMargin = height_status;
-                ((HomepageBind) mViewDataBind).llTop.setLayoutParams(lp0);
+                mViewDataBind.llTop.setLayoutParams(lp0);
 
-                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ((HomepageBind) mViewDataBind).llNodata.getLayoutParams();
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) mViewDataBind.llNodata.getLayoutParams();
                 Log.e("tvJieyuTitle===2", "" + lp + ">>>" + width_word + "===" + DensityUtil.getHeight() + "===" + height_top + "===" + height_search + ">>>" + (int) getResources().getDimension(R.dimen.dp_80) + "===" + DensityUtil.dip2px(80));
                 //无数据区域的高度 = 屏幕剩余高度
                 if (isPad()) {
@@ -464,7 +464,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 } else {
                     lp.height = DensityUtil.getHeight() + height2 * 1 - height_status * 1 - height_top * 1 - height_search * 1 - (int) getResources().getDimension(R.dimen.dp_93) - (int) getResources().getDimension(R.dimen.dp_80);
                 }
-                ((HomepageBind) mViewDataBind).llNodata.setLayoutParams(lp);
+                mViewDataBind.llNodata.setLayoutParams(lp);
             }
         }, 10);
     }
@@ -706,8 +706,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
         }
         Log.e("initRecyclerView===", "" + mViewModel.isRefresh + "===" + needScroll0 + "===" + mViewModel.page_num + ">>>" + oldY + "===" + isSearchMode + "===" + mViewModel.contentList.getValue().getData_list().size());
         if (mViewModel.isRefresh) {
-            ((HomepageBind) mViewDataBind).llHead.setVisibility(View.GONE);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.scrollToPosition(0);
+            mViewDataBind.llHead.setVisibility(View.GONE);
+            mViewDataBind.mainRecyclerView.scrollToPosition(0);
             // On refresh the pinned header is hidden and the list jumps to the top before the old
             // days and cached row views are dropped.
             data_list1.clear();
@@ -1160,17 +1160,17 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     }
                 }
             };
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setNestedScrollingEnabled(false);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setHasFixedSize(true);
+            mViewDataBind.mainRecyclerView.setNestedScrollingEnabled(false);
+            mViewDataBind.mainRecyclerView.setHasFixedSize(true);
             //缓存的数量
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setItemViewCacheSize(200);
+            mViewDataBind.mainRecyclerView.setItemViewCacheSize(200);
             RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setRecycledViewPool(pool);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.requestDisallowInterceptTouchEvent(false);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+            mViewDataBind.mainRecyclerView.setRecycledViewPool(pool);
+            mViewDataBind.mainRecyclerView.requestDisallowInterceptTouchEvent(false);
+            mViewDataBind.mainRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
             LinearLayoutManager lm = new LinearLayoutManager(context);
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setLayoutManager(lm);  // 布局管理器。
+            mViewDataBind.mainRecyclerView.setLayoutManager(lm);  // 布局管理器。
 
             // The menu creator and menu click listener are set while no adapter is attached, and
             // the adapter is set only at the end. SwipeRecyclerView does not accept a creator once
@@ -1203,9 +1203,9 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 }
             };
 
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setAdapter(null);
+            mViewDataBind.mainRecyclerView.setAdapter(null);
             // 设置菜单创建器。
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
+            mViewDataBind.mainRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
 
             // 设置菜单Item点击监听。
             OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
@@ -1273,9 +1273,9 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
             };
 
             // 菜单点击监听。
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOnItemMenuClickListener(mItemMenuClickListener);
+            mViewDataBind.mainRecyclerView.setOnItemMenuClickListener(mItemMenuClickListener);
 
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setOnTouchListener(new View.OnTouchListener() {
+            mViewDataBind.mainRecyclerView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // On down and move events the grandparent may intercept, so the outer scroll
@@ -1293,7 +1293,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     return false;
                 }
             });
-            ((HomepageBind) mViewDataBind).mainRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            mViewDataBind.mainRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
@@ -1314,7 +1314,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 }
             });
 
-            ((HomepageBind) mViewDataBind).mainRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            mViewDataBind.mainRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -1328,19 +1328,19 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                         TextView tv_week = view.findViewById(R.id.tv_week);
                         TextView tv_shouru_value = view.findViewById(R.id.tv_shouru_value);
                         TextView tv_zhichu_value = view.findViewById(R.id.tv_zhichu_value);
-                        ((HomepageBind) mViewDataBind).llHead.setVisibility(View.VISIBLE);
-                        ((HomepageBind) mViewDataBind).tvDate.setText(tv_date.getText());
-                        ((HomepageBind) mViewDataBind).tvWeek.setText(tv_week.getText());
-                        ((HomepageBind) mViewDataBind).tvShouruValue.setText(tv_shouru_value.getText());
-                        ((HomepageBind) mViewDataBind).tvZhichuValue.setText(tv_zhichu_value.getText());
+                        mViewDataBind.llHead.setVisibility(View.VISIBLE);
+                        mViewDataBind.tvDate.setText(tv_date.getText());
+                        mViewDataBind.tvWeek.setText(tv_week.getText());
+                        mViewDataBind.tvShouruValue.setText(tv_shouru_value.getText());
+                        mViewDataBind.tvZhichuValue.setText(tv_zhichu_value.getText());
                     }
 
                     // The probe point sits one pixel below the pinned header, in its middle, so it
                     // hits the row that is about to slide under the header.
-                    View holderView = recyclerView.findChildViewUnder(((HomepageBind) mViewDataBind).llHead.getMeasuredWidth() / 2, ((HomepageBind) mViewDataBind).llHead.getMeasuredHeight() + 1);
+                    View holderView = recyclerView.findChildViewUnder(mViewDataBind.llHead.getMeasuredWidth() / 2, mViewDataBind.llHead.getMeasuredHeight() + 1);
                     if (holderView != null && holderView.getTag() != null) {
                         int tag = (int) holderView.getTag();
-                        int difY = holderView.getTop() - ((HomepageBind) mViewDataBind).llHead.getMeasuredHeight();
+                        int difY = holderView.getTop() - mViewDataBind.llHead.getMeasuredHeight();
                         //当顶部view大于需要悬停的view的高度时,动态滑动view,出现悬停效果
                         if (tag == 2) {
                             // Only a day header row (tag 2) pushes the pinned header. Example: the
@@ -1348,26 +1348,26 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                             // 80 px, so translation is 80 - 120 = -40. The old day slides up as
                             // the new one arrives. At top ≤ 0 the pinned header snaps back to 0.
                             if (holderView.getTop() > 0) {
-                                ((HomepageBind) mViewDataBind).llHead.setTranslationY(difY);
+                                mViewDataBind.llHead.setTranslationY(difY);
                             } else {
-                                ((HomepageBind) mViewDataBind).llHead.setTranslationY(0);
+                                mViewDataBind.llHead.setTranslationY(0);
                             }
                         } else {
-                            ((HomepageBind) mViewDataBind).llHead.setTranslationY(0);
+                            mViewDataBind.llHead.setTranslationY(0);
                         }
                     }
 
                 }
             });
-            ((HomepageBind) mViewDataBind).mainRecyclerView.setAdapter(commonRecyclerViewAdapter);
+            mViewDataBind.mainRecyclerView.setAdapter(commonRecyclerViewAdapter);
 
-            ((HomepageBind) mViewDataBind).refreshLayout.setEnableRefresh(true);//启用下拉刷新
-            ((HomepageBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);//启用上拉加载
+            mViewDataBind.refreshLayout.setEnableRefresh(true);//启用下拉刷新
+            mViewDataBind.refreshLayout.setEnableLoadMore(true);//启用上拉加载
 
             // Kept by the layout for a header and footer it attaches later (a restored page binds before that).
-            ((HomepageBind) mViewDataBind).refreshLayout.setPrimaryColors(Color.TRANSPARENT);
+            mViewDataBind.refreshLayout.setPrimaryColors(Color.TRANSPARENT);
 
-            ((HomepageBind) mViewDataBind).refreshLayout.setOnMultiListener(new OnMultiListener() {
+            mViewDataBind.refreshLayout.setOnMultiListener(new OnMultiListener() {
                 @Override
                 public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
 
@@ -1425,7 +1425,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
 
                 }
             });
-            ((HomepageBind) mViewDataBind).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {//上拉加载
                     Log.e("onLoadMore===", mViewModel.is_transmoon + "===" + mViewModel.transmoon_day + ">>>" + list_head.size() + "===" + list_body.size() + "===" + mViewModel.page_num);

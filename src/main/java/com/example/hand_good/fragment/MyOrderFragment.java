@@ -93,7 +93,7 @@ public class MyOrderFragment extends BaseFragmentMvvm<MyOrderViewModel, MyOrderB
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.WHITE);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(activity));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }

@@ -71,7 +71,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
         mViewDataBind.setOldMySelf(mViewModel);
         mViewDataBind.setActclass(new ActClass());
         fillData();
-        ((OldMySelfViewModel) mViewModel).changTextSize.setValue(changTextSize());
+        mViewModel.changTextSize.setValue(changTextSize());
         // The offset is set before initListen attaches its observer; LiveData still delivers this
         // current value once the observer becomes active.
         initData();
@@ -84,31 +84,31 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
 
         if (userInfoBean != null) {
             Log.e("msf===fillData", userInfoBean.getWechat_avatar() + "===" + userInfoBean.getUser_avatar());
-            ((OldMySelfViewModel) mViewModel).name.setValue(userInfoBean.getUser_name());
-            ((OldMySelfViewModel) mViewModel).phone.setValue(userInfoBean.getUser_phone());
-            ((OldMySelfViewModel) mViewModel).vipType.setValue(userInfoBean.getVip_class());
+            mViewModel.name.setValue(userInfoBean.getUser_name());
+            mViewModel.phone.setValue(userInfoBean.getUser_phone());
+            mViewModel.vipType.setValue(userInfoBean.getVip_class());
             // isVip is false only for this exact vip_class string; any other value counts as a
             // member.
-            if (((OldMySelfViewModel) mViewModel).vipType.getValue().equals("未开通")) {
-                ((OldMySelfViewModel) mViewModel).isVip.setValue(false);
+            if (mViewModel.vipType.getValue().equals("未开通")) {
+                mViewModel.isVip.setValue(false);
             } else {
-                ((OldMySelfViewModel) mViewModel).isVip.setValue(true);
+                mViewModel.isVip.setValue(true);
             }
-            ((OldMySelfViewModel) mViewModel).vipEndDate.setValue(userInfoBean.getMember_close_date() + "到期");
+            mViewModel.vipEndDate.setValue(userInfoBean.getMember_close_date() + "到期");
             // yhq_num changes only when a ticket is present, so without one the coupon title
             // reuses the count already held by the view model.
             if (userInfoBean.getTicket() != null) {
-                ((OldMySelfViewModel) mViewModel).yhqEndDate.setValue(userInfoBean.getTicket().getEnd_time() + "到期");
-                ((OldMySelfViewModel) mViewModel).yhq_num = userInfoBean.getTicket().getCount();
+                mViewModel.yhqEndDate.setValue(userInfoBean.getTicket().getEnd_time() + "到期");
+                mViewModel.yhq_num = userInfoBean.getTicket().getCount();
             }
-            ((OldMySelfViewModel) mViewModel).sz_num = userInfoBean.getFavorites();
-            ((OldMySelfViewModel) mViewModel).yhq_title.setValue("优惠券(" + ((OldMySelfViewModel) mViewModel).yhq_num + ")");
-            ((OldMySelfViewModel) mViewModel).sz_title.setValue("收藏了" + ((OldMySelfViewModel) mViewModel).sz_num + "件");
-            ((OldMySelfViewModel) mViewModel).ljhyz.setValue("累计活跃值:  " + userInfoBean.getActivity().getCurrent());
-            ((OldMySelfViewModel) mViewModel).hydj.setValue("Lv" + userInfoBean.getActivity().getLevel());
-            ((OldMySelfViewModel) mViewModel).icon_jifenPath.setValue(setPic_jifen());
+            mViewModel.sz_num = userInfoBean.getFavorites();
+            mViewModel.yhq_title.setValue("优惠券(" + mViewModel.yhq_num + ")");
+            mViewModel.sz_title.setValue("收藏了" + mViewModel.sz_num + "件");
+            mViewModel.ljhyz.setValue("累计活跃值:  " + userInfoBean.getActivity().getCurrent());
+            mViewModel.hydj.setValue("Lv" + userInfoBean.getActivity().getLevel());
+            mViewModel.icon_jifenPath.setValue(setPic_jifen());
 
-            ((OldMySelfViewModel) mViewModel).qsgxd.setValue(userInfoBean.getActivity().getNext() + "");
+            mViewModel.qsgxd.setValue(userInfoBean.getActivity().getNext() + "");
 
             Log.e("msf===fillData2", userInfoBean.getWechat_avatar() + "===" + Constants.WebImagePath + userInfoBean.getUser_avatar());
             // Avatar precedence: the WeChat avatar as a full URL, then the user avatar prefixed
@@ -116,7 +116,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
             if (!TextUtils.isEmpty(userInfoBean.getWechat_avatar())) {
                 GlideUtils.loadImage(activity, userInfoBean.getWechat_avatar(), mViewDataBind.headpic);
             } else if (!TextUtils.isEmpty(userInfoBean.getUser_avatar())) {
-                Log.e("msf===fillData3", "===" + ((OldMySelfViewModel) mViewModel).headPic.getValue());
+                Log.e("msf===fillData3", "===" + mViewModel.headPic.getValue());
                 GlideUtils.loadImage(activity, Constants.WebImagePath + userInfoBean.getUser_avatar(), mViewDataBind.headpic);
             } else {
 
@@ -138,11 +138,11 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
     }
 
     public void freshTextSize() {
-        ((OldMySelfViewModel) mViewModel).changTextSize.setValue(changTextSize());
+        mViewModel.changTextSize.setValue(changTextSize());
     }
 
     public void freshTextStyle() {
-        ((OldMySelfViewModel) mViewModel).textstyle.setValue(mViewModel.initTextStyle());
+        mViewModel.textstyle.setValue(mViewModel.initTextStyle());
     }
 
     private void initData() {
@@ -154,11 +154,11 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
 
     public void initListen() {
 
-        ((OldMySelfViewModel) mViewModel).changTextSize.observe(this, integer -> {
+        mViewModel.changTextSize.observe(this, integer -> {
             initTextSize();
         });
 
-        ((OldMySelfViewModel) mViewModel).canLookMoney.observe(this, b -> {
+        mViewModel.canLookMoney.observe(this, b -> {
             // true shows the balance as plain text; false masks it the way a password field does.
             if (b) {
                 mViewDataBind.tvYueValue.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
@@ -167,7 +167,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
             }
         });
 
-        ((OldMySelfViewModel) mViewModel).progressState.observe(this, new Observer<Boolean>() {
+        mViewModel.progressState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
                 if (isShow) {
@@ -179,7 +179,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
         });
 
 
-        ((OldMySelfViewModel) mViewModel).wxCustomers.observe(this, new Observer<List<WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO>>() {
+        mViewModel.wxCustomers.observe(this, new Observer<List<WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO>>() {
             @Override
             public void onChanged(List<WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO> serviceStaffUrlDTOS) {
                 // Only the first staff entry is used. A null or empty list, or a null first entry,
@@ -214,10 +214,10 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
      * px and the offset is 2, textsize_12 becomes 38.
      */
     private void initTextSize() {
-        ((OldMySelfViewModel) mViewModel).textsize_12.setValue(getResources().getDimension(R.dimen.sp_12) + ((OldMySelfViewModel) mViewModel).changTextSize.getValue());
-        ((OldMySelfViewModel) mViewModel).textsize_14.setValue(getResources().getDimension(R.dimen.sp_14) + ((OldMySelfViewModel) mViewModel).changTextSize.getValue());
-        ((OldMySelfViewModel) mViewModel).textsize_16.setValue(getResources().getDimension(R.dimen.sp_16) + ((OldMySelfViewModel) mViewModel).changTextSize.getValue());
-        ((OldMySelfViewModel) mViewModel).textsize_20.setValue(getResources().getDimension(R.dimen.sp_20) + ((OldMySelfViewModel) mViewModel).changTextSize.getValue());
+        mViewModel.textsize_12.setValue(getResources().getDimension(R.dimen.sp_12) + mViewModel.changTextSize.getValue());
+        mViewModel.textsize_14.setValue(getResources().getDimension(R.dimen.sp_14) + mViewModel.changTextSize.getValue());
+        mViewModel.textsize_16.setValue(getResources().getDimension(R.dimen.sp_16) + mViewModel.changTextSize.getValue());
+        mViewModel.textsize_20.setValue(getResources().getDimension(R.dimen.sp_20) + mViewModel.changTextSize.getValue());
 
     }
 

@@ -153,9 +153,9 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
                 // "xxxx-07" gives "07月". A value with no dash throws
                 // ArrayIndexOutOfBoundsException.
                 holder.setText(R.id.tv_month,item.getMonth().split("-")[1]+"月");
-                holder.setText(R.id.tv_income,(String)mViewModel.currency.getValue()+ NumberUtils.dealMoney(item.getTotal_income()));
-                holder.setText(R.id.tv_expense,(String)mViewModel.currency.getValue()+NumberUtils.dealMoney(item.getTotal_expense()));
-                holder.setText(R.id.tv_remain,(String)mViewModel.currency.getValue()+NumberUtils.dealMoney(item.getTotal_remaining()));
+                holder.setText(R.id.tv_income,mViewModel.currency.getValue()+ NumberUtils.dealMoney(item.getTotal_income()));
+                holder.setText(R.id.tv_expense,mViewModel.currency.getValue()+NumberUtils.dealMoney(item.getTotal_expense()));
+                holder.setText(R.id.tv_remain,mViewModel.currency.getValue()+NumberUtils.dealMoney(item.getTotal_remaining()));
                 RecyclerView rvBillDetail=holder.getView(R.id.rv_pay_account_detail_list);
                 List<UserAssetsDetailBean.ListBean.RememberBillDetailBean> goodsList=item.getRemember_bill_detail();
                 CommonRecyclerViewAdapter<UserAssetsDetailBean.ListBean.RememberBillDetailBean> goodsRecyclerViewAdapter=new CommonRecyclerViewAdapter<UserAssetsDetailBean.ListBean.RememberBillDetailBean>(context,R.layout.item_pay_account_detail,goodsList) {
@@ -447,8 +447,8 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
                     // hides the header.
                     if((mViewModel.userAssetsDetailBean.getValue().getPay_account()).size()>0){
                         mViewDataBind.llPayAccount.setVisibility(View.VISIBLE);
-                        ((PayAccountDetailViewModel) mViewModel).icon.setValue(((PayAccountDetailViewModel) mViewModel).userAssetsDetailBean.getValue().getPay_account().get(0).getPay_account_icon());
-                        Glide.with((Context) context).load(Constants.WebImagePath+((PayAccountDetailViewModel) mViewModel).icon.getValue()).into(mViewDataBind.ivIcon);
+                        mViewModel.icon.setValue(mViewModel.userAssetsDetailBean.getValue().getPay_account().get(0).getPay_account_icon());
+                        Glide.with(context).load(Constants.WebImagePath+mViewModel.icon.getValue()).into(mViewDataBind.ivIcon);
                     }else{
                         mViewDataBind.llPayAccount.setVisibility(View.GONE);
                     }

@@ -74,22 +74,22 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
         //账套id
         currentAccountSetId = PreferencesUtils.getString(Constants.ACCOUNTID);
 
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setEnableRefresh(true);
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setEnableLoadMore(true);
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setOnRefreshLoadMoreListener(this);
+        mViewDataBind.refreshLayout.setEnableRefresh(true);
+        mViewDataBind.refreshLayout.setEnableLoadMore(true);
+        mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(this);
 
-        ((ReimburseRecycleBinBind) mViewDataBind).emptyView.ivModelFragmentEmptyIcon.setBackgroundResource(R.drawable.svg_empty_search);
-        ((ReimburseRecycleBinBind) mViewDataBind).emptyView.tvModelFragmentEmptyTitle.setText("暂无报销列表");
+        mViewDataBind.emptyView.ivModelFragmentEmptyIcon.setBackgroundResource(R.drawable.svg_empty_search);
+        mViewDataBind.emptyView.tvModelFragmentEmptyTitle.setText("暂无报销列表");
 
-        ((ReimburseRecycleBinBind) mViewDataBind).tvRecover.setOnClickListener(this);
-        ((ReimburseRecycleBinBind) mViewDataBind).llAllCheck.setOnClickListener(this);
-        ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck.setOnClickListener(this);
+        mViewDataBind.tvRecover.setOnClickListener(this);
+        mViewDataBind.llAllCheck.setOnClickListener(this);
+        mViewDataBind.ivAllCheck.setOnClickListener(this);
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        ((ReimburseRecycleBinBind) mViewDataBind).rv.setLayoutManager(manager);
-        ((ReimburseRecycleBinBind) mViewDataBind).rv.setItemAnimator(null);
+        mViewDataBind.rv.setLayoutManager(manager);
+        mViewDataBind.rv.setItemAnimator(null);
         if (reimburseRecycleAdapter != null) {
-            ((ReimburseRecycleBinBind) mViewDataBind).rv.setAdapter(reimburseRecycleAdapter);
+            mViewDataBind.rv.setAdapter(reimburseRecycleAdapter);
         }
 
         // Loads here only if onResume already ran; otherwise onResume does the first load.
@@ -131,7 +131,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
                         list = reimburseResults;
                         reimburseRecycleAdapter = new ReimburseRecycleAdapter(getActivity(), reimburseResults);
                         reimburseRecycleAdapter.setOnUnReimbursedItemChangeStateListener(ReimburseRecycleFragment.this);
-                        ((ReimburseRecycleBinBind) mViewDataBind).rv.setAdapter(reimburseRecycleAdapter);
+                        mViewDataBind.rv.setAdapter(reimburseRecycleAdapter);
                     } else {
                         showEmptyView();
                     }
@@ -277,22 +277,22 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
      * 显示报销列表
      */
     private void showGoodsList() {
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setVisibility(View.VISIBLE);
-        ((ReimburseRecycleBinBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.GONE);
-        ((ReimburseRecycleBinBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.GONE);
+        mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
 
-        ((ReimburseRecycleBinBind) mViewDataBind).rlAllCheck.setVisibility(View.VISIBLE);
+        mViewDataBind.rlAllCheck.setVisibility(View.VISIBLE);
     }
 
     /**
      * 显示空页面
      */
     private void showEmptyView() {
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setVisibility(View.GONE);
-        ((ReimburseRecycleBinBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.VISIBLE);
-        ((ReimburseRecycleBinBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.GONE);
+        mViewDataBind.refreshLayout.setVisibility(View.GONE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.VISIBLE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);
 
-        ((ReimburseRecycleBinBind) mViewDataBind).rlAllCheck.setVisibility(View.GONE);
+        mViewDataBind.rlAllCheck.setVisibility(View.GONE);
     }
 
 
@@ -300,9 +300,9 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
      * 显示错误页面
      */
     private void showErrorView() {
-        ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout.setVisibility(View.GONE);
-        ((ReimburseRecycleBinBind) mViewDataBind).emptyView.rlEmptyView.setVisibility(View.GONE);
-        ((ReimburseRecycleBinBind) mViewDataBind).errorView.rlErrorView.setVisibility(View.VISIBLE);
+        mViewDataBind.refreshLayout.setVisibility(View.GONE);
+        mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
+        mViewDataBind.errorView.rlErrorView.setVisibility(View.VISIBLE);
 
 
     }
@@ -351,8 +351,8 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
      * Does nothing until the binding and its refresh layout exist.
      */
     public void refreshPage() {
-        if (mViewDataBind != null && ((ReimburseRecycleBinBind) mViewDataBind).refreshLayout != null) {
-            onRefresh(((ReimburseRecycleBinBind) mViewDataBind).refreshLayout);
+        if (mViewDataBind != null && mViewDataBind.refreshLayout != null) {
+            onRefresh(mViewDataBind.refreshLayout);
         }
     }
 
@@ -404,10 +404,10 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
         LogUtils.d(TAG, "onAllCheck=" + isAllCheck);
         if (isAllCheck) {
             isAllSelect = true;
-            ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck.setBackgroundResource(R.drawable.svg_check_select);//全部选中
+            mViewDataBind.ivAllCheck.setBackgroundResource(R.drawable.svg_check_select);//全部选中
         } else {
             isAllSelect = false;
-            ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck.setBackgroundResource(R.drawable.svg_check_unselect);//全部未选择
+            mViewDataBind.ivAllCheck.setBackgroundResource(R.drawable.svg_check_unselect);//全部未选择
         }
 
     }
@@ -431,9 +431,9 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
         }
 
         if (unSelect == 0) {
-            ((ReimburseRecycleBinBind) mViewDataBind).tvRecover.setSelected(false);
+            mViewDataBind.tvRecover.setSelected(false);
         } else {
-            ((ReimburseRecycleBinBind) mViewDataBind).tvRecover.setSelected(true);
+            mViewDataBind.tvRecover.setSelected(true);
         }
 
     }
@@ -446,7 +446,7 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
     @Override
     public void onClick(View v) {
 
-        if (v == ((ReimburseRecycleBinBind) mViewDataBind).tvRecover) {
+        if (v == mViewDataBind.tvRecover) {
 
             if (list != null && list.size() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -475,16 +475,16 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
                 showLoadingDialog("请求中...");
                 mViewModel.requestRestoreRemember(ids);
             }
-        } else if (v == ((ReimburseRecycleBinBind) mViewDataBind).llAllCheck || v == ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck) {
+        } else if (v == mViewDataBind.llAllCheck || v == mViewDataBind.ivAllCheck) {
             // Toggling checks or unchecks every detail row at once, then refreshData(list) redraws
             // them with the new state.
             isAllSelect = !isAllSelect;
             if (isAllSelect) {
-                ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck.setBackgroundResource(R.drawable.svg_check_select);//全部选中
+                mViewDataBind.ivAllCheck.setBackgroundResource(R.drawable.svg_check_select);//全部选中
             } else {
-                ((ReimburseRecycleBinBind) mViewDataBind).ivAllCheck.setBackgroundResource(R.drawable.svg_check_unselect);//全部未选择
+                mViewDataBind.ivAllCheck.setBackgroundResource(R.drawable.svg_check_unselect);//全部未选择
             }
-            ((ReimburseRecycleBinBind) mViewDataBind).tvRecover.setSelected(isAllSelect);
+            mViewDataBind.tvRecover.setSelected(isAllSelect);
             if (list != null && list.size() > 0) {
                 for (ReimburseResult result : list) {
                     if (result != null && result.getInfo() != null) {

@@ -219,7 +219,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(activity));
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, any -> {
+        headLayoutBean.changTextSize.observe(this, any -> {
             headLayoutBean.initTextSize();
         });
     }
@@ -284,7 +284,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
             // Starts a chain: savingPlan, then imageList on success, then the picker dialog. A
             // failure at either step closes the loading dialog.
             showLoadingDialog("请等待...");
-            ((SavingsPlanViewModel) mViewmodel).savingPlan(getActivity());
+            mViewmodel.savingPlan(getActivity());
         }
     }
 
@@ -645,7 +645,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                 }
                 // Uses the view model's current size and style, so a reload is enough to apply
                 // font changes.
-                holder.setTextWithCustom(R.id.tv_encouragement, item.getEncouragement(),  mViewmodel.textsize_14.getValue(), ((SavingsPlanViewModel) mViewmodel).textstyle.getValue());
+                holder.setTextWithCustom(R.id.tv_encouragement, item.getEncouragement(),  mViewmodel.textsize_14.getValue(), mViewmodel.textstyle.getValue());
                 holder.getView(R.id.cl_itemView).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -864,7 +864,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
             LogUtils.e(TAG, "fontSizeChange ");
             PersonalizeSettingInfo personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(context);
             if(personalizeConfig!=null){
-                ((HeadLayoutBean) headLayoutBean).changTextSize.setValue(headLayoutBean.changeTextSize());
+                headLayoutBean.changTextSize.setValue(headLayoutBean.changeTextSize());
                 mViewModel.changTextSize.setValue(mViewModel.changeTextSize());
                 mViewModel.planList();
             }

@@ -544,7 +544,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
         ll_vip_tips = (RelativeLayout) findViewById(R.id.ll_vip_tips);
         ll_specification_container = (LinearLayout) findViewById(R.id.ll_specification_container);
         layout_specification = (LinearLayout) findViewById(R.id.layout_specification);
-        line_specification = (View) findViewById(R.id.line_specification);
+        line_specification = findViewById(R.id.line_specification);
         iv_close = (ImageView) findViewById(R.id.iv_close);
         riv_avatar = (RoundedImageView) findViewById(R.id.riv_avatar);
         tv_price = (TextView) findViewById(R.id.tv_price);

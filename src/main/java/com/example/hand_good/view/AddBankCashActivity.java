@@ -168,7 +168,7 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
         headLayoutBean.isShowLeftback.setValue(true);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }

@@ -61,7 +61,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this,integer -> {
+        headLayoutBean.changTextSize.observe(this,integer -> {
             headLayoutBean.initTextSize();
         });
     }

@@ -64,7 +64,7 @@ public class AddBudgetTypeActivity extends BaseActivityMvvm<AddBudgetViewModel, 
         headLayoutBean.isShowLeftback.setValue(true);
         headLayoutBean.title.setValue(getResources().getString(R.string.tianjia));
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.black));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this,integer -> {
+        headLayoutBean.changTextSize.observe(this,integer -> {
             headLayoutBean.initTextSize();
         });
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);

@@ -78,7 +78,7 @@ public class AddInvoiceActivity extends BaseActivityMvvm<InvoiceViewModel, Invoi
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK,false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(AddInvoiceActivity.this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -245,7 +245,7 @@ public class AddInvoiceActivity extends BaseActivityMvvm<InvoiceViewModel, Invoi
     }
 
     private void initListen(){
-        mViewmodel.changTextSize.observe(this, (Observer<Integer>) integer -> ((InvoiceViewModel) mViewModel).initTextSize());
+        mViewmodel.changTextSize.observe(this, (Observer<Integer>) integer -> mViewModel.initTextSize());
         mViewmodel.isRecordList.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isRecord) {

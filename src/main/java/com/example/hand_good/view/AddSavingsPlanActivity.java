@@ -182,7 +182,7 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
 
     private void initTitle() {
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
         if (mViewmodel.plan_type.getValue() == 1) {
             headLayoutBean.title.setValue("365天存钱计划");
             mViewmodel.name.setValue("365天存钱计划");

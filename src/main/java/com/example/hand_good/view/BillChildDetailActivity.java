@@ -125,7 +125,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
             list = (ArrayList<ChildBean>) extras.getSerializable("list");
 
             mViewmodel.initTextSize();
-            ((BillChildDetailBind)mViewDataBind).layoutHead.lhTvChildDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((BillChildDetailViewModel)mViewmodel).textsize_18.getValue());
+            mViewDataBind.layoutHead.lhTvChildDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, mViewmodel.textsize_18.getValue());
 
             if (fr>0){
                 for (int i = 0; i < list.size(); i++) {
@@ -148,34 +148,34 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 pay_account_name = extras.getString("pay_account_name");
                 account_child_type = extras.getInt("account_child_type");
 
-                ((BillChildDetailViewModel)mViewmodel).accountId = extras.getString("account_set_id");
-                ((BillChildDetailViewModel)mViewmodel).start_time = extras.getString("start_time");
-                ((BillChildDetailViewModel)mViewmodel).end_time = extras.getString("end_time");
+                mViewmodel.accountId = extras.getString("account_set_id");
+                mViewmodel.start_time = extras.getString("start_time");
+                mViewmodel.end_time = extras.getString("end_time");
 
                 // Each type has its own header text. Any other type, such as "search", shows date
                 // as received, at the 14 size instead of 18.
                 if ("year".equals(type)){
-                    ((BillChildDetailViewModel)mViewmodel).date.setValue(date+"年");
+                    mViewmodel.date.setValue(date+"年");
                 }else if ("month".equals(type)){
-                    ((BillChildDetailViewModel)mViewmodel).date.setValue(date.split("-")[0]+"年"+date.split("-")[1]+"月");
+                    mViewmodel.date.setValue(date.split("-")[0]+"年"+date.split("-")[1]+"月");
                 }else if ("week".equals(type)){
-                    ((BillChildDetailViewModel)mViewmodel).date.setValue(date.split("_")[0].split("-")[1]+"月"+date.split("_")[0].split("-")[2]+"日~"+date.split("_")[1].split("-")[1]+"月"+date.split("_")[1].split("-")[2]+"日");
+                    mViewmodel.date.setValue(date.split("_")[0].split("-")[1]+"月"+date.split("_")[0].split("-")[2]+"日~"+date.split("_")[1].split("-")[1]+"月"+date.split("_")[1].split("-")[2]+"日");
                 }else if ("all".equals(type)){
-                    ((BillChildDetailViewModel)mViewmodel).date.setValue("全部账单");
+                    mViewmodel.date.setValue("全部账单");
                 }else {
-                    ((BillChildDetailViewModel)mViewmodel).date.setValue(date);
-                    ((BillChildDetailBind)mViewDataBind).layoutHead.lhTvChildDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((BillChildDetailViewModel)mViewmodel).textsize_14.getValue());
+                    mViewmodel.date.setValue(date);
+                    mViewDataBind.layoutHead.lhTvChildDate.setTextSize(TypedValue.COMPLEX_UNIT_PX, mViewmodel.textsize_14.getValue());
                 }
                 // "all" and "search" have no period to shift, and preMonth/nextMonth also ignore
                 // them, so the arrows are hidden.
                 if ("all".equals(type) || "search".equals(type)){
-                    ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateLeft.setVisibility(View.GONE);
-                    ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateRight.setVisibility(View.GONE);
+                    mViewDataBind.layoutHead.lhIvChildDateLeft.setVisibility(View.GONE);
+                    mViewDataBind.layoutHead.lhIvChildDateRight.setVisibility(View.GONE);
                 }else {
-                    ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateLeft.setVisibility(View.VISIBLE);
-                    ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateRight.setVisibility(View.VISIBLE);
+                    mViewDataBind.layoutHead.lhIvChildDateLeft.setVisibility(View.VISIBLE);
+                    mViewDataBind.layoutHead.lhIvChildDateRight.setVisibility(View.VISIBLE);
                 }
-                ((BillChildDetailViewModel)mViewmodel).account_child_name.setValue(extras.getString("pay_account_name"));
+                mViewmodel.account_child_name.setValue(extras.getString("pay_account_name"));
             }else {
                 for (int i = 0; i < list.size(); i++) {
                     if (extras.getInt("account_child_id") == list.get(i).getId()) {
@@ -183,15 +183,15 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     }
                     options1Items.add(list.get(i).getName());
                 }
-                ((BillChildDetailViewModel)mViewmodel).account_child_name.setValue(extras.getString("account_child_name"));
-                ((BillChildDetailViewModel)mViewmodel).account_child_id.setValue(extras.getInt("account_child_id"));
-                ((BillChildDetailViewModel)mViewmodel).date.setValue(extras.getString("date"));
-                ((BillChildDetailViewModel)mViewmodel).type = extras.getInt("type");
+                mViewmodel.account_child_name.setValue(extras.getString("account_child_name"));
+                mViewmodel.account_child_id.setValue(extras.getInt("account_child_id"));
+                mViewmodel.date.setValue(extras.getString("date"));
+                mViewmodel.type = extras.getInt("type");
                 // The view model receives the numeric type. The activity's own type is set to
                 // "month" so preMonth/nextMonth step by month.
                 type="month";
             }
-            Log.e("list===", ((BillChildDetailViewModel) mViewmodel).date.getValue() +"==="+ ((BillChildDetailViewModel) mViewmodel).account_child_name.getValue()+"==="+options1Items+"==="
+            Log.e("list===", mViewmodel.date.getValue() +"==="+ mViewmodel.account_child_name.getValue()+"==="+options1Items+"==="
                     +list.get(0).getName() +"==="+ list.get(0).getId());
         }
 
@@ -214,19 +214,19 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
         // it.
         showLoadingDialog("正在加载...");
         if (fr==1){
-            ((BillChildDetailBind)mViewDataBind).tvType.setText("账户");
+            mViewDataBind.tvType.setText("账户");
             initRecyclerView_payAccount();
             mViewmodel.payAccountDetail(type,date,pay_account_id,account_child_type);
         }else if (fr==2){
-            ((BillChildDetailBind)mViewDataBind).tvType.setText("分类");
+            mViewDataBind.tvType.setText("分类");
             initRecyclerView_payAccount();
             mViewmodel.classificationDetail(type,date,pay_account_name,account_child_type);
         }else if (fr==3){
-            ((BillChildDetailBind)mViewDataBind).tvType.setText("标签");
+            mViewDataBind.tvType.setText("标签");
             initRecyclerView_payAccount();
             mViewmodel.tagDetail(type,date,pay_account_id,account_child_type);
         }else {
-            ((BillChildDetailBind)mViewDataBind).tvType.setText("分类");
+            mViewDataBind.tvType.setText("分类");
             initRecyclerView();
             mViewmodel.billReportAccountChildDetail();
         }
@@ -241,35 +241,35 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
     private void initTitle() {
         int theme_color = PreferencesUtils.getInt(Constants.THEMECOLOR);
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
-        ((HeadLayoutBean)headLayoutBean).title.setValue("");
-        ((HeadLayoutBean)headLayoutBean).titleColor.setValue(ContextCompat.getColor(context,R.color.text_black));
-        ((HeadLayoutBean)headLayoutBean).isShowLeftback.setValue(true);
-        ((HeadLayoutBean)headLayoutBean).isShowDateBillChildDetail.setValue(true);
-        ((HeadLayoutBean)headLayoutBean).isShowRightAccountBillChildDetail.setValue(true);
+        headLayoutBean.title.setValue("");
+        headLayoutBean.titleColor.setValue(ContextCompat.getColor(context,R.color.text_black));
+        headLayoutBean.isShowLeftback.setValue(true);
+        headLayoutBean.isShowDateBillChildDetail.setValue(true);
+        headLayoutBean.isShowRightAccountBillChildDetail.setValue(true);
 
-        PhotoUtils.setSvgPicColor(((HeadLayoutBean)headLayoutBean).ivBackDrawable.getValue(),Color.BLACK,false);
-        ((GradientDrawable) ((HeadLayoutBean)headLayoutBean).toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);
+        ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
 
-        mViewDataBind.setTitle(((HeadLayoutBean)headLayoutBean));
+        mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
-        ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateLeft.setImageResource(R.mipmap.icon_left_black);
-        ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDateRight.setImageResource(R.mipmap.icon_right_black);
-        ((BillChildDetailBind)mViewDataBind).layoutHead.lhTvChildDate.setTextColor(Color.parseColor("#333333"));
-        ((BillChildDetailBind)mViewDataBind).layoutHead.lhTvAccountChildName.setTextColor(Color.parseColor("#333333"));
-        ((BillChildDetailBind)mViewDataBind).layoutHead.lhIvChildDown.setImageResource(R.mipmap.icon_down_black2);
+        mViewDataBind.layoutHead.lhIvChildDateLeft.setImageResource(R.mipmap.icon_left_black);
+        mViewDataBind.layoutHead.lhIvChildDateRight.setImageResource(R.mipmap.icon_right_black);
+        mViewDataBind.layoutHead.lhTvChildDate.setTextColor(Color.parseColor("#333333"));
+        mViewDataBind.layoutHead.lhTvAccountChildName.setTextColor(Color.parseColor("#333333"));
+        mViewDataBind.layoutHead.lhIvChildDown.setImageResource(R.mipmap.icon_down_black2);
 
         // The export icon and text contrast with the theme color: dark on a bright theme, white
         // otherwise.
         if (ColorsUtils.checkIsBrights(theme_color)){
-            ((BillChildDetailBind)mViewDataBind).ivExport.setImageResource(R.mipmap.icon_export_black);
-            ((BillChildDetailBind)mViewDataBind).tvExport.setTextColor(Color.parseColor("#333333"));
+            mViewDataBind.ivExport.setImageResource(R.mipmap.icon_export_black);
+            mViewDataBind.tvExport.setTextColor(Color.parseColor("#333333"));
         }else {
-            ((BillChildDetailBind)mViewDataBind).ivExport.setImageResource(R.mipmap.icon_export_white);
-            ((BillChildDetailBind)mViewDataBind).tvExport.setTextColor(Color.WHITE);
+            mViewDataBind.ivExport.setImageResource(R.mipmap.icon_export_white);
+            mViewDataBind.tvExport.setTextColor(Color.WHITE);
         }
 
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this,n->{
+        headLayoutBean.changTextSize.observe(this,n->{
             headLayoutBean.initTextSize();
         });
     }
@@ -297,9 +297,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 holder.setText(R.id.tv_mount,currency+NumberUtils.dealMoney3(modelBean.getPay_amount()));
             }
         };
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setLayoutManager(new LinearLayoutManager(context));
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setItemAnimator(new DefaultItemAnimator());
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setAdapter(commonRecyclerViewAdapter);
+        mViewDataBind.rvBillChildDetailList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvBillChildDetailList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBillChildDetailList.setAdapter(commonRecyclerViewAdapter);
     }
 
     private void initRecyclerView_payAccount() {
@@ -337,27 +337,27 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 holder.setText(R.id.tv_mount,currency+NumberUtils.dealMoney3(listBean.getPay_amount()));
             }
         };
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setLayoutManager(new LinearLayoutManager(context));
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setItemAnimator(new DefaultItemAnimator());
-        ((BillChildDetailBind)mViewDataBind).rvBillChildDetailList.setAdapter(commonRecyclerViewAdapter_payAccount);
+        mViewDataBind.rvBillChildDetailList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvBillChildDetailList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBillChildDetailList.setAdapter(commonRecyclerViewAdapter_payAccount);
     }
 
     private void iniListen() {
-        ((BillChildDetailViewModel)mViewmodel).isBillReportChildDetailSuccess.observe(this, b -> {
+        mViewmodel.isBillReportChildDetailSuccess.observe(this, b -> {
             // The dialog is dismissed on failure too; a failed load leaves the previous rows in
             // place.
             dismissLoadingDialog();
             if (b){
                 datalist.clear();
-                datalist.addAll(((BillChildDetailViewModel)mViewmodel).billChildDetailList.getValue());
+                datalist.addAll(mViewmodel.billChildDetailList.getValue());
                 commonRecyclerViewAdapter.notifyDataSetChanged();
 
-                if (((BillChildDetailViewModel)mViewmodel).billChildDetailList.getValue().size()>0){
-                    ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(false);
-                    ((BillChildDetailBind)mViewDataBind).llBillChildDetail.setVisibility(View.VISIBLE);
+                if (mViewmodel.billChildDetailList.getValue().size()>0){
+                    mViewmodel.isNoData.setValue(false);
+                    mViewDataBind.llBillChildDetail.setVisibility(View.VISIBLE);
 
                     List<ExportBillDetailBean> chartData2 = new ArrayList<>();
-                    List<BillReportDetailBean.BillDetailBean.ModelBean> datalist = ((BillChildDetailViewModel) mViewmodel).billChildDetailList.getValue();
+                    List<BillReportDetailBean.BillDetailBean.ModelBean> datalist = mViewmodel.billChildDetailList.getValue();
                     for (int i = 0; i < datalist.size(); i++) {
                         String substring2 = datalist.get(i).getRemember_time().substring(0, 16);
                         // Unlike the list row, the export date keeps everything after the second
@@ -368,28 +368,28 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     // The summary row reuses the four export columns. Labels go in the first and
                     // third, and the count and balance from the view model go in the second and
                     // fourth.
-                    chartData2.add(new ExportBillDetailBean("合计笔数:", (((BillChildDetailViewModel) mViewmodel).total.getValue()), "结余:", (((BillChildDetailViewModel) mViewmodel).total_amount.getValue())));
+                    chartData2.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
                     data = new Gson().toJson(chartData2);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 }else {
                     data = null;
-                    ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(true);
-                    ((BillChildDetailBind) mViewDataBind).llBillChildDetail.setVisibility(View.GONE);
+                    mViewmodel.isNoData.setValue(true);
+                    mViewDataBind.llBillChildDetail.setVisibility(View.GONE);
                 }
             }
         });
 
-        ((BillChildDetailViewModel)mViewmodel).isPayAccountDetailSuccess.observe(this, b -> {
+        mViewmodel.isPayAccountDetailSuccess.observe(this, b -> {
             dismissLoadingDialog();
             if (b){
                 datalist_payAccount.clear();
-                datalist_payAccount.addAll(((BillChildDetailViewModel)mViewmodel).payAccountDetailList.getValue());
+                datalist_payAccount.addAll(mViewmodel.payAccountDetailList.getValue());
                 commonRecyclerViewAdapter_payAccount.notifyDataSetChanged();
 
                 // An empty result shows the no-data state and hides the list header.
                 if (datalist_payAccount.size()>0){
-                    ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(false);
-                    ((BillChildDetailBind)mViewDataBind).llBillChildDetail.setVisibility(View.VISIBLE);
+                    mViewmodel.isNoData.setValue(false);
+                    mViewDataBind.llBillChildDetail.setVisibility(View.VISIBLE);
 
                     List<ExportPayAccountDetailBean> chartData2 = new ArrayList<>();
                     List<ExportBillDetailBean> chartData3 = new ArrayList<>();
@@ -418,26 +418,26 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     }
 
                     if (fr==1){
-                        chartData2.add(new ExportPayAccountDetailBean("合计笔数:", (((BillChildDetailViewModel) mViewmodel).total.getValue()), "结余:", (((BillChildDetailViewModel) mViewmodel).total_amount.getValue())));
+                        chartData2.add(new ExportPayAccountDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
                         data = new Gson().toJson(chartData2);
                     }else if (fr==2){
-                        chartData3.add(new ExportBillDetailBean("合计笔数:", (((BillChildDetailViewModel) mViewmodel).total.getValue()), "结余:", (((BillChildDetailViewModel) mViewmodel).total_amount.getValue())));
+                        chartData3.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
                         data = new Gson().toJson(chartData3);
                     }else if (fr==3){
-                        chartData4.add(new ExportTagDetailBean("合计笔数:", (((BillChildDetailViewModel) mViewmodel).total.getValue()), "结余:", (((BillChildDetailViewModel) mViewmodel).total_amount.getValue())));
+                        chartData4.add(new ExportTagDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
                         data = new Gson().toJson(chartData4);
                     }
                     Log.e("isPayAccountDetailSuccess===", "===" + data);
                 }else {
                     data = null;
-                    ((BillChildDetailViewModel)mViewmodel).isNoData.setValue(true);
-                    ((BillChildDetailBind) mViewDataBind).llBillChildDetail.setVisibility(View.GONE);
+                    mViewmodel.isNoData.setValue(true);
+                    mViewDataBind.llBillChildDetail.setVisibility(View.GONE);
                 }
             }
         });
 
-        ((BillChildDetailViewModel)mViewmodel).changTextSize.observe(this,n->{
-            ((BillChildDetailViewModel)mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this,n->{
+            mViewmodel.initTextSize();
         });
 
     }
@@ -453,8 +453,8 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 Log.e("onOptionsSelect===", options1+"==="+options1Items.get(options1)+"==="+list.get(options1).getId());
                 pay_account_id = list.get(options1).getId();
                 pay_account_name = options1Items.get(options1);
-                ((BillChildDetailViewModel)mViewmodel).account_child_id.setValue(list.get(options1).getId());
-                ((BillChildDetailViewModel)mViewmodel).account_child_name.setValue(options1Items.get(options1));
+                mViewmodel.account_child_id.setValue(list.get(options1).getId());
+                mViewmodel.account_child_name.setValue(options1Items.get(options1));
 
                 showLoadingDialog("正在加载...");
                 inter();
@@ -486,8 +486,8 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 // failure the calendar keeps its previous time.
                 if ("year".equals(type)) {//年
                     try {
-                        Log.e("select_year===0", "==="+((BillChildDetailViewModel) mViewmodel).date.getValue());
-                        Date date = format_year.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());
+                        Log.e("select_year===0", "==="+mViewmodel.date.getValue());
+                        Date date = format_year.parse(mViewmodel.date.getValue());
                         calendar.setTime(date);
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -498,7 +498,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                         public void getTime(String time) {
                             Log.e("select_year===1", "===" + time);
                             date=time;
-                            ((BillChildDetailViewModel) mViewmodel).date.setValue(time+"年");
+                            mViewmodel.date.setValue(time+"年");
 
                             showLoadingDialog("正在加载...");
                             inter();
@@ -506,8 +506,8 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     });
                 } else if ("month".equals(type)) {//月
                     try {
-                        Log.e("select_month===0", "==="+((BillChildDetailViewModel) mViewmodel).date.getValue());
-                        Date date = format_month.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());
+                        Log.e("select_month===0", "==="+mViewmodel.date.getValue());
+                        Date date = format_month.parse(mViewmodel.date.getValue());
                         calendar.setTime(date);
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -520,7 +520,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                             // The picker's "yyyy-MM" value becomes the request date and is shown
                             // as "yyyy年MM月".
                             date=time;
-                            ((BillChildDetailViewModel) mViewmodel).date.setValue(date.split("-")[0]+"年"+date.split("-")[1]+"月");
+                            mViewmodel.date.setValue(date.split("-")[0]+"年"+date.split("-")[1]+"月");
 
                             showLoadingDialog("正在加载...");
                             inter();
@@ -529,9 +529,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 }
             } else {//分类明细按月选择
                 try {
-                    Log.e("selectMonth===0", "===" + ((BillChildDetailViewModel) mViewmodel).date.getValue());
+                    Log.e("selectMonth===0", "===" + mViewmodel.date.getValue());
                     // fr 0 headers hold "yyyy年MM月", the pattern of format.
-                    Date date = format.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());
+                    Date date = format.parse(mViewmodel.date.getValue());
                     calendar.setTime(date);
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -541,7 +541,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     @Override
                     public void getTime(String time) {
                         Log.e("selectMonth===1", "===" + time);
-                        ((BillChildDetailViewModel) mViewmodel).date.setValue(time);
+                        mViewmodel.date.setValue(time);
 
                         showLoadingDialog("正在加载...");
                         // fr 0 loads straight from the view model, whose date was just set.
@@ -626,20 +626,20 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
      */
     public void getLastYear() {
         try {
-            Log.e("getLastYear===", ny + "===" + ((BillChildDetailViewModel) mViewmodel).date.getValue());
+            Log.e("getLastYear===", ny + "===" + mViewmodel.date.getValue());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                     "yyyy");
             // The offset counts from the year on screen and is cleared once applied. So ny = -1
             // means one year before the shown year.
             int offset = ny;
             ny = 0;
-            Date date = format_year.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());//获取当前日期
+            Date date = format_year.parse(mViewmodel.date.getValue());//获取当前日期
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             c.add(Calendar.YEAR, offset);
             Log.e("getLastYear===1", "===" + format_year.format(c.getTime()));
-            ((BillChildDetailViewModel) mViewmodel).date.setValue(format_year.format(c.getTime()));
-            date = (Date) c.getTime();
+            mViewmodel.date.setValue(format_year.format(c.getTime()));
+            date = c.getTime();
             // The header keeps "yyyy年", while this.date gets the bare "yyyy" that the requests in
             // inter() receive.
             this.date = simpleDateFormat.format(date);
@@ -653,19 +653,19 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
      */
     public void getLastMonth() {
         try {
-            Log.e("getLastMonth===", nowMonth + "===" + ((BillChildDetailViewModel) mViewmodel).date.getValue());
+            Log.e("getLastMonth===", nowMonth + "===" + mViewmodel.date.getValue());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM");
             // As with years, nm counts from the month on screen. Calendar.add carries across years,
             // so nm = -1 in January gives December of the year before.
             int offset = nm;
             nm = 0;
-            Date date = format_month.parse(((BillChildDetailViewModel) mViewmodel).date.getValue());//获取当前日期
+            Date date = format_month.parse(mViewmodel.date.getValue());//获取当前日期
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             c.add(Calendar.MONTH, offset);
             Log.e("getLastMonth===1", "===" + format_month.format(c.getTime()));
-            ((BillChildDetailViewModel) mViewmodel).date.setValue(format_month.format(c.getTime()));
-            date = (Date) c.getTime();
+            mViewmodel.date.setValue(format_month.format(c.getTime()));
+            date = c.getTime();
             // Requests get "yyyy-MM"; the header keeps "yyyy年MM月".
             this.date = simpleDateFormat.format(date);
         } catch (Exception e) {
@@ -704,7 +704,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
         String sunday2 = sdf.format(calendar.getTime());
         Log.e("getLastWeek===",dayOfWeek+"==="+monday+"==="+sunday);
 
-        ((BillChildDetailViewModel) mViewmodel).date.setValue(monday+"~"+sunday);
+        mViewmodel.date.setValue(monday+"~"+sunday);
         // The request form is "yyyy-MM-dd_yyyy-MM-dd", the same form initView splits on "_" and
         // "-" for the week header.
         this.date = monday2+"_"+sunday2;

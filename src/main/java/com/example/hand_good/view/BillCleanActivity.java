@@ -107,7 +107,7 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
         mViewDataBind.setTitle(headLayoutBean);
 
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
 
 
         mViewDataBind.rlBillSelect.setOnClickListener(this);
@@ -141,7 +141,7 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
                 }
             }
         });
-        ((BillCleanViewModel) mViewmodel).changTextSize.observe(this, (integer) -> {
+        mViewmodel.changTextSize.observe(this, (integer) -> {
             mViewmodel.initTextSize();
         });
 

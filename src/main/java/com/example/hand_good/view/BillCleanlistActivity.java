@@ -139,7 +139,7 @@ public class BillCleanlistActivity extends BaseActivityMvvm<BillCleanlistViewMod
                 }
             }
         });
-        ((BillCleanlistViewModel) mViewmodel).changTextSize.observe(this, (integer) -> {
+        mViewmodel.changTextSize.observe(this, (integer) -> {
             mViewmodel.initTextSize();
         });
     }
@@ -156,7 +156,7 @@ public class BillCleanlistActivity extends BaseActivityMvvm<BillCleanlistViewMod
         mViewDataBind.setTitle(headLayoutBean);
 
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     @Override

@@ -155,7 +155,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 		mViewDataBind.setTitle(headLayoutBean);
 		mViewDataBind.setListener(new HeadLayoutActBean(this));
 
-		((HeadLayoutBean) headLayoutBean).changTextSize.observe(BillContentActivity.this, (v) -> {
+		headLayoutBean.changTextSize.observe(BillContentActivity.this, (v) -> {
 			headLayoutBean.initTextSize();
 		});
 	}
@@ -183,8 +183,8 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			}
 		});
 
-		((BillContentBind) mViewDataBind).llBill.startAnimation(translateAnimation);
-		((BillContentBind) mViewDataBind).llBill.setVisibility(View.VISIBLE);
+		mViewDataBind.llBill.startAnimation(translateAnimation);
+		mViewDataBind.llBill.setVisibility(View.VISIBLE);
 	}
 
 	public void createPictrueDialog() {
@@ -274,11 +274,11 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				// A user_level of 1 picks these icons, and savePic and shareReceipt then show the
 				// VIP introduction instead of making an image.
 				if (mViewmodel.user_level == 1) {
-					((BillContentBind) mViewDataBind).ivSavePic.setImageResource(R.mipmap.icon_save_pic_vip);
-					((BillContentBind) mViewDataBind).ivShareReceipt.setImageResource(R.mipmap.icon_share_receipt_vip);
+					mViewDataBind.ivSavePic.setImageResource(R.mipmap.icon_save_pic_vip);
+					mViewDataBind.ivShareReceipt.setImageResource(R.mipmap.icon_share_receipt_vip);
 				} else {
-					((BillContentBind) mViewDataBind).ivSavePic.setImageResource(R.mipmap.icon_save_pic);
-					((BillContentBind) mViewDataBind).ivShareReceipt.setImageResource(R.mipmap.icon_share_receipt);
+					mViewDataBind.ivSavePic.setImageResource(R.mipmap.icon_save_pic);
+					mViewDataBind.ivShareReceipt.setImageResource(R.mipmap.icon_share_receipt);
 				}
 				// The panel only becomes visible through this animation, so it appears only after
 				// the VIP lookup reports success.
@@ -294,10 +294,10 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				if (aBoolean) {
 					// Each value is bound twice: to the visible views and to their *Copy twins
 					// inside svBillCopy, which is the view drawn into the saved image.
-					ItemUtils.dealItem3(context, mViewmodel.iconBg, ((BillContentBind) mViewDataBind).ivBg, mViewmodel.billDetailBean.getValue().getData().getAccount_child_icon());
-					ItemUtils.dealItem3(context, mViewmodel.iconBg, ((BillContentBind) mViewDataBind).ivBgCopy, mViewmodel.billDetailBean.getValue().getData().getAccount_child_icon());
-					((BillContentBind) mViewDataBind).tvJiyu.setText(Html.fromHtml(mViewmodel.jiyu.getValue(), Html.FROM_HTML_MODE_COMPACT));
-					((BillContentBind) mViewDataBind).tvJiyuCopy.setText(Html.fromHtml(mViewmodel.jiyu.getValue(), Html.FROM_HTML_MODE_COMPACT));
+					ItemUtils.dealItem3(context, mViewmodel.iconBg, mViewDataBind.ivBg, mViewmodel.billDetailBean.getValue().getData().getAccount_child_icon());
+					ItemUtils.dealItem3(context, mViewmodel.iconBg, mViewDataBind.ivBgCopy, mViewmodel.billDetailBean.getValue().getData().getAccount_child_icon());
+					mViewDataBind.tvJiyu.setText(Html.fromHtml(mViewmodel.jiyu.getValue(), Html.FROM_HTML_MODE_COMPACT));
+					mViewDataBind.tvJiyuCopy.setText(Html.fromHtml(mViewmodel.jiyu.getValue(), Html.FROM_HTML_MODE_COMPACT));
 					initRecyclerView();
 					initRecyclerView_biaoqian();
 
@@ -471,7 +471,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				UserInfoUtil.showVipIntroduceDialog(BillContentActivity.this);
 			} else {
 				showLoadingDialog("正在生成...");
-				bitmap = getBitmapByView(((BillContentBind) mViewDataBind).svBillCopy);
+				bitmap = getBitmapByView(mViewDataBind.svBillCopy);
 				// The image views receive the same Bitmap instance that is filled in later by the
 				// posted draw.
 				iv_pic.setImageBitmap(bitmap);
@@ -483,7 +483,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 					@Override
 					public void run() {
 						Canvas canvas1 = new Canvas(bitmap);
-						((BillContentBind) mViewDataBind).svBillCopy.draw(canvas1);
+						mViewDataBind.svBillCopy.draw(canvas1);
 						path = savePicture(bitmap);
 						pictrueDialog.show();
 						dismissLoadingDialog();
@@ -511,14 +511,14 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			} else {
 				showLoadingDialog("正在生成图片...");
 
-				bitmap = getBitmapByView(((BillContentBind) mViewDataBind).svBillCopy);
+				bitmap = getBitmapByView(mViewDataBind.svBillCopy);
 				iv_pic.setImageBitmap(bitmap);
 				iv_picture.setImageBitmap(bitmap);
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						Canvas canvas1 = new Canvas(bitmap);
-						((BillContentBind) mViewDataBind).svBillCopy.draw(canvas1);
+						mViewDataBind.svBillCopy.draw(canvas1);
 						path = savePicture(bitmap);
 						shareDialog.show();
 						dismissLoadingDialog();
@@ -563,13 +563,13 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				GlideUtils.loadImage(activity, object, (ImageView) holder.getView(R.id.iv_pic));
 			}
 		};
-		((BillContentBind) mViewDataBind).rvPic.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-		((BillContentBind) mViewDataBind).rvPic.setItemAnimator(new DefaultItemAnimator());
-		((BillContentBind) mViewDataBind).rvPic.setAdapter(commonRecyclerViewAdapter);
+		mViewDataBind.rvPic.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+		mViewDataBind.rvPic.setItemAnimator(new DefaultItemAnimator());
+		mViewDataBind.rvPic.setAdapter(commonRecyclerViewAdapter);
 
-		((BillContentBind) mViewDataBind).rvPicCopy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-		((BillContentBind) mViewDataBind).rvPicCopy.setItemAnimator(new DefaultItemAnimator());
-		((BillContentBind) mViewDataBind).rvPicCopy.setAdapter(commonRecyclerViewAdapter);
+		mViewDataBind.rvPicCopy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+		mViewDataBind.rvPicCopy.setItemAnimator(new DefaultItemAnimator());
+		mViewDataBind.rvPicCopy.setAdapter(commonRecyclerViewAdapter);
 	}
 
 	private void initRecyclerView_biaoqian() {
@@ -583,13 +583,13 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				holder.setText(R.id.tv_biaoqian, object.getTag_name());
 			}
 		};
-		((BillContentBind) mViewDataBind).rvBqValue.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true));
-		((BillContentBind) mViewDataBind).rvBqValue.setItemAnimator(new DefaultItemAnimator());
-		((BillContentBind) mViewDataBind).rvBqValue.setAdapter(biaoqian_commonRecyclerViewAdapter);
+		mViewDataBind.rvBqValue.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true));
+		mViewDataBind.rvBqValue.setItemAnimator(new DefaultItemAnimator());
+		mViewDataBind.rvBqValue.setAdapter(biaoqian_commonRecyclerViewAdapter);
 
-		((BillContentBind) mViewDataBind).rvBqValueCopy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true));
-		((BillContentBind) mViewDataBind).rvBqValueCopy.setItemAnimator(new DefaultItemAnimator());
-		((BillContentBind) mViewDataBind).rvBqValueCopy.setAdapter(biaoqian_commonRecyclerViewAdapter);
+		mViewDataBind.rvBqValueCopy.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true));
+		mViewDataBind.rvBqValueCopy.setItemAnimator(new DefaultItemAnimator());
+		mViewDataBind.rvBqValueCopy.setAdapter(biaoqian_commonRecyclerViewAdapter);
 
 
 	}

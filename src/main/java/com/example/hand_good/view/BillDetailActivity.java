@@ -213,7 +213,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             mViewDataBind.tvShare.setTextColor(Color.WHITE);
             mViewDataBind.tvAll.setTextColor(Color.parseColor("#333333"));
         }
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (t) -> {
+        headLayoutBean.changTextSize.observe(this, (t) -> {
             headLayoutBean.initTextSize();
         });
 
@@ -704,7 +704,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             }
         });
 
-        ((BillDetailViewModel) mViewmodel).changTextSize.observe(this, (t) -> {
+        mViewmodel.changTextSize.observe(this, (t) -> {
             mViewmodel.initTextSize();
         });
 

@@ -74,15 +74,15 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             // 当字体大小改变的时候需要重新刷新UI；
             headLayoutBean.initTextSize();
         });
 
-        ((BillExportBind) mViewDataBind).rlBillSelect.setOnClickListener(this);
-        ((BillExportBind) mViewDataBind).rlStartTime.setOnClickListener(this);
-        ((BillExportBind) mViewDataBind).rlEndTime.setOnClickListener(this);
-        ((BillExportBind) mViewDataBind).tvExportBill.setOnClickListener(this);
+        mViewDataBind.rlBillSelect.setOnClickListener(this);
+        mViewDataBind.rlStartTime.setOnClickListener(this);
+        mViewDataBind.rlEndTime.setOnClickListener(this);
+        mViewDataBind.tvExportBill.setOnClickListener(this);
 
         // 获取本月第一天日期、今天的日期
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd", Locale.getDefault());
@@ -106,10 +106,10 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
         String firstDay = TimeUtils.millis2String(nextDay, sdf);
         String todayStr = TimeUtils.millis2String(System.currentTimeMillis(), sdf);
-        ((BillExportBind) mViewDataBind).tvStartTime.setText(firstDay);
-        ((BillExportBind) mViewDataBind).tvEndTime.setText(todayStr);
+        mViewDataBind.tvStartTime.setText(firstDay);
+        mViewDataBind.tvEndTime.setText(todayStr);
 
-        ((BillExportViewModel) mViewmodel).progressState.observe(this, new Observer<Boolean>() {
+        mViewmodel.progressState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // True shows the loading dialog while the export runs. False dismisses it.
@@ -123,7 +123,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
 
 
 
-        ((BillExportViewModel) mViewmodel).showOpenVipDialog.observe(this, new Observer<Boolean>() {
+        mViewmodel.showOpenVipDialog.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -132,9 +132,9 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
             }
         });
 
-        ((BillExportViewModel) mViewmodel).changTextSize.observe(this, integer -> {
+        mViewmodel.changTextSize.observe(this, integer -> {
             // 当字体大小改变的时候需要重新刷新UI；
-            ((BillExportViewModel)mViewModel).initTextSize();
+            mViewModel.initTextSize();
         });
 
 
@@ -149,10 +149,10 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
             accountId = info.getAccount_set_id();
             LogUtils.d(TAG, "email=" + info.getUser_email() + "   accountName=" + accountName + "   accountId=" + accountId);
             if (!TextUtils.isEmpty(info.getUser_email())) {
-                ((BillExportBind) mViewDataBind).etEmail.setText(info.getUser_email());
+                mViewDataBind.etEmail.setText(info.getUser_email());
             }
             if (!TextUtils.isEmpty(accountName)) {
-                ((BillExportBind) mViewDataBind).tvBillName.setText(accountName);
+                mViewDataBind.tvBillName.setText(accountName);
                 // The account id is kept only when a non-empty name was shown, so the id never
                 // belongs to an account whose name is hidden.
                 if (accountId != null) {
@@ -167,51 +167,51 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
 
     @Override
     public void onClick(View v) {
-        if (v == ((BillExportBind) mViewDataBind).rlBillSelect) {
+        if (v == mViewDataBind.rlBillSelect) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("needBackValue", true);
             // Asks the account list to hand a value back. Its reply arrives in
             // activityResultActivityResultCallback.
             toIntentWithBundle2(AllacountBooksActivity.class, bundle, 2, intentActivityResultLauncher);
-        } else if (v == ((BillExportBind) mViewDataBind).rlStartTime) {
+        } else if (v == mViewDataBind.rlStartTime) {
             // The lambda reads the dialogCalendar field, so it closes whichever dialog was created
             // last. Each click replaces the previous dialog.
             dialogCalendar = new MyMaterialDialogUtils.MyBottomDialogForcalendar2(context, R.layout.layout_calendar, getSupportFragmentManager(), (mYear, mCurrentDate) -> {
-                ((BillExportBind) mViewDataBind).tvStartTime.setText(mCurrentDate);
+                mViewDataBind.tvStartTime.setText(mCurrentDate);
                 dialogCalendar.closeDialog();
             });
             dialogCalendar.toYearShowBottomDialog();
-        } else if (v == ((BillExportBind) mViewDataBind).rlEndTime) {
+        } else if (v == mViewDataBind.rlEndTime) {
             dialogCalendar = new MyMaterialDialogUtils.MyBottomDialogForcalendar2(context, R.layout.layout_calendar, getSupportFragmentManager(), (mYear, mCurrentDate) -> {
-                ((BillExportBind) mViewDataBind).tvEndTime.setText(mCurrentDate);
+                mViewDataBind.tvEndTime.setText(mCurrentDate);
                 dialogCalendar.closeDialog();
             });
             dialogCalendar.toYearShowBottomDialog();
-        } else if (v == ((BillExportBind) mViewDataBind).tvExportBill) {
+        } else if (v == mViewDataBind.tvExportBill) {
             // Checks run in the order account, start time, end time, email. The first empty field
             // shows its toast and stops the export.
-            if (TextUtils.isEmpty(((BillExportBind) mViewDataBind).tvBillName.getText().toString())) {
+            if (TextUtils.isEmpty(mViewDataBind.tvBillName.getText().toString())) {
                 ToastUtils.showShort("请选择一个套账");
                 return;
             }
-            if (TextUtils.isEmpty(((BillExportBind) mViewDataBind).tvStartTime.getText().toString())) {
+            if (TextUtils.isEmpty(mViewDataBind.tvStartTime.getText().toString())) {
                 ToastUtils.showShort("请选择开始时间");
                 return;
             }
-            if (TextUtils.isEmpty(((BillExportBind) mViewDataBind).tvEndTime.getText().toString())) {
+            if (TextUtils.isEmpty(mViewDataBind.tvEndTime.getText().toString())) {
                 ToastUtils.showShort("请选择结束时间");
                 return;
             }
-            if (TextUtils.isEmpty(((BillExportBind) mViewDataBind).etEmail.getText().toString())) {
+            if (TextUtils.isEmpty(mViewDataBind.etEmail.getText().toString())) {
                 ToastUtils.showShort("邮箱不能为空");
                 return;
             }
             // 开始账单导出
-            String startTime = ((BillExportBind) mViewDataBind).tvStartTime.getText().toString().replace("年", "-").replace("月", "-").replace("日", "");
-            String endTime = ((BillExportBind) mViewDataBind).tvEndTime.getText().toString().replace("年", "-").replace("月", "-").replace("日", "");
+            String startTime = mViewDataBind.tvStartTime.getText().toString().replace("年", "-").replace("月", "-").replace("日", "");
+            String endTime = mViewDataBind.tvEndTime.getText().toString().replace("年", "-").replace("月", "-").replace("日", "");
             // selectAccountId comes either from the stored user info or from the account picker's
             // result. It stays null until one of them sets it.
-            mViewmodel.billExport(startTime, endTime, selectAccountId, ((BillExportBind) mViewDataBind).etEmail.getText().toString());
+            mViewmodel.billExport(startTime, endTime, selectAccountId, mViewDataBind.etEmail.getText().toString());
         }
     }
 
@@ -229,7 +229,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     String accountName = bundle.get("accountName").toString();
-                    ((BillExportBind) mViewDataBind).tvBillName.setText(accountName);
+                    mViewDataBind.tvBillName.setText(accountName);
                     selectAccountId = bundle.get("accountId").toString();
                 }
             }

@@ -107,8 +107,8 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
     public void getLocation(AMapLocation aMapLocation) {
         double latitude = aMapLocation.getLatitude();
         double longitude = aMapLocation.getLongitude();
-        ((BilllocationViewModel) mViewmodel).cityCode = aMapLocation.getCityCode();
-        ((BilllocationViewModel) mViewmodel).selfPoint = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
+        mViewmodel.cityCode = aMapLocation.getCityCode();
+        mViewmodel.selfPoint = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
 
         // selfPoint is set before the nearby search starts, because changeList measures each
         // place's distance from it.
@@ -145,29 +145,29 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
     }
 
     private void iniListen() {
-        ((BilllocationViewModel) mViewmodel).changTextSize.observe(this, integer -> {
-            ((BilllocationViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, integer -> {
+            mViewmodel.initTextSize();
         });
 
         // 是否查询到周边的地点信息成功
-        ((BilllocationViewModel) mViewmodel).isPoiaroundSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isPoiaroundSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    markerAroundList = ((BilllocationViewModel) mViewmodel).markerAroundList;
+                    markerAroundList = mViewmodel.markerAroundList;
                     // 将数据转换添加进数组中，方便adapter使用
-                    changeList(((BilllocationViewModel) mViewmodel).poiResultV2Value, 1);
+                    changeList(mViewmodel.poiResultV2Value, 1);
                 }
             }
         });
         // 是否根据关键字搜索到地点信息成功
-        ((BilllocationViewModel) mViewmodel).isPoikeywordSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isPoikeywordSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    markerAroundList = ((BilllocationViewModel) mViewmodel).markerAroundList;
+                    markerAroundList = mViewmodel.markerAroundList;
                     // 将数据转换添加进数组中，方便adapter使用
-                    changeList(((BilllocationViewModel) mViewmodel).poiResultV2Value, 2);
+                    changeList(mViewmodel.poiResultV2Value, 2);
                 }
             }
 
@@ -187,9 +187,9 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
             public void afterTextChanged(Editable s) {
                 // The search UI shows only while the box holds text.
                 if (TextUtils.isEmpty(s.toString())) {
-                    ((BilllocationViewModel) mViewmodel).isShowSearch.setValue(false);
+                    mViewmodel.isShowSearch.setValue(false);
                 } else {
-                    ((BilllocationViewModel) mViewmodel).isShowSearch.setValue(true);
+                    mViewmodel.isShowSearch.setValue(true);
                 }
             }
         });
@@ -238,7 +238,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
             // 计算距离
             LatLng target = new LatLng(poiItemV2.getLatLonPoint().getLatitude(), poiItemV2.getLatLonPoint().getLongitude());
             // Distance text is the checkDiatance value followed by "米".
-            poisearchBean.setJuli(mViewmodel.checkDiatance(target, ((BilllocationViewModel) mViewmodel).selfPoint) + "米");
+            poisearchBean.setJuli(mViewmodel.checkDiatance(target, mViewmodel.selfPoint) + "米");
             poisearchBeanArrayList.add(poisearchBean);
         }
 
@@ -260,7 +260,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
 
         initRecyclerView(new LatLng(lat, lon));
 
-        ((BilllocationViewModel) mViewmodel).neddShowlist.setValue(true);
+        mViewmodel.neddShowlist.setValue(true);
     }
 
     private void initRecyclerView(LatLng location) {

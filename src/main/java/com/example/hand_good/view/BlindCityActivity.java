@@ -104,15 +104,15 @@ public class BlindCityActivity extends BaseActivityMvvm<BlindCityViewModel, Blin
         mViewDataBind.setListener(new HeadLayoutActBean(BlindCityActivity.this));
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         mViewDataBind.layoutHead.tvRightOrder.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
 
     private void iniListen() {
-        ((BlindCityViewModel) mViewmodel).changTextSize.observe(this, new Observer<Integer>() {
+        mViewmodel.changTextSize.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                ((BlindCityViewModel) mViewmodel).initTextSize();
+                mViewmodel.initTextSize();
             }
         });
     }

@@ -129,7 +129,7 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.text_black));
         headLayoutBean.title.setValue(getResources().getString(R.string.yszx));
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, new Observer<Integer>() {
+        headLayoutBean.changTextSize.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 headLayoutBean.initTextSize();
@@ -614,7 +614,7 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
             mViewDataBind.llKy.setVisibility(View.VISIBLE);
         }
         // The chart is set up again on every load, with "<ky>剩余" as its centre text.
-        piechart = MpChartUtils.initPiechart2(((BudgetBind) mViewDataBind).piechart, mViewmodel.ky.getValue() + "剩余", true);
+        piechart = MpChartUtils.initPiechart2(mViewDataBind.piechart, mViewmodel.ky.getValue() + "剩余", true);
         piechart.setTouchEnabled(true);
         piechart.setOnTouchListener(new View.OnTouchListener() {
             @Override

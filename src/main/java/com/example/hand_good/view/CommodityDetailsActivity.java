@@ -169,7 +169,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                 // bar is hidden. Within imageHeight, the bar fades in. Past it, the bar is fully
                 // opaque.
                 if (scrollY <= 0) {
-                    mViewDataBind.layoutTop.llTop.setBackgroundColor(Color.argb((int) 0, 240, 241, 242));//AGB由相关工具类可以查出
+                    mViewDataBind.layoutTop.llTop.setBackgroundColor(Color.argb(0, 240, 241, 242));//AGB由相关工具类可以查出
                     mViewDataBind.layoutTop.llTop.setVisibility(View.INVISIBLE);
                     mViewDataBind.layoutTop.llTop.setAlpha(0);
                     mViewDataBind.ivBack.setVisibility(View.VISIBLE);
@@ -187,7 +187,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
                     mViewDataBind.layoutTop.llTop.setVisibility(View.VISIBLE);
                     mViewDataBind.ivBack.setVisibility(View.GONE);
                     mViewDataBind.layoutTop.llTop.setAlpha(1);
-                    mViewDataBind.layoutTop.llTop.setBackgroundColor(Color.argb((int) 255, 240, 241, 242));//AGB由相关工具类可以查出
+                    mViewDataBind.layoutTop.llTop.setBackgroundColor(Color.argb(255, 240, 241, 242));//AGB由相关工具类可以查出
                 }
 
                 // The scroll-to-top button appears only after more than 2000 px of scroll.

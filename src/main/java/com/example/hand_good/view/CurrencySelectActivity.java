@@ -93,7 +93,7 @@ public class CurrencySelectActivity extends BaseActivityMvvm<CurrencySelectViewM
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(CurrencySelectActivity.this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void initListen() {
@@ -155,7 +155,7 @@ public class CurrencySelectActivity extends BaseActivityMvvm<CurrencySelectViewM
      * px, and an offset of 2 gives 50.
      */
     private void initTextSize() {
-        ((CurrencySelectViewModel) mViewmodel).textsize_list.setValue(getResources().getDimension(R.dimen.sp_16) + ((CurrencySelectViewModel) mViewmodel).changTextSize.getValue());
+        mViewmodel.textsize_list.setValue(getResources().getDimension(R.dimen.sp_16) + mViewmodel.changTextSize.getValue());
     }
 
     public class Actclass {

@@ -126,7 +126,7 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
         headLayoutBean.title.setValue(mViewmodel.pay_account_name);
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.white));
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.WHITE,false);
         headLayoutBean.isShowLeftback.setValue(true);
         mViewDataBind.setTitle(headLayoutBean);

@@ -167,6 +167,6 @@ public class EditBiaoqianTypeActivity extends BaseActivityMvvm<EditBiaoqianViewM
                 }
             }
         });
-        mViewmodel.changTextSize.observe(this,integer -> ((EditBiaoqianViewModel) mViewModel).initTextSize());
+        mViewmodel.changTextSize.observe(this,integer -> mViewModel.initTextSize());
     }
 }

@@ -106,7 +106,7 @@ public class EditPasswordActivity extends BaseActivityMvvm<EditPasswordViewModel
             }
         });
 
-        mViewmodel.changTextSize.observe(this,integer -> ((EditPasswordViewModel) mViewModel).initTextSize());
+        mViewmodel.changTextSize.observe(this,integer -> mViewModel.initTextSize());
     }
 
 }

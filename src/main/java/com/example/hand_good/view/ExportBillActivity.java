@@ -85,7 +85,7 @@ public class ExportBillActivity extends BaseActivityMvvm<ExportBillViewModel, Ex
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
     }
 
     private void initRecyclerview() {

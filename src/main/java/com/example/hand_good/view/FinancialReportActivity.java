@@ -177,13 +177,13 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         initRecyclerView_tag();
         initBroadcast(mViewmodel);
 
-        ((FinancialReportBind) mViewDataBind).rbYear.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbSummary.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbOut.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbPayAccountOut.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbClassificationOut.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbTagOut.setChecked(true);
-        ((FinancialReportBind) mViewDataBind).rbUnreimbursement.setChecked(true);
+        mViewDataBind.rbYear.setChecked(true);
+        mViewDataBind.rbSummary.setChecked(true);
+        mViewDataBind.rbOut.setChecked(true);
+        mViewDataBind.rbPayAccountOut.setChecked(true);
+        mViewDataBind.rbClassificationOut.setChecked(true);
+        mViewDataBind.rbTagOut.setChecked(true);
+        mViewDataBind.rbUnreimbursement.setChecked(true);
         // The starting period is the current year in year mode, matching the year button checked
         // above.
         mViewmodel.date.setValue(mViewmodel.nowYear.getValue());
@@ -220,7 +220,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(FinancialReportActivity.this, aBoolean -> {
+        headLayoutBean.changTextSize.observe(FinancialReportActivity.this, aBoolean -> {
             headLayoutBean.initTextSize();
         });
 
@@ -233,11 +233,11 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         Log.e("setPieChartData===",mViewmodel.tabType.getValue()+"===");
         PieChart chart = null;
         if (mViewmodel.tabType.getValue() == 2) {
-            chart = MpChartUtils.initPiechart(((FinancialReportBind) mViewDataBind).piechartPayAccount,"",true);
+            chart = MpChartUtils.initPiechart(mViewDataBind.piechartPayAccount,"",true);
         } else if (mViewmodel.tabType.getValue() == 3) {
-            chart = MpChartUtils.initPiechart(((FinancialReportBind) mViewDataBind).piechartClassification,"",true);
+            chart = MpChartUtils.initPiechart(mViewDataBind.piechartClassification,"",true);
         } else if (mViewmodel.tabType.getValue() == 4) {
-            chart = MpChartUtils.initPiechart(((FinancialReportBind) mViewDataBind).piechartTag,"",true);
+            chart = MpChartUtils.initPiechart(mViewDataBind.piechartTag,"",true);
         }
 
         initPieCharData();
@@ -370,9 +370,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 });
             }
         };
-        ((FinancialReportBind) mViewDataBind).rvBillList.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportBind) mViewDataBind).rvBillList.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportBind) mViewDataBind).rvBillList.setAdapter(commonRecyclerViewAdapter_bill);
+        mViewDataBind.rvBillList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvBillList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBillList.setAdapter(commonRecyclerViewAdapter_bill);
     }
 
     private void initRecyclerView_loan() {//债务明细
@@ -424,9 +424,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 });
             }
         };
-        ((FinancialReportBind) mViewDataBind).rvLoanList.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportBind) mViewDataBind).rvLoanList.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportBind) mViewDataBind).rvLoanList.setAdapter(commonRecyclerViewAdapter_loan);
+        mViewDataBind.rvLoanList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvLoanList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvLoanList.setAdapter(commonRecyclerViewAdapter_loan);
     }
 
 
@@ -480,9 +480,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 });
             }
         };
-        ((FinancialReportBind) mViewDataBind).rvPayAccount.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportBind) mViewDataBind).rvPayAccount.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportBind) mViewDataBind).rvPayAccount.setAdapter(commonRecyclerViewAdapter_payAccount);
+        mViewDataBind.rvPayAccount.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvPayAccount.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvPayAccount.setAdapter(commonRecyclerViewAdapter_payAccount);
     }
 
     private void initRecyclerView_classification() {
@@ -538,9 +538,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 });
             }
         };
-        ((FinancialReportBind) mViewDataBind).rvClassification.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportBind) mViewDataBind).rvClassification.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportBind) mViewDataBind).rvClassification.setAdapter(commonRecyclerViewAdapter_classification);
+        mViewDataBind.rvClassification.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvClassification.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvClassification.setAdapter(commonRecyclerViewAdapter_classification);
     }
 
 
@@ -591,9 +591,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 });
             }
         };
-        ((FinancialReportBind) mViewDataBind).rvTag.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportBind) mViewDataBind).rvTag.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportBind) mViewDataBind).rvTag.setAdapter(commonRecyclerViewAdapter_tag);
+        mViewDataBind.rvTag.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvTag.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvTag.setAdapter(commonRecyclerViewAdapter_tag);
     }
 
 
@@ -608,10 +608,10 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             if (isGetVipSuccess) {
                 Log.e("isGetVipSuccess===",mViewmodel.trendChartBean.getValue()+"==="+mViewmodel.detailsBean.getValue());
                 if (mViewModel.isVip.getValue()){
-                    ((FinancialReportBind) mViewDataBind).bannerContainer.setVisibility(View.GONE);
+                    mViewDataBind.bannerContainer.setVisibility(View.GONE);
                 }else {
-                    ((FinancialReportBind) mViewDataBind).bannerContainer.setVisibility(View.VISIBLE);
-                    ADUtils.loadAd(context, ((FinancialReportBind) mViewDataBind).adContainerRl, ((FinancialReportBind) mViewDataBind).bannerContainer);
+                    mViewDataBind.bannerContainer.setVisibility(View.VISIBLE);
+                    ADUtils.loadAd(context, mViewDataBind.adContainerRl, mViewDataBind.bannerContainer);
                 }
                 // The summary always loads after the VIP check, so the banner decision is made
                 // before the report appears.
@@ -631,11 +631,11 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             if (isCollectSuccess) {
                 Log.e("isCollectSuccess===",mViewmodel.trendChartBean.getValue()+"==="+mViewmodel.detailsBean.getValue());
                 if (mViewmodel.trendChartBean.getValue() == null) {
-                    ((FinancialReportBind) mViewDataBind).llTrend.setVisibility(View.GONE);
+                    mViewDataBind.llTrend.setVisibility(View.GONE);
                 } else {
                     // Clearing mapX makes every value label visible again for the new data.
                     mapX.clear();
-                    ((FinancialReportBind) mViewDataBind).llTrend.setVisibility(View.VISIBLE);
+                    mViewDataBind.llTrend.setVisibility(View.VISIBLE);
                     // xAxis stays null until drawBarChart has run, so the one-time chart setup
                     // happens on the first trend result only. Later results just reload data and
                     // replay the animation.
@@ -644,7 +644,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                         initBarcharData();
                     } else {
                         initBarcharData();
-                        ((FinancialReportBind)mViewDataBind).barChart.animateY(1000);
+                        mViewDataBind.barChart.animateY(1000);
                     }
                 }
 
@@ -774,19 +774,19 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
      */
     private void drawBarChart() {
         //设置没有数据时显示的文字
-        ((FinancialReportBind) mViewDataBind).barChart.setNoDataText("没有数据哦");
-        ((FinancialReportBind) mViewDataBind).barChart.setScaleEnabled(false);
-        ((FinancialReportBind) mViewDataBind).barChart.setDoubleTapToZoomEnabled(false);
-        ((FinancialReportBind) mViewDataBind).barChart.setExtraOffsets(0, 10, 0, 20);
-        ((FinancialReportBind) mViewDataBind).barChart.getXAxis().setDrawGridLines(false);//去掉柱状图中的网格线
-        ((FinancialReportBind) mViewDataBind).barChart.getDescription().setEnabled(false);//不显示图表描述信息
-        ((FinancialReportBind) mViewDataBind).barChart.getLegend().setEnabled(false);//设置图例不可用
-        ((FinancialReportBind) mViewDataBind).barChart.animateXY(2000, 2000);
-        ((FinancialReportBind) mViewDataBind).barChart.setDrawBarShadow(true);
+        mViewDataBind.barChart.setNoDataText("没有数据哦");
+        mViewDataBind.barChart.setScaleEnabled(false);
+        mViewDataBind.barChart.setDoubleTapToZoomEnabled(false);
+        mViewDataBind.barChart.setExtraOffsets(0, 10, 0, 20);
+        mViewDataBind.barChart.getXAxis().setDrawGridLines(false);//去掉柱状图中的网格线
+        mViewDataBind.barChart.getDescription().setEnabled(false);//不显示图表描述信息
+        mViewDataBind.barChart.getLegend().setEnabled(false);//设置图例不可用
+        mViewDataBind.barChart.animateXY(2000, 2000);
+        mViewDataBind.barChart.setDrawBarShadow(true);
         //自定义x轴标签绘制，标签下移
-        ((FinancialReportBind) mViewDataBind).barChart.setXAxisRenderer(new CustomXAxisRenderer(((FinancialReportBind) mViewDataBind).barChart.getViewPortHandler(), ((FinancialReportBind) mViewDataBind).barChart.getXAxis(), ((FinancialReportBind) mViewDataBind).barChart.getTransformer(YAxis.AxisDependency.LEFT)));
+        mViewDataBind.barChart.setXAxisRenderer(new CustomXAxisRenderer(mViewDataBind.barChart.getViewPortHandler(), mViewDataBind.barChart.getXAxis(), mViewDataBind.barChart.getTransformer(YAxis.AxisDependency.LEFT)));
         //x轴设置
-        xAxis = ((FinancialReportBind) mViewDataBind).barChart.getXAxis();
+        xAxis = mViewDataBind.barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//x轴显示在下面
         xAxis.setAxisMinimum(0f);
         // The later call wins. -0.5 leaves half a slot before the first bar at x 0 so that bar is
@@ -799,9 +799,9 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
 
 //yRight轴设置
-        ((FinancialReportBind) mViewDataBind).barChart.getAxisRight().setEnabled(false);
+        mViewDataBind.barChart.getAxisRight().setEnabled(false);
 //yLeft轴设置
-        axisLeft = ((FinancialReportBind) mViewDataBind).barChart.getAxisLeft();
+        axisLeft = mViewDataBind.barChart.getAxisLeft();
         axisLeft.setTextSize(15f);
         axisLeft.setDrawLabels(false);
         axisLeft.setDrawAxisLine(false); // 不显示y轴线
@@ -941,7 +941,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         // example, 12 keys give an axis from -0.5 to 12.
         xAxis.setAxisMaximum(mViewModel.chart_expense.size());
         xAxis.setValueFormatter(new IndexAxisValueFormatter(xNameList));
-        ((FinancialReportBind) mViewDataBind).barChart.setVisibleXRange(0, mViewModel.chart_expense.size());
+        mViewDataBind.barChart.setVisibleXRange(0, mViewModel.chart_expense.size());
 
         barDataSet(min);
     }
@@ -952,7 +952,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
      * listener and the value formatter.
      */
     private void barDataSet(float min) {
-        ((FinancialReportBind) mViewDataBind).barChart.clear();
+        mViewDataBind.barChart.clear();
 
         MyBarDataSet set = new MyBarDataSet(barEntries, "");
 
@@ -989,7 +989,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         } else {
             data.setBarWidth(0.85f);
         }
-        ((FinancialReportBind) mViewDataBind).barChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+        mViewDataBind.barChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // mapX tracks whether each bar's value label is shown. A missing entry means
@@ -1060,8 +1060,8 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                 return "";
             }
         });
-        ((FinancialReportBind) mViewDataBind).barChart.setData(data);
-        ((FinancialReportBind) mViewDataBind).barChart.invalidate();
+        mViewDataBind.barChart.setData(data);
+        mViewDataBind.barChart.invalidate();
     }
 
 
@@ -1119,7 +1119,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             // colour; with a single colour it reads getColor() with no index and this sign check
             // is skipped. Negative bars take the out colour, zero and positive bars take the in
             // colour.
-            if (((BarEntry) getEntryForIndex(i)).getY() < 0) {
+            if (getEntryForIndex(i).getY() < 0) {
                 return mViewModel.moneyColor_out.getValue();
             } else {
                 return mViewModel.moneyColor_in.getValue();
@@ -1293,43 +1293,43 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             switch (checkedId) {
                 case R.id.rb_debt://债务
                     mViewmodel.chart_type = 4;
-                    ((FinancialReportBind) mViewDataBind).rbOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbIn.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbRemaining.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbDebt.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbLiabilities.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbRemaining.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbDebt.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbLiabilities.setTypeface(mViewmodel.initTextStyle());
                     break;
                 case R.id.rb_in://收入
                     mViewmodel.chart_type = 2;
-                    ((FinancialReportBind) mViewDataBind).rbOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbIn.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbRemaining.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbDebt.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbLiabilities.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbRemaining.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbDebt.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbLiabilities.setTypeface(mViewmodel.initTextStyle());
                     break;
                 case R.id.rb_liabilities://负债
                     mViewmodel.chart_type = 5;
-                    ((FinancialReportBind) mViewDataBind).rbOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbIn.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbRemaining.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbDebt.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbLiabilities.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbRemaining.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbDebt.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbLiabilities.setTypeface(mViewmodel.initTextStyle_bold());
                     break;
                 case R.id.rb_out://支出
                     mViewmodel.chart_type = 1;
-                    ((FinancialReportBind) mViewDataBind).rbOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbIn.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbRemaining.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbDebt.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbLiabilities.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbRemaining.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbDebt.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbLiabilities.setTypeface(mViewmodel.initTextStyle());
                     break;
                 case R.id.rb_remaining://结余
                     mViewmodel.chart_type = 3;
-                    ((FinancialReportBind) mViewDataBind).rbOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbIn.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbRemaining.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbDebt.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbLiabilities.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbRemaining.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbDebt.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbLiabilities.setTypeface(mViewmodel.initTextStyle());
                     break;
                 default:
                     break;
@@ -1338,7 +1338,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             // drawBarChart to have run first, because it uses xAxis, axisLeft and lMax.
             mapX.clear();
             initBarcharData();
-            ((FinancialReportBind)mViewDataBind).barChart.animateY(1000);
+            mViewDataBind.barChart.animateY(1000);
         }
 
         public void changeInOrOutPayAccount(View view, int checkedId) {
@@ -1349,15 +1349,15 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             switch (checkedId) {
                 case R.id.rb_pay_account_in://收入
                     mViewmodel.type_payAccount = 2;
-                    ((FinancialReportBind) mViewDataBind).rbPayAccountOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbPayAccountIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbPayAccountOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbPayAccountIn.setTypeface(mViewmodel.initTextStyle_bold());
                     list = mViewModel.incomeList_payAccount.getValue();
                     total = list.size();
                     break;
                 case R.id.rb_pay_account_out://支出
                     mViewmodel.type_payAccount = 1;
-                    ((FinancialReportBind) mViewDataBind).rbPayAccountOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbPayAccountIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbPayAccountOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbPayAccountIn.setTypeface(mViewmodel.initTextStyle());
                     list = mViewModel.expenseList_payAccount.getValue();
                     total = list.size();
                     break;
@@ -1392,15 +1392,15 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             switch (checkedId) {
                 case R.id.rb_classification_in://收入
                     mViewmodel.type_classification = 2;
-                    ((FinancialReportBind) mViewDataBind).rbClassificationOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbClassificationIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbClassificationOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbClassificationIn.setTypeface(mViewmodel.initTextStyle_bold());
                     list = mViewModel.incomeList_classification.getValue();
                     total = list.size();
                     break;
                 case R.id.rb_classification_out://支出
                     mViewmodel.type_classification = 1;
-                    ((FinancialReportBind) mViewDataBind).rbClassificationOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbClassificationIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbClassificationOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbClassificationIn.setTypeface(mViewmodel.initTextStyle());
                     list = mViewModel.expenseList_classification.getValue();
                     total = list.size();
                     break;
@@ -1433,15 +1433,15 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             switch (checkedId) {
                 case R.id.rb_tag_in://收入
                     mViewmodel.type_tag = 2;
-                    ((FinancialReportBind) mViewDataBind).rbTagOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbTagIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbTagOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbTagIn.setTypeface(mViewmodel.initTextStyle_bold());
                     list = mViewModel.incomeList_tag.getValue();
                     total = list.size();
                     break;
                 case R.id.rb_tag_out://支出
                     mViewmodel.type_tag = 1;
-                    ((FinancialReportBind) mViewDataBind).rbTagOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbTagIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbTagOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbTagIn.setTypeface(mViewmodel.initTextStyle());
                     list = mViewModel.expenseList_tag.getValue();
                     total = list.size();
                     break;
@@ -1469,14 +1469,14 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
         public void changeInOrOutReimbursement(View view, int checkedId) {
             switch (checkedId) {
                 case R.id.rb_unreimbursement://未报销
-                    ((FinancialReportBind) mViewDataBind).rbUnreimbursement.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportBind) mViewDataBind).rbReimbursemented.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbUnreimbursement.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbReimbursemented.setTypeface(mViewmodel.initTextStyle());
                     break;
 
                 case R.id.rb_reimbursemented://已报销
 
-                    ((FinancialReportBind) mViewDataBind).rbUnreimbursement.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportBind) mViewDataBind).rbReimbursemented.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbUnreimbursement.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbReimbursemented.setTypeface(mViewmodel.initTextStyle_bold());
 
                     break;
                 default:

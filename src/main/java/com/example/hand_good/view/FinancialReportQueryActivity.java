@@ -134,10 +134,10 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         // These default the sub-tabs to the "out" lists and to unreimbursed before any data
         // arrives.
         initBroadcast(mViewmodel);
-        ((FinancialReportQueryBind) mViewDataBind).rbPayAccountOut.setChecked(true);
-        ((FinancialReportQueryBind) mViewDataBind).rbClassificationOut.setChecked(true);
-        ((FinancialReportQueryBind) mViewDataBind).rbTagOut.setChecked(true);
-        ((FinancialReportQueryBind) mViewDataBind).rbUnreimbursement.setChecked(true);
+        mViewDataBind.rbPayAccountOut.setChecked(true);
+        mViewDataBind.rbClassificationOut.setChecked(true);
+        mViewDataBind.rbTagOut.setChecked(true);
+        mViewDataBind.rbUnreimbursement.setChecked(true);
 
         // The dialog stays open through the VIP check and the tab request that follows it. The
         // data observers dismiss it, or the VIP observer does when no tab request follows.
@@ -168,7 +168,7 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }
@@ -182,11 +182,11 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         // Only tabs 2, 3 and 4 have a pie chart. For any other tabType pieChart stays null and
         // no pie is drawn.
         if (mViewmodel.tabType.getValue() == 2) {
-            pieChart = MpChartUtils.initPiechart(((FinancialReportQueryBind) mViewDataBind).piechartPayAccount, "", true);
+            pieChart = MpChartUtils.initPiechart(mViewDataBind.piechartPayAccount, "", true);
         } else if (mViewmodel.tabType.getValue() == 3) {
-            pieChart = MpChartUtils.initPiechart(((FinancialReportQueryBind) mViewDataBind).piechartClassification, "", true);
+            pieChart = MpChartUtils.initPiechart(mViewDataBind.piechartClassification, "", true);
         } else if (mViewmodel.tabType.getValue() == 4) {
-            pieChart = MpChartUtils.initPiechart(((FinancialReportQueryBind) mViewDataBind).piechartTag, "", true);
+            pieChart = MpChartUtils.initPiechart(mViewDataBind.piechartTag, "", true);
         }
 
         // Rebuilds the shared entries list from whichever tab list is current. It must run before
@@ -286,9 +286,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
             }
         };
-        ((FinancialReportQueryBind) mViewDataBind).rvBillList.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportQueryBind) mViewDataBind).rvBillList.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportQueryBind) mViewDataBind).rvBillList.setAdapter(commonRecyclerViewAdapter_bill);
+        mViewDataBind.rvBillList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvBillList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBillList.setAdapter(commonRecyclerViewAdapter_bill);
     }
 
     private void initRecyclerView_loan() {
@@ -311,9 +311,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 holder.setText(R.id.tv_balance, currency + NumberUtils.dealMoney3(t.getRemaining()));
             }
         };
-        ((FinancialReportQueryBind) mViewDataBind).rvLoanList.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportQueryBind) mViewDataBind).rvLoanList.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportQueryBind) mViewDataBind).rvLoanList.setAdapter(commonRecyclerViewAdapter_loan);
+        mViewDataBind.rvLoanList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvLoanList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvLoanList.setAdapter(commonRecyclerViewAdapter_loan);
     }
 
     private void initRecyclerView_payAccount() {
@@ -362,9 +362,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 });
             }
         };
-        ((FinancialReportQueryBind) mViewDataBind).rvPayAccount.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportQueryBind) mViewDataBind).rvPayAccount.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportQueryBind) mViewDataBind).rvPayAccount.setAdapter(commonRecyclerViewAdapter_payAccount);
+        mViewDataBind.rvPayAccount.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvPayAccount.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvPayAccount.setAdapter(commonRecyclerViewAdapter_payAccount);
     }
 
     private void initRecyclerView_classification() {
@@ -416,9 +416,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 });
             }
         };
-        ((FinancialReportQueryBind) mViewDataBind).rvClassification.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportQueryBind) mViewDataBind).rvClassification.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportQueryBind) mViewDataBind).rvClassification.setAdapter(commonRecyclerViewAdapter_classification);
+        mViewDataBind.rvClassification.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvClassification.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvClassification.setAdapter(commonRecyclerViewAdapter_classification);
     }
 
     private void initRecyclerView_tag() {
@@ -459,9 +459,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                 });
             }
         };
-        ((FinancialReportQueryBind) mViewDataBind).rvTag.setLayoutManager(new LinearLayoutManager(context));
-        ((FinancialReportQueryBind) mViewDataBind).rvTag.setItemAnimator(new DefaultItemAnimator());
-        ((FinancialReportQueryBind) mViewDataBind).rvTag.setAdapter(commonRecyclerViewAdapter_tag);
+        mViewDataBind.rvTag.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvTag.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvTag.setAdapter(commonRecyclerViewAdapter_tag);
     }
 
     private void changeProgressbarColor(ProgressBar pb, int pos) {
@@ -476,16 +476,16 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
             if (isGetVipSuccess) {
                 Log.e("isGetVipSuccess===", mViewmodel.trendChartBean.getValue() + "===" + mViewmodel.detailsBean.getValue());
                 if (mViewmodel.tabType.getValue() == 1) {
-                    ((FinancialReportQueryBind) mViewDataBind).rbSummary.setChecked(true);
+                    mViewDataBind.rbSummary.setChecked(true);
                     mViewmodel.search();
                 } else if (mViewmodel.tabType.getValue() == 2) {
-                    ((FinancialReportQueryBind) mViewDataBind).rbPayAccount.setChecked(true);
+                    mViewDataBind.rbPayAccount.setChecked(true);
                     mViewmodel.payAccount();
                 } else if (mViewmodel.tabType.getValue() == 3) {
-                    ((FinancialReportQueryBind) mViewDataBind).rbType.setChecked(true);
+                    mViewDataBind.rbType.setChecked(true);
                     mViewmodel.classification();
                 } else if (mViewmodel.tabType.getValue() == 4) {
-                    ((FinancialReportQueryBind) mViewDataBind).rbTag.setChecked(true);
+                    mViewDataBind.rbTag.setChecked(true);
                     mViewmodel.tag();
                 } else {
                     dismissLoadingDialog();
@@ -801,15 +801,15 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
             switch (checkedId) {
                 case R.id.rb_pay_account_out:
                     mViewmodel.type_payAccount = 1;
-                    ((FinancialReportQueryBind) mViewDataBind).rbPayAccountOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportQueryBind) mViewDataBind).rbPayAccountIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbPayAccountOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbPayAccountIn.setTypeface(mViewmodel.initTextStyle());
                     listBeans = mViewmodel.expenseList_payAccount.getValue();
                     count = listBeans.size();
                     break;
                 case R.id.rb_pay_account_in:
                     mViewmodel.type_payAccount = 2;
-                    ((FinancialReportQueryBind) mViewDataBind).rbPayAccountOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportQueryBind) mViewDataBind).rbPayAccountIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbPayAccountOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbPayAccountIn.setTypeface(mViewmodel.initTextStyle_bold());
                     listBeans = mViewmodel.incomeList_payAccount.getValue();
                     count = listBeans.size();
                     break;
@@ -844,15 +844,15 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
             switch (checkedId) {
                 case R.id.rb_classification_out:
                     mViewmodel.type_classification = 1;
-                    ((FinancialReportQueryBind) mViewDataBind).rbClassificationOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportQueryBind) mViewDataBind).rbClassificationIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbClassificationOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbClassificationIn.setTypeface(mViewmodel.initTextStyle());
                     listBeans = mViewmodel.expenseList_classification.getValue();
                     count = listBeans.size();
                     break;
                 case R.id.rb_classification_in:
                     mViewmodel.type_classification = 2;
-                    ((FinancialReportQueryBind) mViewDataBind).rbClassificationOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportQueryBind) mViewDataBind).rbClassificationIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbClassificationOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbClassificationIn.setTypeface(mViewmodel.initTextStyle_bold());
                     listBeans = mViewmodel.incomeList_classification.getValue();
                     count = listBeans.size();
                     break;
@@ -883,15 +883,15 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
             switch (checkedId) {
                 case R.id.rb_tag_out:
                     mViewmodel.type_tag = 1;
-                    ((FinancialReportQueryBind) mViewDataBind).rbTagOut.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportQueryBind) mViewDataBind).rbTagIn.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbTagOut.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbTagIn.setTypeface(mViewmodel.initTextStyle());
                     listBeans = mViewmodel.expenseList_tag.getValue();
                     count = listBeans.size();
                     break;
                 case R.id.rb_tag_in:
                     mViewmodel.type_tag = 2;
-                    ((FinancialReportQueryBind) mViewDataBind).rbTagOut.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportQueryBind) mViewDataBind).rbTagIn.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbTagOut.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbTagIn.setTypeface(mViewmodel.initTextStyle_bold());
                     listBeans = mViewmodel.incomeList_tag.getValue();
                     count = listBeans.size();
                     break;
@@ -919,12 +919,12 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         public void changeInOrOutReimbursement(View view, int checkedId) {
             switch (checkedId) {
                 case R.id.rb_reimbursemented:
-                    ((FinancialReportQueryBind) mViewDataBind).rbUnreimbursement.setTypeface(mViewmodel.initTextStyle());
-                    ((FinancialReportQueryBind) mViewDataBind).rbReimbursemented.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbUnreimbursement.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbReimbursemented.setTypeface(mViewmodel.initTextStyle_bold());
                     break;
                 case R.id.rb_unreimbursement:
-                    ((FinancialReportQueryBind) mViewDataBind).rbUnreimbursement.setTypeface(mViewmodel.initTextStyle_bold());
-                    ((FinancialReportQueryBind) mViewDataBind).rbReimbursemented.setTypeface(mViewmodel.initTextStyle());
+                    mViewDataBind.rbUnreimbursement.setTypeface(mViewmodel.initTextStyle_bold());
+                    mViewDataBind.rbReimbursemented.setTypeface(mViewmodel.initTextStyle());
                     break;
             }
         }

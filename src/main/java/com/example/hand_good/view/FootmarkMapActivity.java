@@ -138,7 +138,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
     }
 
     private void initListen() {

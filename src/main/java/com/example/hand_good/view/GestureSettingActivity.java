@@ -93,7 +93,7 @@ public class GestureSettingActivity extends BaseActivityMvvm<GestureSettingViewM
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewDataBind.rlSetGesture.setOnClickListener(this);
         mViewDataBind.rlModifyGesture.setOnClickListener(this);
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
     }
     private ActivityResultLauncher<Intent> intentActivityResultLauncher;
     private ActivityResultCallback<ActivityResult> activityResultActivityResultCallback = new ActivityResultCallback<ActivityResult>() {

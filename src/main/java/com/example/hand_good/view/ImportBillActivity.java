@@ -658,11 +658,11 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void iniListen() {
-        mViewmodel.changTextSize.observe(this, integer -> ((ImportBillViewModel) mViewmodel).initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
 
         mViewmodel.isImportSourceSuccess.observe(this, new Observer<Boolean>() {
             @Override

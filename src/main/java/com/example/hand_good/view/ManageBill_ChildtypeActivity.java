@@ -62,12 +62,12 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
     public class ActListen {
         public void addBigtype(View view) {
             Bundle bundle = new Bundle();
-            bundle.putString("accountId", ((ManageBillchildtypeViewModel) mViewmodel).accountId);
-            bundle.putInt("actType", ((ManageBillchildtypeViewModel) mViewmodel).actType.getValue());
+            bundle.putString("accountId", mViewmodel.accountId);
+            bundle.putInt("actType", mViewmodel.actType.getValue());
             // Mode flag for the target screen: 1 when launched from the add button here, 2 from
             // the swipe edit action.
             bundle.putInt("addOredit", 1);
-            bundle.putString("fatherId", ((ManageBillchildtypeViewModel) mViewmodel).fatherId);
+            bundle.putString("fatherId", mViewmodel.fatherId);
             toIntentWithBundle2(AddBillrecordTypeActivity.class, bundle, 2,
                     typeacttLauncher);
         }
@@ -75,15 +75,15 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
         public void selectAll(boolean isChecked, int selectPosition) {
             for (ManageBilltypeListBean.DataBean.FirstSubclassBean firstSubclassBean : list)
                 firstSubclassBean.setChecked(isChecked);
-            ((ManageBillchildtypeViewModel) mViewmodel).isSelectAll.setValue(isChecked);
+            mViewmodel.isSelectAll.setValue(isChecked);
         }
 
         public void manageOrCanel(View view) {
-            ((ManageBillchildtypeViewModel) mViewmodel).isManage
-                    .setValue(!((ManageBillchildtypeViewModel) mViewmodel).isManage.getValue());
+            mViewmodel.isManage
+                    .setValue(!mViewmodel.isManage.getValue());
             // isManage must already hold a non-null value, since both the toggle and this check
             // unbox it.
-            if (((ManageBillchildtypeViewModel) mViewmodel).isManage.getValue())
+            if (mViewmodel.isManage.getValue())
                 headLayutBillBigTypeViewModel.rightText.setValue("取消");
             else
                 headLayutBillBigTypeViewModel.rightText.setValue("管理");
@@ -93,7 +93,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
         }
 
         public void deleteAllSelect(View view) {
-            ((ManageBillchildtypeViewModel) mViewmodel).deleteAllSelectIds(list);
+            mViewmodel.deleteAllSelectIds(list);
         }
 
 
@@ -186,9 +186,9 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
     private void initTextSize() {
         // Each size is the base dimension in pixels plus the user offset; with sp_14 at 42px and
         // changTextSize at 3, textsize_14 becomes 45.
-        mViewmodel.textsize_14.setValue(getResources().getDimension(R.dimen.sp_14)+((ManageBillchildtypeViewModel) mViewmodel).changTextSize.getValue());
-        mViewmodel.textsize_16.setValue(getResources().getDimension(R.dimen.sp_16)+((ManageBillchildtypeViewModel) mViewmodel).changTextSize.getValue());
-        mViewmodel.textsize_18.setValue(getResources().getDimension(R.dimen.sp_18)+((ManageBillchildtypeViewModel) mViewmodel).changTextSize.getValue());
+        mViewmodel.textsize_14.setValue(getResources().getDimension(R.dimen.sp_14)+mViewmodel.changTextSize.getValue());
+        mViewmodel.textsize_16.setValue(getResources().getDimension(R.dimen.sp_16)+mViewmodel.changTextSize.getValue());
+        mViewmodel.textsize_18.setValue(getResources().getDimension(R.dimen.sp_18)+mViewmodel.changTextSize.getValue());
     }
 
     private void freshList() {
@@ -219,11 +219,11 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
             public void convert(BaseViewHolder holder, ManageBilltypeListBean.DataBean.FirstSubclassBean data, int position) {
                 // Checkboxes appear only in manage mode; the checked state is still restored from
                 // the bean in both modes.
-                holder.getView(R.id.cb_item).setVisibility(((ManageBillchildtypeViewModel) mViewmodel).isManage.getValue() ? View.VISIBLE : View.GONE);
+                holder.getView(R.id.cb_item).setVisibility(mViewmodel.isManage.getValue() ? View.VISIBLE : View.GONE);
                 ((CheckBox) holder.getView(R.id.cb_item)).setOnCheckedChangeListener(null);
                 ((CheckBox) holder.getView(R.id.cb_item)).setChecked(data.isChecked());
-                holder.setTextWithCustom(R.id.tv_title, data.getAccount_child_name(),((ManageBillchildtypeViewModel) mViewmodel).textsize_14.getValue()
-                ,((ManageBillchildtypeViewModel) mViewmodel).textstyle.getValue());
+                holder.setTextWithCustom(R.id.tv_title, data.getAccount_child_name(),mViewmodel.textsize_14.getValue()
+                ,mViewmodel.textstyle.getValue());
                 GradientDrawable drawableOrColor_textColor = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
                 drawableOrColor_textColor.setColor((int) CommonUtils.getDrawableOrColor(R.color.gray2, 1));
                 holder.getView(R.id.vw_bg).setBackground(drawableOrColor_textColor);
@@ -287,9 +287,9 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                     // adapterPosition indexes list directly, which works because the adapter was
                     // built on this same list instance.
                     bundle.putString("Id", list.get(adapterPosition).getId() + "");
-                    bundle.putString("fatherId", ((ManageBillchildtypeViewModel) mViewmodel).fatherId);
-                    bundle.putString("accountId", ((ManageBillchildtypeViewModel) mViewmodel).accountId);
-                    bundle.putInt("actType", ((ManageBillchildtypeViewModel) mViewmodel).actType.getValue());
+                    bundle.putString("fatherId", mViewmodel.fatherId);
+                    bundle.putString("accountId", mViewmodel.accountId);
+                    bundle.putInt("actType", mViewmodel.actType.getValue());
                     bundle.putInt("addOredit", 2);
                     bundle.putString("icon", list.get(adapterPosition).getAccount_child_icon());
                     bundle.putString("name", list.get(adapterPosition).getAccount_child_name());
@@ -317,7 +317,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
             @Override
             public void onDeleteclick() {
                 showLoadingDialog("正在删除...");
-                ((ManageBillchildtypeViewModel) mViewmodel).deleteIcon(id, true);
+                mViewmodel.deleteIcon(id, true);
             }
 
             @Override

@@ -62,7 +62,7 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
         mViewDataBind.setManagelabel(mViewmodel);
         mViewDataBind.setActclass(new ActListen());
 
-        ((ManageLabelBind) mViewDataBind).tvTy.setChecked(true);
+        mViewDataBind.tvTy.setChecked(true);
 
         // The value is null when the extra is absent, and it is passed on unchanged to every
         // request and child screen.

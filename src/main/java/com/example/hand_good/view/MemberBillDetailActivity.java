@@ -113,7 +113,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
 
 
         //----------------通知标题栏字体大小改变------------------------
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
 
     }
 

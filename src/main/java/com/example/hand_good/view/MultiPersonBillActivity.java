@@ -146,7 +146,7 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
             // its old value.
             PersonalizeSettingInfo personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(context);
             if (personalizeConfig != null) {
-                ((HeadLayoutBean) headLayoutBean).changTextSize.setValue(headLayoutBean.changeTextSize());
+                headLayoutBean.changTextSize.setValue(headLayoutBean.changeTextSize());
                 mViewModel.changTextSize.setValue(mViewModel.changeTextSize());
             }
         }
@@ -272,7 +272,7 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
 
         mViewmodel.accountId = "";
         mViewmodel.accountName.setValue("全部账套");
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(MultiPersonBillActivity.this, new Observer<Integer>() {
+        headLayoutBean.changTextSize.observe(MultiPersonBillActivity.this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 headLayoutBean.initTextSize();

@@ -101,7 +101,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
         initRecyclerView();
         initBroadcast(mViewmodel);
         PhotoUtils.setSvgPicColor(mViewmodel.ivExportDrawable.getValue(), PreferencesUtils.getInt(Constants.THEMECOLOR), true);
-        ((MultiPersonBillResultBind) mViewDataBind).tvTitle.
+        mViewDataBind.tvTitle.
                 setText("查询"+mViewmodel.start_date.split("-")[0]+"年"+mViewmodel.start_date.split("-")[1]+"月"+mViewmodel.start_date.split("-")[2]+"日～"+
                         mViewmodel.end_date.split("-")[0]+"年"+mViewmodel.end_date.split("-")[1]+"月"+mViewmodel.end_date.split("-")[2]+"日结果");
         List<String> keys =new ArrayList<>();
@@ -129,7 +129,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#ffffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, event ->
+        headLayoutBean.changTextSize.observe(this, event ->
                 headLayoutBean.initTextSize());
     }
 
@@ -151,9 +151,9 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 holder.setText(R.id.tv_remaining,currency+ NumberUtils.dealMoney(o.getRemaining()));//结余
             }
         };
-        ((MultiPersonBillResultBind) mViewDataBind).rvFltj.setLayoutManager(new LinearLayoutManager(context));
-        ((MultiPersonBillResultBind) mViewDataBind).rvFltj.setItemAnimator(new DefaultItemAnimator());
-        ((MultiPersonBillResultBind) mViewDataBind).rvFltj.setAdapter(commonRecyclerViewAdapter_fltj);
+        mViewDataBind.rvFltj.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvFltj.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvFltj.setAdapter(commonRecyclerViewAdapter_fltj);
     }
 
     private void initRecyclerView() {
@@ -182,9 +182,9 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 holder.setText(R.id.tv_mount,currency+ NumberUtils.dealMoney(o.getPay_amount()));//金额
             }
         };
-        ((MultiPersonBillResultBind) mViewDataBind).rvBillDetailList.setLayoutManager(new LinearLayoutManager(context));
-        ((MultiPersonBillResultBind) mViewDataBind).rvBillDetailList.setItemAnimator(new DefaultItemAnimator());
-        ((MultiPersonBillResultBind) mViewDataBind).rvBillDetailList.setAdapter(commonRecyclerViewAdapter);
+        mViewDataBind.rvBillDetailList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvBillDetailList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvBillDetailList.setAdapter(commonRecyclerViewAdapter);
     }
 
     private void changeProgressbarColor(ProgressBar progressBar, int pos) {

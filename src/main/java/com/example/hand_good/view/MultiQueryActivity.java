@@ -598,7 +598,7 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
         //设置事件监听对象
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         //调节字体大小
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this,
+        headLayoutBean.changTextSize.observe(this,
                 integer -> headLayoutBean.initTextSize());
     }
 
@@ -662,26 +662,26 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
             }
         });
 
-        ((DrawerLayoutViewModel) mViewModel).isGetVipSuccess.observe(this,
+        mViewModel.isGetVipSuccess.observe(this,
                 aBoolean -> {
-                    ((DrawerLayoutViewModel) mViewModel).dismissLoadingDialog();
+                    mViewModel.dismissLoadingDialog();
                     if (aBoolean) {
                         Log.e("isGetVipSuccess===", "===" + aBoolean);
                         // The child type id takes priority. typeId is used only when the child id
                         // is empty.
-                        String account_childId = TextUtils.isEmpty(((DrawerLayoutViewModel) mViewModel).type_childId) ? ((DrawerLayoutViewModel) mViewModel).typeId : ((DrawerLayoutViewModel) mViewModel).type_childId;
+                        String account_childId = TextUtils.isEmpty(mViewModel.type_childId) ? mViewModel.typeId : mViewModel.type_childId;
                         Bundle bundle = new Bundle();
-                        bundle.putString("account_set_id", ((DrawerLayoutViewModel) mViewModel).search_accountId);
-                        bundle.putInt("page_num", ((DrawerLayoutViewModel) mViewModel).page_num);
+                        bundle.putString("account_set_id", mViewModel.search_accountId);
+                        bundle.putInt("page_num", mViewModel.page_num);
                         bundle.putString("account_child_id", account_childId);
-                        bundle.putString("pay_amount", ((DrawerLayoutViewModel) mViewModel).money.getValue());
-                        bundle.putString("remember_memo", ((DrawerLayoutViewModel) mViewModel).memo.getValue());
-                        bundle.putString("start_price", ((DrawerLayoutViewModel) mViewModel).start_money.getValue());
-                        bundle.putString("end_price", ((DrawerLayoutViewModel) mViewModel).end_money.getValue());
-                        bundle.putString("key_word", ((DrawerLayoutViewModel) mViewModel).tag_id.getValue());
-                        bundle.putString("start_date", ((DrawerLayoutViewModel) mViewModel).start_time.getValue());
-                        bundle.putString("end_date", ((DrawerLayoutViewModel) mViewModel).end_time.getValue());
-                        bundle.putString("pay_account_id", ((DrawerLayoutViewModel) mViewModel).deposit_into_account_id.getValue());
+                        bundle.putString("pay_amount", mViewModel.money.getValue());
+                        bundle.putString("remember_memo", mViewModel.memo.getValue());
+                        bundle.putString("start_price", mViewModel.start_money.getValue());
+                        bundle.putString("end_price", mViewModel.end_money.getValue());
+                        bundle.putString("key_word", mViewModel.tag_id.getValue());
+                        bundle.putString("start_date", mViewModel.start_time.getValue());
+                        bundle.putString("end_date", mViewModel.end_time.getValue());
+                        bundle.putString("pay_account_id", mViewModel.deposit_into_account_id.getValue());
                         // The result screen is opened with request code 1. onActivityResult adds
                         // nothing beyond the superclass.
                         toIntentWithBundle(QueryResultActivity.class, bundle, 1);

@@ -139,18 +139,18 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         initRecyclerView();
         initBroadcast(mViewmodel, drawerLayoutViewModel);
 
-        ((MybillBind) mViewDataBind).rb1.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb2.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb3.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb4.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb5.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb6.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb7.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb8.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb9.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb10.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb11.setOnCheckedChangeListener(this);
-        ((MybillBind) mViewDataBind).rb12.setOnCheckedChangeListener(this);
+        mViewDataBind.rb1.setOnCheckedChangeListener(this);
+        mViewDataBind.rb2.setOnCheckedChangeListener(this);
+        mViewDataBind.rb3.setOnCheckedChangeListener(this);
+        mViewDataBind.rb4.setOnCheckedChangeListener(this);
+        mViewDataBind.rb5.setOnCheckedChangeListener(this);
+        mViewDataBind.rb6.setOnCheckedChangeListener(this);
+        mViewDataBind.rb7.setOnCheckedChangeListener(this);
+        mViewDataBind.rb8.setOnCheckedChangeListener(this);
+        mViewDataBind.rb9.setOnCheckedChangeListener(this);
+        mViewDataBind.rb10.setOnCheckedChangeListener(this);
+        mViewDataBind.rb11.setOnCheckedChangeListener(this);
+        mViewDataBind.rb12.setOnCheckedChangeListener(this);
 
         mViewmodel.year.setValue(year);
         mViewmodel.month.setValue(month);
@@ -161,7 +161,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         // Month "1" to "12" maps to child index 0 to 11, so rgMonths must hold exactly the twelve
         // month buttons in calendar order. A month that is not a plain integer throws
         // NumberFormatException here.
-        RadioButton radioButton = (RadioButton) ((MybillBind) mViewDataBind).rgMonths.getChildAt(Integer.parseInt(month) - 1);
+        RadioButton radioButton = (RadioButton) mViewDataBind.rgMonths.getChildAt(Integer.parseInt(month) - 1);
         // The rb1 to rb12 listeners are already registered above, so this call runs
         // onCheckedChanged and the starting month gets the selected style.
         radioButton.setChecked(true);
@@ -169,17 +169,17 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         Log.e("MyBillActivity===initView", radioButton.getText() + "===" + month);
         // This overwrites month, the drawer's month and month2 with the checked button's label, so
         // after this point month holds the label text, not the value from the extras.
-        resetTextSize(((MybillBind) mViewDataBind).rgMonths, radioButton.getId());
+        resetTextSize(mViewDataBind.rgMonths, radioButton.getId());
 
-        ((MybillBind) mViewDataBind).btZhichu.setChecked(true);
+        mViewDataBind.btZhichu.setChecked(true);
         // This must come after resetTextSize so the title uses the label text.
         mViewmodel.tongji_title.setValue(mViewmodel.month.getValue() + "统计");
 
-        ((MybillBind) mViewDataBind).ivFenxiang.setImageResource(R.mipmap.icon_fenxiang);
-        ((MybillBind) mViewDataBind).tvFenxiang.setTextColor(Color.parseColor("#FFFFFF"));
+        mViewDataBind.ivFenxiang.setImageResource(R.mipmap.icon_fenxiang);
+        mViewDataBind.tvFenxiang.setTextColor(Color.parseColor("#FFFFFF"));
         GradientDrawable sj = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_theme, 2);
         sj.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        ((MybillBind) mViewDataBind).llFenxiang.setBackground(sj);
+        mViewDataBind.llFenxiang.setBackground(sj);
 
         // The matching dismiss happens in the observers set up by iniListen.
         showLoadingDialog("正在加载...");
@@ -189,11 +189,11 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
 
         // The drawer layout is sized to the full screen. Locking it closed turns off the edge
         // swipe, so it only opens through openDrawer in openSearch.
-        ViewGroup.LayoutParams layoutParams = ((MybillBind) mViewDataBind).drawerlayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = mViewDataBind.drawerlayout.getLayoutParams();
         layoutParams.height = DensityUtil.getHeight(activity);
         layoutParams.width = DensityUtil.getWith(activity);
-        ((MybillBind) mViewDataBind).drawerlayout.setLayoutParams(layoutParams);
-        ((MybillBind) mViewDataBind).drawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        mViewDataBind.drawerlayout.setLayoutParams(layoutParams);
+        mViewDataBind.drawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
 
     private void initTitle() {  // 标题栏
@@ -208,7 +208,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         zt.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }
@@ -226,7 +226,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
     public class BillListen {
 
         public void openSearch(View view) {
-            ((MybillBind) mViewDataBind).drawerlayout.openDrawer(Gravity.RIGHT);
+            mViewDataBind.drawerlayout.openDrawer(Gravity.RIGHT);
             // While the white drawer is open the status bar is white. A successful drawer search
             // closes the drawer and sets it back to the theme colour.
             getWindow().setStatusBarColor(Color.WHITE);
@@ -234,7 +234,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
 
         public void toShareAccount(View view) {   // 分享统计
             showLoadingDialog("请等待...");
-            ((MyBillViewModel) mViewModel).getVip(MyBillActivity.this);
+            mViewModel.getVip(MyBillActivity.this);
         }
 
         public void selectYear(View view) {
@@ -824,7 +824,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
     }
 
     private void iniListen() {
-        ((MyBillViewModel) mViewModel).isGetVipSuccess.observe(this, aBoolean -> {
+        mViewModel.isGetVipSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
                 iv_pic.setImageBitmap(null);
@@ -896,7 +896,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                     mViewmodel.heji_shouru.setValue(NumberUtils.dealMoney2(drawerLayoutViewModel.myBillData.getValue().getIncome()));
                     mViewmodel.heji_zhichu.setValue(NumberUtils.dealMoney2(drawerLayoutViewModel.myBillData.getValue().getExpense()));
                     commonRecyclerViewAdapter_alltype.notifyDataSetChanged();
-                    ((MybillBind) mViewDataBind).drawerlayout.closeDrawer(Gravity.RIGHT);
+                    mViewDataBind.drawerlayout.closeDrawer(Gravity.RIGHT);
                     getWindow().setStatusBarColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 }
             }

@@ -169,7 +169,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
         headLayoutBean.title.setValue(getResources().getString(R.string.cashbank));
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.black));
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#F0F0F0"));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (Integer) -> {
+        headLayoutBean.changTextSize.observe(this, (Integer) -> {
             headLayoutBean.initTextSize();
         });
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);

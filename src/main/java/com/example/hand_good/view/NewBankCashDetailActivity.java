@@ -283,7 +283,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
         // initToolViewColor.
         GradientDrawable insideDrawable = (GradientDrawable) headLayoutBean.toolbarColor.getValue();
         insideDrawable.setColor(Color.parseColor("#F0F0F0"));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, aBoolean -> {
+        headLayoutBean.changTextSize.observe(this, aBoolean -> {
             headLayoutBean.initTextSize();
         });
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),
@@ -553,7 +553,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 @Override
                 public void onActivityResult(ActivityResult result) {
 
-                    int resultCode = (int) result.getResultCode();
+                    int resultCode = result.getResultCode();
                     if (resultCode == 10007) {
                         Log.e("nbca===resultLauncher", "===");
                         setResult(10004);

@@ -87,7 +87,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
         headLayoutBean.title.setValue("排序");
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.black));
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#F0F0F0"));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
@@ -192,7 +192,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                 holder.setText(R.id.tv_name, bean.getName());
 
 
-                swipeRecyclerView = (SwipeRecyclerView) holder.getSwipeRecyclerView(R.id.rv_swipeRecyclerView);
+                swipeRecyclerView = holder.getSwipeRecyclerView(R.id.rv_swipeRecyclerView);
                 final CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean> itemadapter = new CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean>(context, R.layout.item_cashbank_new_sort, bean.getPay_account()) {
                     @Override
                     public void convert(BaseViewHolder holder, PayAccountNewListBean.DataBean.PayAccountBean itemmodel, int position) {

@@ -248,7 +248,7 @@ public class NoticeSettingActivity extends BaseActivityMvvm<NoticeSettingViewMod
                saveNotify();
             }
         });
-        ((HeadLayoutBean) headLayoutBean)
+        headLayoutBean
                 .changTextSize
                 .observe(this, integer -> headLayoutBean.initTextSize());
 

@@ -91,7 +91,7 @@ public class QueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, Query
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     /**
@@ -99,25 +99,25 @@ public class QueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, Query
      * either way.
      */
     private void iniListen() {
-        ((DrawerLayoutViewModel) mViewModel).isGetVipSuccess.observe(this, getVipSuccess -> {
-            ((DrawerLayoutViewModel) mViewModel).dismissLoadingDialog();
+        mViewModel.isGetVipSuccess.observe(this, getVipSuccess -> {
+            mViewModel.dismissLoadingDialog();
             if (getVipSuccess) {
                 Log.e("isGetVipSuccess===", "===" + getVipSuccess);
                 // A selected child type overrides the parent type. The parent typeId is used only
                 // when type_childId is empty.
-                String account_child_id = TextUtils.isEmpty(((DrawerLayoutViewModel) mViewModel).type_childId) ? ((DrawerLayoutViewModel) mViewModel).typeId : ((DrawerLayoutViewModel) mViewModel).type_childId;
+                String account_child_id = TextUtils.isEmpty(mViewModel.type_childId) ? mViewModel.typeId : mViewModel.type_childId;
                 Bundle bundle = new Bundle();
-                bundle.putString("account_set_id", ((DrawerLayoutViewModel) mViewModel).search_accountId);
-                bundle.putInt("page_num", ((DrawerLayoutViewModel) mViewModel).page_num);
+                bundle.putString("account_set_id", mViewModel.search_accountId);
+                bundle.putInt("page_num", mViewModel.page_num);
                 bundle.putString("account_child_id", account_child_id);
-                bundle.putString("pay_amount", ((DrawerLayoutViewModel) mViewModel).money.getValue());
-                bundle.putString("remember_memo", ((DrawerLayoutViewModel) mViewModel).memo.getValue());
-                bundle.putString("start_price", ((DrawerLayoutViewModel) mViewModel).start_money.getValue());
-                bundle.putString("end_price", ((DrawerLayoutViewModel) mViewModel).end_money.getValue());
-                bundle.putString("key_word", ((DrawerLayoutViewModel) mViewModel).tag_id.getValue());
-                bundle.putString("start_date", ((DrawerLayoutViewModel) mViewModel).start_time.getValue());
-                bundle.putString("end_date", ((DrawerLayoutViewModel) mViewModel).end_time.getValue());
-                bundle.putString("pay_account_id", ((DrawerLayoutViewModel) mViewModel).deposit_into_account_id.getValue());
+                bundle.putString("pay_amount", mViewModel.money.getValue());
+                bundle.putString("remember_memo", mViewModel.memo.getValue());
+                bundle.putString("start_price", mViewModel.start_money.getValue());
+                bundle.putString("end_price", mViewModel.end_money.getValue());
+                bundle.putString("key_word", mViewModel.tag_id.getValue());
+                bundle.putString("start_date", mViewModel.start_time.getValue());
+                bundle.putString("end_date", mViewModel.end_time.getValue());
+                bundle.putString("pay_account_id", mViewModel.deposit_into_account_id.getValue());
                 // Every filter is passed as a string except page_num. Request code 1.
                 toIntentWithBundle(QueryResultActivity.class, bundle, 1);
             }

@@ -230,7 +230,7 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
         g.setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, (integer -> headLayoutBean.initTextSize()));
+        headLayoutBean.changTextSize.observe(this, (integer -> headLayoutBean.initTextSize()));
     }
 
     private void initRecyclerView_standard() {

@@ -173,7 +173,7 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#ffffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, value -> {
+        headLayoutBean.changTextSize.observe(this, value -> {
             headLayoutBean.initTextSize();
         });
     }

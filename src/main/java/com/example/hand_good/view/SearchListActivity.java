@@ -81,7 +81,7 @@ public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, Se
         LogUtils.d(TAG, "initData keyword=" + keyword);
         mViewmodel.getGooDList("", "", "", "", keyword, "", "");
 
-        ((SearchListViewModel) mViewmodel).goodList.observe(this, new Observer<List<IntegralGoodsListBean.DataDTO.ListDTO>>() {
+        mViewmodel.goodList.observe(this, new Observer<List<IntegralGoodsListBean.DataDTO.ListDTO>>() {
             @Override
             public void onChanged(List<IntegralGoodsListBean.DataDTO.ListDTO> listDTOS) {
                 // The first emission creates the adapter. A null or empty first result shows the
@@ -120,14 +120,14 @@ public class SearchListActivity extends BaseActivityMvvm<SearchListViewModel, Se
             }
         });
 
-        ((SearchListViewModel) mViewmodel).getError(SearchListActivity.this, new Observer<Object>() {
+        mViewmodel.getError(SearchListActivity.this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 showErrorView();
             }
         });
-        ((SearchListViewModel) mViewmodel).changTextSize.observe(this, s -> {
-            ((SearchListViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, s -> {
+            mViewmodel.initTextSize();
         });
     }
 

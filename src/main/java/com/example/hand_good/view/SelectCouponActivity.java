@@ -65,7 +65,7 @@ public class SelectCouponActivity extends BaseActivityMvvm<SelectCouponViewModel
 
     private void initData() {
         mViewmodel.chooseTicket(goodId);
-        ((SelectCouponViewModel) mViewmodel).couponInfo.observe(this, new Observer<SelectCouponBean.DataDTO>() {
+        mViewmodel.couponInfo.observe(this, new Observer<SelectCouponBean.DataDTO>() {
             @Override
             public void onChanged(SelectCouponBean.DataDTO dataDTO) {
                 // Expects a non-null DataDTO; a null emission would throw here.
@@ -80,8 +80,8 @@ public class SelectCouponActivity extends BaseActivityMvvm<SelectCouponViewModel
                 }
             }
         });
-        ((SelectCouponViewModel) mViewmodel).changTextSize.observe(this, s -> {
-            ((SelectCouponViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, s -> {
+            mViewmodel.initTextSize();
         });
 
     }

@@ -152,7 +152,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, new Observer<Integer>() {
+        headLayoutBean.changTextSize.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 headLayoutBean.initTextSize();
@@ -401,13 +401,13 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
     }
 
     private void iniListen() {
-        ((TodayDetailViewModel) mViewmodel).changTextSize.observe(this, new Observer<Integer>() {
+        mViewmodel.changTextSize.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                ((TodayDetailViewModel) mViewmodel).initTextSize();
+                mViewmodel.initTextSize();
             }
         });
-        ((TodayDetailViewModel) mViewModel).isGetVipSuccess.observe(this, new Observer<Boolean>() {
+        mViewModel.isGetVipSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSuccess) {
                 dismissLoadingDialog();

@@ -175,7 +175,7 @@ public class VipManageActivity extends BaseActivityMvvm<VipManageViewModel, VipB
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         headLayoutBean.titleColor.setValue(Color.WHITE);
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }

@@ -214,7 +214,7 @@ public class AddSavingsPlanViewModel extends BaseViewModel {
                             Log.e("getAccountList===", "===" + bean.getData());
                             // The whole response bean is converted, not just getData(), so
                             // PayAccountlistBean must match the full response shape.
-                            PayAccountlistBean accountlistBean = (PayAccountlistBean) CommonUtils.objectToclass(bean, PayAccountlistBean.class);
+                            PayAccountlistBean accountlistBean = CommonUtils.objectToclass(bean, PayAccountlistBean.class);
                             fillBank(accountlistBean.getData());
                         }
                     } else {

@@ -141,7 +141,7 @@ public class BillChildDetailViewModel extends BaseViewModel {
                         } else {
                             Log.e("billReportAccountChildDetail===2", "===" + body.getData());
                             //已请求数据成功
-                            BillReportDetailBean.BillDetailBean billDetailBean = (BillReportDetailBean.BillDetailBean) CommonUtils.objectToclass(body.getData(), BillReportDetailBean.BillDetailBean.class);
+                            BillReportDetailBean.BillDetailBean billDetailBean = CommonUtils.objectToclass(body.getData(), BillReportDetailBean.BillDetailBean.class);
                             // total is the record count from the server. total_amount is the
                             // formatted sum prefixed with the currency value.
                             billChildDetailList.setValue(billDetailBean.getModel());
@@ -193,7 +193,7 @@ public class BillChildDetailViewModel extends BaseViewModel {
                         } else {
                             Log.e("payAccountDetail===2", "===" + body.getData());
                             //已请求数据成功
-                            PayAccountDetailBean2 detailBean = (PayAccountDetailBean2) CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
+                            PayAccountDetailBean2 detailBean = CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
                             payAccountDetailList.setValue(detailBean.getList());
                             total.setValue(detailBean.getStroke_count() + "");
                             // These requests format the amount with dealMoney3, while the monthly
@@ -235,7 +235,7 @@ public class BillChildDetailViewModel extends BaseViewModel {
                         } else {
                             Log.e("payAccountDetail===2", "===" + body.getData());
                             //已请求数据成功
-                            PayAccountDetailBean2 detailBean = (PayAccountDetailBean2) CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
+                            PayAccountDetailBean2 detailBean = CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
                             payAccountDetailList.setValue(detailBean.getList());
                             total.setValue(detailBean.getStroke_count() + "");
                             total_amount.setValue(currency.getValue() + NumberUtils.dealMoney3(detailBean.getTotal_amount()));
@@ -277,7 +277,7 @@ public class BillChildDetailViewModel extends BaseViewModel {
                         } else {
                             Log.e("payAccountDetail===2", "===" + body.getData());
                             //已请求数据成功
-                            PayAccountDetailBean2 detailBean = (PayAccountDetailBean2) CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
+                            PayAccountDetailBean2 detailBean = CommonUtils.objectToclass(body.getData(), PayAccountDetailBean2.class);
                             // All three new-report requests write the same list and flag. If two
                             // run at once, the last response to arrive wins, and observers cannot
                             // tell which request it came from.

@@ -79,7 +79,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                             // The whole body is converted here, not body.getData(), so
                             // BillChildDetailBean mirrors the full response with its own data
                             // field.
-                            BillChildDetailBean allListBean = (BillChildDetailBean) CommonUtils.objectToclass(body, BillChildDetailBean.class);
+                            BillChildDetailBean allListBean = CommonUtils.objectToclass(body, BillChildDetailBean.class);
                             if (allListBean != null) {
                                 if (allListBean.getData() != null) {
                                     list.setValue(allListBean.getData().getFirstSubclass());
@@ -150,7 +150,7 @@ public class BillClassificationChildViewModel extends BaseViewModel {
                             return;
                         } else {
                             //已请求数据成功
-                            BillCountInfo billCountInfo = (BillCountInfo) CommonUtils.objectToclass(body, BillCountInfo.class);
+                            BillCountInfo billCountInfo = CommonUtils.objectToclass(body, BillCountInfo.class);
                             if (billCountInfo != null) {
                                 if (billCountInfo.getData() != null) {
                                     // The requested ids are stored with the counts, so the

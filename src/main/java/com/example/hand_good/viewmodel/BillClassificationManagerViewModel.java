@@ -99,7 +99,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                                     Object object = requestResultBean;
                                     // Re-maps the generic result into the typed list bean before
                                     // splitting it.
-                                    BillManagerListBean billManagerListBean = (BillManagerListBean) CommonUtils.objectToclass(object, BillManagerListBean.class);
+                                    BillManagerListBean billManagerListBean = CommonUtils.objectToclass(object, BillManagerListBean.class);
                                     parse(billManagerListBean);
                                 } else {
                                     ToastUtil.showToast(requestResultBean.getMessage());
@@ -224,7 +224,7 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                             if (responseResponse.code() == 200) {
                                 RequestResultBean requestResultBean = responseResponse.body();
                                 if (requestResultBean.getCode() == 200) {
-                                    BillCountInfo billCountInfo = (BillCountInfo) CommonUtils.objectToclass(requestResultBean, BillCountInfo.class);
+                                    BillCountInfo billCountInfo = CommonUtils.objectToclass(requestResultBean, BillCountInfo.class);
                                     if (billCountInfo != null && billCountInfo.getData() != null) {
                                         // Attaches the queried id to the count result, so
                                         // observers of getDeleteDescInfo know which classification

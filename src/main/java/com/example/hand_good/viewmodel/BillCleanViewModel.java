@@ -66,7 +66,7 @@ public class BillCleanViewModel extends BaseViewModel {
                     if(requestResultBeanResponse.code()==200){
                         RequestResultBean requestResultBean = requestResultBeanResponse.body();
                         if(requestResultBean.getCode()==200){
-                            BillCleanListInfoBean cleanListInfoBean = (BillCleanListInfoBean) CommonUtils.objectToclass(requestResultBean, BillCleanListInfoBean.class);
+                            BillCleanListInfoBean cleanListInfoBean = CommonUtils.objectToclass(requestResultBean, BillCleanListInfoBean.class);
                             cleanInfo.setValue(cleanListInfoBean);
                         }else {
                             ToastUtil.showToast(requestResultBean.getMessage());
@@ -92,7 +92,7 @@ public class BillCleanViewModel extends BaseViewModel {
                     if(requestResultBeanResponse.code()==200){
                         RequestResultBean requestResultBean = requestResultBeanResponse.body();
                         if(requestResultBean.getCode()==200){
-                            BillClassificationBean billClassificationBean = (BillClassificationBean) CommonUtils.objectToclass(requestResultBean, BillClassificationBean.class);
+                            BillClassificationBean billClassificationBean = CommonUtils.objectToclass(requestResultBean, BillClassificationBean.class);
                             parse(billClassificationBean);
                         }else {
                             ToastUtil.showToast(requestResultBean.getMessage());

@@ -148,14 +148,14 @@ public class MultiQueryViewModel extends DrawerLayoutViewModel {
      * error.
      */
     public void multipleBills(){
-        Log.e("multipleBills===",accountId+"==="+(String)date_start.getValue()+"==="+date_end.getValue()+"==="+(String)friends_id+"==="+tags_id);
+        Log.e("multipleBills===",accountId+"==="+date_start.getValue()+"==="+date_end.getValue()+"==="+friends_id+"==="+tags_id);
         Observable<Response<RequestResultBean>> observable;
         // Mode 3 sends the single date as both start and end. All other modes use the date_start
         // to date_end range.
         if (selectMode==3){
             observable = Api.getInstance().multipleBills(date,date,friends_id,tags_id);
         }else {
-            observable = Api.getInstance().multipleBills(date_start.getValue(),date_end.getValue(),(String)friends_id,tags_id);
+            observable = Api.getInstance().multipleBills(date_start.getValue(),date_end.getValue(),friends_id,tags_id);
         }
 
         addDisposable(observable
@@ -173,7 +173,7 @@ public class MultiQueryViewModel extends DrawerLayoutViewModel {
                             isMultipleBillsSuccess.setValue(false);
                         } else {
                             Log.e("multipleBills===2", "===" + requestResultBean.getData());
-                            MultipleBillsBean multipleBillsBean = (MultipleBillsBean) CommonUtils.objectToclass(requestResultBean, MultipleBillsBean.class);
+                            MultipleBillsBean multipleBillsBean = CommonUtils.objectToclass(requestResultBean, MultipleBillsBean.class);
                             // dataBean is set before the money strings, so its observers run while
                             // income and the totals still hold the previous result.
                             dataBean.setValue(multipleBillsBean.getData());

@@ -58,7 +58,7 @@ public class MyAttentionViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                            AttentionEventInfoBean attentionEventInfoBean = (AttentionEventInfoBean) CommonUtils.objectToclass(requestResultBean, AttentionEventInfoBean.class);
+                            AttentionEventInfoBean attentionEventInfoBean = CommonUtils.objectToclass(requestResultBean, AttentionEventInfoBean.class);
                             parseData(attentionEventInfoBean);
                         }
                     }

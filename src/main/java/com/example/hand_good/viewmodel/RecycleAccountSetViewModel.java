@@ -66,7 +66,7 @@ public class RecycleAccountSetViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                            RecycleAccountSetBean recycleAccountSetBean = (RecycleAccountSetBean) CommonUtils.objectToclass(requestResultBean, RecycleAccountSetBean.class);
+                            RecycleAccountSetBean recycleAccountSetBean = CommonUtils.objectToclass(requestResultBean, RecycleAccountSetBean.class);
                             parseData(recycleAccountSetBean);
                             // Set only after parseData, so an observer reacting to true already
                             // sees the new list.

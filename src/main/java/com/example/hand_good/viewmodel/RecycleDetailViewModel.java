@@ -70,7 +70,7 @@ public class RecycleDetailViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                            RecycleDetailBean recycleDetailBean = (RecycleDetailBean) CommonUtils.objectToclass(requestResultBean, RecycleDetailBean.class);
+                            RecycleDetailBean recycleDetailBean = CommonUtils.objectToclass(requestResultBean, RecycleDetailBean.class);
                             parseData(recycleDetailBean);
                             // Set after parseData has published the list and totalPage, so
                             // observers of true read current values.

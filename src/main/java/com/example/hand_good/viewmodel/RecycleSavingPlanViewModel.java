@@ -61,7 +61,7 @@ public class RecycleSavingPlanViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                            RecycleSavingPlanBean recycleSavingPlanBean = (RecycleSavingPlanBean) CommonUtils.objectToclass(requestResultBean, RecycleSavingPlanBean.class);
+                            RecycleSavingPlanBean recycleSavingPlanBean = CommonUtils.objectToclass(requestResultBean, RecycleSavingPlanBean.class);
                             parseData(recycleSavingPlanBean);
                             // Raised after parseData, so the list is already updated when
                             // observers see true.

@@ -63,7 +63,7 @@ public class RecycleSortViewModel extends BaseViewModel {
                         if (requestResultBean.getCode() != 200) {
                             ToastUtil.showToast(requestResultBean.getMessage());
                         } else {
-                            RecycleSortBean recycleSortBean = (RecycleSortBean) CommonUtils.objectToclass(requestResultBean, RecycleSortBean.class);
+                            RecycleSortBean recycleSortBean = CommonUtils.objectToclass(requestResultBean, RecycleSortBean.class);
                             parseData(recycleSortBean);
                             // Follows parseData, so the category list is current when observers
                             // react to true.

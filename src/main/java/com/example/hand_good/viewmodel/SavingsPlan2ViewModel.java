@@ -51,7 +51,7 @@ public class SavingsPlan2ViewModel extends BaseViewModel {
     /**
      * textvies，view的通用主色调背景
      */
-    public MutableLiveData<Integer> bg_view = new MutableLiveData<>((Integer) themeColor_int.getValue());
+    public MutableLiveData<Integer> bg_view = new MutableLiveData<>(themeColor_int.getValue());
 
     public MutableLiveData<Integer> fragmentType = new MutableLiveData<>(0);
 

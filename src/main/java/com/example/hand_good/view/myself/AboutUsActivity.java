@@ -75,7 +75,7 @@ public class AboutUsActivity extends BaseActivityMvvm<AboutUsViewModel, AboutUsB
         mViewDataBind.setTitle(headLayoutBean);
 
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -83,7 +83,7 @@ public class AboutUsActivity extends BaseActivityMvvm<AboutUsViewModel, AboutUsB
         GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         // setColor turns the drawable into a solid fill of the theme color saved in preferences.
         gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        ((AboutUsViewModel) mViewmodel).add_bg.setValue(gradientDrawable);
+        mViewmodel.add_bg.setValue(gradientDrawable);
 
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF,Typeface.BOLD);
         mViewDataBind.tvLogo.setTypeface(Typeface.SANS_SERIF,Typeface.BOLD);
@@ -105,8 +105,8 @@ public class AboutUsActivity extends BaseActivityMvvm<AboutUsViewModel, AboutUsB
     private void iniListen() {
 
 
-        ((AboutUsViewModel) mViewmodel).changTextSize.observe(this, integer -> {
-            ((AboutUsViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, integer -> {
+            mViewmodel.initTextSize();
         });
 
 

@@ -84,7 +84,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
         mViewDataBind.setTitle(headLayoutBean);
 
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -97,7 +97,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
     private void initBundle() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            ((AddBillwithtimeViewModel) mViewmodel).accountType = bundle.get("accountType").toString();
+            mViewmodel.accountType = bundle.get("accountType").toString();
             bookBillInfo = (TimeBookkeepingBean.DataDTO.ListDTO) bundle.getSerializable("bookBillInfo");
             // A bookBillInfo extra means an existing entry is being edited; a null id is sent as
             // an empty string. The isGetBillTypeInfoSuccess observer dismisses the loading dialog.
@@ -106,7 +106,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
                 if (null != bookBillInfo.getId()) {
                     id = "" + bookBillInfo.getId();
                 }
-                ((AddBillwithtimeViewModel) mViewmodel).billId = id;
+                mViewmodel.billId = id;
                 showLoadingDialog("请稍等...");
                 mViewmodel.selectBillType(id);
             }
@@ -123,10 +123,10 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
             timingContent = timingContent.substring(0, timingContent.length() - 1);
         }
         LogUtils.d(TAG, "onSaveBtnClick  b=" + b + "   timingContent=" + timingContent);
-        ((AddBillwithtimeViewModel) mViewmodel).cf.setValue(tabName);
-        ((AddBillwithtimeViewModel) mViewmodel).timeCycle.setValue(cycle + "");
-        ((AddBillwithtimeViewModel) mViewmodel).timeType.setValue(tabPosition + "");
-        ((AddBillwithtimeViewModel) mViewmodel).timeContent.setValue(timingContent);
+        mViewmodel.cf.setValue(tabName);
+        mViewmodel.timeCycle.setValue(cycle + "");
+        mViewmodel.timeType.setValue(tabPosition + "");
+        mViewmodel.timeContent.setValue(timingContent);
 
 
     }
@@ -134,35 +134,35 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
     private void iniListen() {
 
 
-        ((AddBillwithtimeViewModel) mViewmodel).changTextSize.observe(this, integer -> {
-            ((AddBillwithtimeViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, integer -> {
+            mViewmodel.initTextSize();
         });
 
 
-        ((AddBillwithtimeViewModel) mViewmodel).isgetBillTypeSuccess.observe(this, aBoolean -> {
+        mViewmodel.isgetBillTypeSuccess.observe(this, aBoolean -> {
             // Every result, success or not, closes the loading dialog shown by toSelectBillType.
             dismissLoadingDialog();
             if (aBoolean) {
 
                 // A new dialog is built on each success; the lambda reads the field, so it closes
                 // the newest dialog.
-                dialogbilltype = new MyMaterialDialogUtils.MyBottomDialogForBilltype(context, R.layout.layout_bottomdialoglist, getSupportFragmentManager(), ((AddBillwithtimeViewModel) mViewmodel).typeList, (mlabel, msg) -> {
-                    ((AddBillwithtimeViewModel) mViewmodel).jzlb.setValue(msg);
-                    ((AddBillwithtimeViewModel) mViewmodel).jzlbId = mlabel;
+                dialogbilltype = new MyMaterialDialogUtils.MyBottomDialogForBilltype(context, R.layout.layout_bottomdialoglist, getSupportFragmentManager(), mViewmodel.typeList, (mlabel, msg) -> {
+                    mViewmodel.jzlb.setValue(msg);
+                    mViewmodel.jzlbId = mlabel;
                     dialogbilltype.closeDialog();
                 });
                 dialogbilltype.toShowBottomDialog();
             }
         });
 
-        ((AddBillwithtimeViewModel) mViewmodel).isgetAccountSuccess.observe(this, aBoolean -> {
+        mViewmodel.isgetAccountSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
                 List<BottomDialoglistBean> list = new ArrayList<>();
 
                 // When isgetAccountSuccess is true, contentList is expected to hold a list; a null
                 // value would throw here.
-                for (PayAccountlistBean.DataBean.AccountListBean ac : ((AddBillwithtimeViewModel) mViewmodel).contentList.getValue()
+                for (PayAccountlistBean.DataBean.AccountListBean ac : mViewmodel.contentList.getValue()
                 ) {
 
                     // The account id becomes the label, and the callback hands it back as sszhId,
@@ -171,8 +171,8 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
                 }
 
                 dialogaccount = new MyMaterialDialogUtils.MyBottomDialogForList(context, R.layout.layout_account_bottomdialoglist, getSupportFragmentManager(), list, (mlabel, msg) -> {
-                    ((AddBillwithtimeViewModel) mViewmodel).sszhId = mlabel + "";
-                    ((AddBillwithtimeViewModel) mViewmodel).sszh.setValue(msg);
+                    mViewmodel.sszhId = mlabel + "";
+                    mViewmodel.sszh.setValue(msg);
                     dialogaccount.closeDialog();
                 });
                 dialogaccount.toShowBottomDialog();
@@ -181,7 +181,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
 
 
 
-        ((AddBillwithtimeViewModel) mViewmodel).isAddSuccess.observe(this, aBoolean -> {
+        mViewmodel.isAddSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
                 // Returns the launching intent itself as the result, with the flag stored as the
@@ -195,7 +195,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
         });
 
 
-        ((AddBillwithtimeViewModel) mViewmodel).billInfo.observe(this, new Observer<BillTypeBeanNew.DataBean.InfoBean>() {
+        mViewmodel.billInfo.observe(this, new Observer<BillTypeBeanNew.DataBean.InfoBean>() {
             @Override
             public void onChanged(BillTypeBeanNew.DataBean.InfoBean info) {
 
@@ -203,12 +203,12 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
                 if (info != null) {
 
 
-                    ((AddBillwithtimeViewModel) mViewmodel).jzlb.setValue(info.getAccount_child_name());
-                    ((AddBillwithtimeViewModel) mViewmodel).jzlbId = info.getAccount_child_id() + "";
-                    ((AddBillwithtimeViewModel) mViewmodel).jine.setValue(info.getPrice_format());
-                    ((AddBillwithtimeViewModel) mViewmodel).beizhu.setValue(info.getMemo());
-                    ((AddBillwithtimeViewModel) mViewmodel).sszhId = info.getPay_account_id() + "";
-                    ((AddBillwithtimeViewModel) mViewmodel).sszh.setValue(info.getPay_account_name());
+                    mViewmodel.jzlb.setValue(info.getAccount_child_name());
+                    mViewmodel.jzlbId = info.getAccount_child_id() + "";
+                    mViewmodel.jine.setValue(info.getPrice_format());
+                    mViewmodel.beizhu.setValue(info.getMemo());
+                    mViewmodel.sszhId = info.getPay_account_id() + "";
+                    mViewmodel.sszh.setValue(info.getPay_account_name());
 
                     // Parse and format use the same "yyyy-MM-dd" pattern. Any exception skips the
                     // rest of this block, so a bad start date also leaves the end date unset.
@@ -216,25 +216,25 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                         Date date = TimeUtils.string2Date(info.getStart_time(), sdf);
                         String start = TimeUtils.date2String(date, sdf);
-                        ((AddBillwithtimeViewModel) mViewmodel).ksdsjzsj.setValue(start);
+                        mViewmodel.ksdsjzsj.setValue(start);
 
                         date = TimeUtils.string2Date(info.getEnd_time(), sdf);
                         String end = TimeUtils.date2String(date, sdf);
-                        ((AddBillwithtimeViewModel) mViewmodel).jscfsj.setValue(end);
+                        mViewmodel.jscfsj.setValue(end);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    ((AddBillwithtimeViewModel) mViewmodel).cf.setValue(cfName[info.getTiming_type() - 1]);
-                    ((AddBillwithtimeViewModel) mViewmodel).timeCycle.setValue(info.getTiming_cycle() + "");
-                    ((AddBillwithtimeViewModel) mViewmodel).timeType.setValue(info.getTiming_type() + "");
-                    ((AddBillwithtimeViewModel) mViewmodel).timeContent.setValue(info.getTiming_content());
+                    mViewmodel.cf.setValue(cfName[info.getTiming_type() - 1]);
+                    mViewmodel.timeCycle.setValue(info.getTiming_cycle() + "");
+                    mViewmodel.timeType.setValue(info.getTiming_type() + "");
+                    mViewmodel.timeContent.setValue(info.getTiming_content());
                 }
             }
         });
 
 
-        ((AddBillwithtimeViewModel) mViewmodel).isGetBillTypeInfoSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isGetBillTypeInfoSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 dismissLoadingDialog();
@@ -256,9 +256,9 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            ((AddBillwithtimeViewModel) mViewmodel).timing_type = intent.getStringExtra("timing_type");
-            ((AddBillwithtimeViewModel) mViewmodel).timing_content = intent.getStringExtra("timing_content");
-            ((AddBillwithtimeViewModel) mViewmodel).cf.setValue(intent.getStringExtra("timing_cycle"));
+            mViewmodel.timing_type = intent.getStringExtra("timing_type");
+            mViewmodel.timing_content = intent.getStringExtra("timing_content");
+            mViewmodel.cf.setValue(intent.getStringExtra("timing_cycle"));
             // dialog_zhouqi may never have been assigned, hence the null check.
             if (dialog_zhouqi != null) {
                 dialog_zhouqi.closeDialog();
@@ -280,13 +280,13 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
             // form.
             KeyboardUtils.hideSoftInput(AddBillwithTimeActivity.this);
             showLoadingDialog("请稍等...");
-            ((AddBillwithtimeViewModel) mViewmodel).selectBillTypeNew();
+            mViewmodel.selectBillTypeNew();
         }
 
         public void toSelectZh(View view) {
             KeyboardUtils.hideSoftInput(AddBillwithTimeActivity.this);
             showLoadingDialog("请稍等...");
-            ((AddBillwithtimeViewModel) mViewmodel).getAccountList();
+            mViewmodel.getAccountList();
         }
 
         public void toSelectBillTime(View view) {//起始时间
@@ -294,7 +294,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
             // Each open replaces dialogcalendar; the lambda reads the field, so it closes the
             // dialog created last.
             dialogcalendar = new MyMaterialDialogUtils.MyBottomDialogForcalendar2(context, R.layout.layout_calendar, getSupportFragmentManager(), (mlabel, msg) -> {
-                ((AddBillwithtimeViewModel) mViewmodel).ksdsjzsj.setValue(msg);
+                mViewmodel.ksdsjzsj.setValue(msg);
                 dialogcalendar.closeDialog();
             });
             dialogcalendar.toShowBottomDialog();
@@ -308,7 +308,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
         public void toSelect_closeperiod(View view) {
             KeyboardUtils.hideSoftInput(AddBillwithTimeActivity.this);
             dialogcalendar = new MyMaterialDialogUtils.MyBottomDialogForcalendar2(context, R.layout.layout_calendar, getSupportFragmentManager(), (mlabel, msg) -> {
-                ((AddBillwithtimeViewModel) mViewmodel).jscfsj.setValue(msg);
+                mViewmodel.jscfsj.setValue(msg);
                 dialogcalendar.closeDialog();
             });
             dialogcalendar.toShowBottomDialog();
@@ -322,7 +322,7 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
             KeyboardUtils.hideSoftInput(AddBillwithTimeActivity.this);
             showLoadingDialog("正在保存,请稍等...");
 
-            ((AddBillwithtimeViewModel) mViewmodel).setBillWithTime();
+            mViewmodel.setBillWithTime();
         }
     }
 

@@ -109,7 +109,7 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
         headLayoutBean.isShowLeftback.setValue(true);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void initListen() {

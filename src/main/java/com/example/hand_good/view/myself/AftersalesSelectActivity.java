@@ -87,7 +87,7 @@ public class AftersalesSelectActivity extends BaseActivityMvvm<AftersalesSelectV
             mViewDataBind.tvLogistics.setText("暂无物流信息");
         }
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
 

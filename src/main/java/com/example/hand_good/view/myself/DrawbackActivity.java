@@ -97,7 +97,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.WHITE);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

@@ -101,7 +101,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.WHITE);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         mViewDataBind.llGood.tvP.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         mViewDataBind.tvCopy.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

@@ -94,7 +94,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
 
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     public class ActListen {

@@ -114,15 +114,15 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.WHITE);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((FillEvaluateBind) mViewDataBind).layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
+        mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
         GradientDrawable back_20 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         // The button background takes the theme colour stored in preferences.
         back_20.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        ((FillEvaluateViewModel) mViewmodel).add_bg.setValue(back_20);
+        mViewmodel.add_bg.setValue(back_20);
 
         // 监听改变字号
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void initRecyclerview() {
@@ -142,7 +142,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                     List<String> list = new ArrayList<>();
                     lists.add(list);
 
-                    ((FillEvaluateViewModel) mViewmodel).mediaPaths.add("");
+                    mViewmodel.mediaPaths.add("");
                 }
 
                 TextView tvName = holder.getView(R.id.tv_name);
@@ -318,23 +318,23 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             }
         };
         LinearLayoutManager fillEvaluateLayoutManager = new LinearLayoutManager(this);
-        ((FillEvaluateBind) mViewDataBind).rvEvaluatelist.setLayoutManager(fillEvaluateLayoutManager);
-        ((FillEvaluateBind) mViewDataBind).rvEvaluatelist.setPullRefreshEnabled(false);
-        ((FillEvaluateBind) mViewDataBind).rvEvaluatelist.setLoadingMoreEnabled(false);
-        ((FillEvaluateBind) mViewDataBind).rvEvaluatelist.setAdapter(commonRecyclerViewAdapter);
+        mViewDataBind.rvEvaluatelist.setLayoutManager(fillEvaluateLayoutManager);
+        mViewDataBind.rvEvaluatelist.setPullRefreshEnabled(false);
+        mViewDataBind.rvEvaluatelist.setLoadingMoreEnabled(false);
+        mViewDataBind.rvEvaluatelist.setAdapter(commonRecyclerViewAdapter);
     }
 
     private void iniListen() {
         // 监听上传结果
-        ((FillEvaluateViewModel) mViewmodel).isUploadSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isUploadSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean result) {
                 if (result) {
-                    Log.e("isUploadSuccess===", pos + ">>>" + ((FillEvaluateViewModel) mViewmodel).mediaPaths.get(pos).split(",").length + "===" + pathss.get(pos).size() + "===" + lists.get(pos) + "===" + ((FillEvaluateViewModel) mViewmodel).mediaPaths.get(pos));
+                    Log.e("isUploadSuccess===", pos + ">>>" + mViewmodel.mediaPaths.get(pos).split(",").length + "===" + pathss.get(pos).size() + "===" + lists.get(pos) + "===" + mViewmodel.mediaPaths.get(pos));
                     // Upload is complete for the item at pos only when the comma-separated count
                     // in mediaPaths equals the number of files chosen. Java's split drops trailing
                     // empty strings, so "a,b," counts 2, while an empty string counts 1.
-                    if (((FillEvaluateViewModel) mViewmodel).mediaPaths.get(pos).split(",").length == pathss.get(pos).size()) {
+                    if (mViewmodel.mediaPaths.get(pos).split(",").length == pathss.get(pos).size()) {
                         isUpload = result;
                         dismissLoadingDialog();
                         showToast("上传成功");
@@ -345,15 +345,15 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             }
         });
         // 监听评论添加结果
-        ((FillEvaluateViewModel) mViewmodel).isCommentAddSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isCommentAddSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean result) {
-                Log.e("isCommentAddSuccess===", ((FillEvaluateViewModel) mViewmodel).n + "===" + list_id.size() + "===" + result);
+                Log.e("isCommentAddSuccess===", mViewmodel.n + "===" + list_id.size() + "===" + result);
                 if (result) {
                     // n counts finished comment requests. The screen closes with result 10004 only
                     // after one result has come back for every item in list_id.
-                    if (((FillEvaluateViewModel) mViewmodel).n == list_id.size()) {
-                        Log.e("isCommentAddSuccess===2", ((FillEvaluateViewModel) mViewmodel).n + "===" + result);
+                    if (mViewmodel.n == list_id.size()) {
+                        Log.e("isCommentAddSuccess===2", mViewmodel.n + "===" + result);
                         dismissLoadingDialog();
                         showToast("发表成功");
                         setResult(10004);
@@ -365,7 +365,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             }
         });
         // 监听改变字号
-        ((FillEvaluateViewModel) mViewmodel).changTextSize.observe(this, integer -> ((FillEvaluateViewModel) mViewmodel).initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
     }
 
     public class ActListen {
@@ -375,7 +375,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             // publishing only shows the prompt to add pictures.
             if (isUpload) {
                 showLoadingDialog("正在发表...");
-                ((FillEvaluateViewModel) mViewmodel).n = 0;
+                mViewmodel.n = 0;
                 for (int i = 0; i < list_id.size(); i++) {
                     String url_list = "";
                     for (int j = 0; j < lists.get(i).size(); j++) {
@@ -387,9 +387,9 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                     // Strips the 12-space padding before sending. For "            good", "good"
                     // is sent; text of 12 characters or fewer sends an empty comment.
                     if (list_et.get(i).getText().toString().length()>=12) {
-                        ((FillEvaluateViewModel) mViewmodel).commentAdd(list_id.get(i), list_et.get(i).getText().toString().substring(12), url_list);
+                        mViewmodel.commentAdd(list_id.get(i), list_et.get(i).getText().toString().substring(12), url_list);
                     } else {
-                        ((FillEvaluateViewModel) mViewmodel).commentAdd(list_id.get(i), "", url_list);
+                        mViewmodel.commentAdd(list_id.get(i), "", url_list);
                     }
                 }
             } else {
@@ -423,7 +423,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 // keeps earlier entries. The new paths are appended to lists below rather than
                 // replacing what is there.
                 pathss.get(pos).clear();
-                ((FillEvaluateViewModel) mViewmodel).mediaPaths.set(pos, "");
+                mViewmodel.mediaPaths.set(pos, "");
                 // An empty selection leaves pathss and mediaPaths for pos cleared and does not
                 // refresh the media list.
                 if (select.size() > 0) {

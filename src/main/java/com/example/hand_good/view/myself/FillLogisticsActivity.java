@@ -164,7 +164,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -339,10 +339,10 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
             ArrayList<String> cityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
             for (int c = 0; c < jsonBean.get(i).getCityList().size(); c++) {//遍历该省份的所有城市
-                String cityName = ((JsonBean.CityBean) jsonBean.get(i).getCityList().get(c)).getName();
+                String cityName = jsonBean.get(i).getCityList().get(c).getName();
                 cityList.add(cityName);//添加城市
                 ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
-                city_AreaList.addAll(((JsonBean.CityBean) jsonBean.get(i).getCityList().get(c)).getArea());
+                city_AreaList.addAll(jsonBean.get(i).getCityList().get(c).getArea());
                 province_AreaList.add(city_AreaList);//添加该省所有地区数据
             }
             options2Items.add(cityList);

@@ -62,7 +62,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(HeadiconSelectActivity.this));
 
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 

@@ -144,14 +144,14 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), 0xff000000, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     /**
      * 点击绑定邮箱弹出的Dialog
      */
     private void showInputEmailDialog() {
-        ((InputDialog.Builder) new InputDialog.Builder(this)
+        (new InputDialog.Builder(this)
                 .setTitle("绑定邮箱")
                 .setContent("")
                 .setHint("请输入邮箱")

@@ -61,7 +61,7 @@ public class MediaActivity extends BaseActivityMvvm<MediaViewModel, MediaBind> {
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(0xff000000);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
         // Only type 1 loads an image; any other value plays path as a video.
         if (type == 1) {
             GlideUtils.loadImage(activity, path, mViewDataBind.imageView);

@@ -114,7 +114,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK,false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }
@@ -258,13 +258,13 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
     }
 
     private void initListen() {
-        ((MessageCenterViewModel)mViewmodel).isGetMessageList.observe(this, new Observer<Boolean>() {
+        mViewmodel.isGetMessageList.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 dismissLoadingDialog();
             }
         });
-        ((MessageCenterViewModel)mViewmodel).isSetStatue.observe(this, new Observer<Boolean>() {
+        mViewmodel.isSetStatue.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 dismissLoadingDialog();
@@ -272,17 +272,17 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
                 // only dismissed.
                 if(aBoolean){
                     showToast("操作成功");
-                    ((MessageCenterViewModel)mViewmodel).toGetMessageListV2();
+                    mViewmodel.toGetMessageListV2();
                 }
 
             }
         });
 
-        ((MessageCenterViewModel)mViewmodel).changTextSize.observe(this, integer -> {
-            ((MessageCenterViewModel) mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, integer -> {
+            mViewmodel.initTextSize();
         });
 
-        ((MessageCenterViewModel)mViewmodel).msgList.observe(this, new Observer<List<FriendMessageCenterBean.DataDTO.ListDTO>>() {
+        mViewmodel.msgList.observe(this, new Observer<List<FriendMessageCenterBean.DataDTO.ListDTO>>() {
             @Override
             public void onChanged(List<FriendMessageCenterBean.DataDTO.ListDTO> listDTOS) {
                 //转换后台传入的数据
@@ -320,29 +320,29 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
             }
         });
 
-        ((MessageCenterViewModel)mViewmodel).isAgreeSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isAgreeSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 //同意添加好友
                 if(aBoolean){
                     //同意添加好友，重新获取一下
-                    ((MessageCenterViewModel)mViewmodel).toGetMessageListV2();
+                    mViewmodel.toGetMessageListV2();
                 }
             }
         });
 
-        ((MessageCenterViewModel)mViewmodel).isRefuseSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isRefuseSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 //拒绝添加好友
                 if(aBoolean) {
                     //拒绝添加好友，重新获取一下
-                    ((MessageCenterViewModel) mViewmodel).toGetMessageListV2();
+                    mViewmodel.toGetMessageListV2();
                 }
             }
         });
 
-        ((MessageCenterViewModel)mViewmodel).progressStatus.observe(this, new Observer<Boolean>() {
+        mViewmodel.progressStatus.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // true shows the loading dialog and false dismisses it, so the view model controls
@@ -455,7 +455,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
             // Comparing from the literal keeps a missing extra (null) from throwing.
             if("true".equals(intent.getStringExtra("isSetDone"))){
                 //重新获取列表数据，更新界面
-                ((MessageCenterViewModel)mViewmodel).toGetMessageListV2();
+                mViewmodel.toGetMessageListV2();
 
             }
 

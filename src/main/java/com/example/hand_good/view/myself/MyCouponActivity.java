@@ -140,7 +140,7 @@ public class MyCouponActivity extends BaseActivityMvvm<MyCouponViewModel, MyCoup
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
         //头部标题字体大小变化
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }
@@ -294,8 +294,8 @@ public class MyCouponActivity extends BaseActivityMvvm<MyCouponViewModel, MyCoup
             // The expired list is hidden first, so only the available list or the empty state can
             // show.
             mViewmodel.isCouponList2.setValue(false);
-            mViewDataBind.tvDaily.setTypeface(((MyCouponViewModel) mViewModel).initTextStyle_bold());
-            mViewDataBind.tvLong.setTypeface(((MyCouponViewModel) mViewModel).initTextStyle());
+            mViewDataBind.tvDaily.setTypeface(mViewModel.initTextStyle_bold());
+            mViewDataBind.tvLong.setTypeface(mViewModel.initTextStyle());
             mViewDataBind.tvDaily.setTextColor(Color.parseColor("#E03430"));
             mViewDataBind.tvLong.setTextColor(Color.parseColor("#333333"));
             dataList.clear();
@@ -317,8 +317,8 @@ public class MyCouponActivity extends BaseActivityMvvm<MyCouponViewModel, MyCoup
             // The available list is hidden before the expired coupons are loaded into the shared
             // dataList.
             mViewmodel.isCouponList.setValue(false);
-            mViewDataBind.tvDaily.setTypeface(((MyCouponViewModel) mViewModel).initTextStyle());
-            mViewDataBind.tvLong.setTypeface(((MyCouponViewModel) mViewModel).initTextStyle_bold());
+            mViewDataBind.tvDaily.setTypeface(mViewModel.initTextStyle());
+            mViewDataBind.tvLong.setTypeface(mViewModel.initTextStyle_bold());
             mViewDataBind.tvDaily.setTextColor(Color.parseColor("#333333"));
             mViewDataBind.tvLong.setTextColor(Color.parseColor("#E03430"));
             dataList.clear();

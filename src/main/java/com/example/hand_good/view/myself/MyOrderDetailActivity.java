@@ -917,7 +917,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                 return;
             }
             Log.e("justPay===", state + ">>>" + order_id + "====" + payType);
-            ((MyOrderDetailViewModel) mViewModel).marketContinue(order_id + "", payType + "");
+            mViewModel.marketContinue(order_id + "", payType + "");
         }
 
         public void toShipDetail(View view) {//物流详情

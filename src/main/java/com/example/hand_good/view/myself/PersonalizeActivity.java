@@ -105,7 +105,7 @@ public class PersonalizeActivity extends BaseActivityMvvm< PersonalizeViewModel,
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -477,7 +477,7 @@ public class PersonalizeActivity extends BaseActivityMvvm< PersonalizeViewModel,
                 .setPopupFadeEnable(true)
                 .setBackPressEnable(true)
                 .setOverlayStatusbar(true)
-                .setHeight((int) SizeUtils.dp2px(550));
+                .setHeight(SizeUtils.dp2px(550));
         billOutAndInColorPop.showPopupWindow();
 
     }

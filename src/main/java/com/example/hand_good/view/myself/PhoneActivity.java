@@ -46,7 +46,7 @@ public class PhoneActivity extends BaseActivityMvvm< PhoneViewModel, PhoneBind> 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe( this, integer -> {
+        headLayoutBean.changTextSize.observe( this, integer -> {
             headLayoutBean.initTextSize();
 
         });

@@ -99,29 +99,29 @@ public class PointDetailActivity extends BaseActivityMvvm<PointDetailViewModel, 
         ((GradientDrawable)headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));//布局中事件的监听
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer ->
+        headLayoutBean.changTextSize.observe(this, integer ->
                 headLayoutBean.initTextSize());
     }
 
     private void initListen() {
-        ((PointDetailViewModel)mViewmodel).isIntegralDetailSuccess.observe(this, aBoolean -> {
+        mViewmodel.isIntegralDetailSuccess.observe(this, aBoolean -> {
             Log.e("isIntegralDetailSuccess===",
-                    aBoolean+"==="+((PointDetailViewModel)mViewmodel).detailList.getValue());
+                    aBoolean+"==="+mViewmodel.detailList.getValue());
             dismissLoadingDialog();
             if (aBoolean){
                 // A refresh asks for page 1 again, so the old rows are dropped before the new page
                 // is added.
-                if (((PointDetailViewModel)mViewmodel).isRefresh){
+                if (mViewmodel.isRefresh){
                     dataList.clear();
                 }
                 // When success is true, detailList must hold a non-null list; addAll would throw
                 // on null. On load-more, the new page is appended after the rows already shown.
-                dataList.addAll(((PointDetailViewModel)mViewmodel).detailList.getValue());
+                dataList.addAll(mViewmodel.detailList.getValue());
                 commonRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
-        ((PointDetailViewModel)mViewmodel).changTextSize.observe(this, integer ->
-                ((PointDetailViewModel)mViewmodel).initTextSize());
+        mViewmodel.changTextSize.observe(this, integer ->
+                mViewmodel.initTextSize());
     }
     @Override
     protected void onDestroy() {
@@ -146,22 +146,22 @@ public class PointDetailActivity extends BaseActivityMvvm<PointDetailViewModel, 
                 holder.setText(R.id.tv_time,bean.getCreated_at());
             }
         };
-        ((PointDetailBind)mViewDataBind).rvPointDetailList.setLayoutManager(new LinearLayoutManager(context));
-        ((PointDetailBind)mViewDataBind).rvPointDetailList.setItemAnimator(new DefaultItemAnimator());
-        ((PointDetailBind)mViewDataBind).rvPointDetailList.setAdapter(commonRecyclerViewAdapter);
-        ((PointDetailBind)mViewDataBind).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mViewDataBind.rvPointDetailList.setLayoutManager(new LinearLayoutManager(context));
+        mViewDataBind.rvPointDetailList.setItemAnimator(new DefaultItemAnimator());
+        mViewDataBind.rvPointDetailList.setAdapter(commonRecyclerViewAdapter);
+        mViewDataBind.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                ((PointDetailViewModel)mViewmodel).isRefresh = false;
-                ((PointDetailViewModel)mViewmodel).page_num += 1;
-                ((PointDetailViewModel)mViewmodel).integralDetail();
+                mViewmodel.isRefresh = false;
+                mViewmodel.page_num += 1;
+                mViewmodel.integralDetail();
                 refreshLayout.finishLoadMore();
             }
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                ((PointDetailViewModel)mViewmodel).isRefresh = true;
-                ((PointDetailViewModel)mViewmodel).page_num = 1;
-                ((PointDetailViewModel)mViewmodel).integralDetail();
+                mViewmodel.isRefresh = true;
+                mViewmodel.page_num = 1;
+                mViewmodel.integralDetail();
                 refreshLayout.finishRefresh();
             }
         });

@@ -36,8 +36,8 @@ public class PointRuleActivity extends BaseActivityMvvm<PointRuleViewModel, Poin
                 finish();
             }
         });
-        ((PointRuleViewModel)mViewmodel).changTextSize.observe(this, integer ->
-                ((PointRuleViewModel)mViewmodel).initTextSize());
+        mViewmodel.changTextSize.observe(this, integer ->
+                mViewmodel.initTextSize());
     }
 
     @Override

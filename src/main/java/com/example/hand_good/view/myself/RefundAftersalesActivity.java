@@ -65,7 +65,7 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
         mViewDataBind.setListener(new HeadLayoutActBean(this));//布局中事件的监听
         // The title is set to bold in code, after binding.
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer ->
+        headLayoutBean.changTextSize.observe(this, integer ->
                 headLayoutBean.initTextSize());
     }
 

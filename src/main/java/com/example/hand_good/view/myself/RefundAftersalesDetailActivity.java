@@ -73,7 +73,7 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, num -> {
+        headLayoutBean.changTextSize.observe(this, num -> {
             headLayoutBean.initTextSize();
         });
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF , Typeface.BOLD);
@@ -153,12 +153,12 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
 
     private void iniListen(){
         //修改字体监听
-        ((RefundAftersalesDetailViewModel)mViewmodel).changTextSize.observe(this, num -> {
-            ((RefundAftersalesDetailViewModel)mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, num -> {
+            mViewmodel.initTextSize();
         });
 
         // 监听收藏列表加载结果
-        ((RefundAftersalesDetailViewModel)mViewmodel).isFavoritesListSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isFavoritesListSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 Log.e("isFavoritesListSuccess===", aBoolean+"");
@@ -169,16 +169,16 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
                     initRecyclerview();
                 }else if(aBoolean==true){
                     list.clear();
-                    list.addAll(((RefundAftersalesDetailViewModel)mViewmodel).favoritesList.getValue());
+                    list.addAll(mViewmodel.favoritesList.getValue());
                     commonRecyclerViewAdapter.notifyDataSetChanged();
-                    Log.e("isFavoritesListSuccess===2", ((RefundAftersalesDetailViewModel)mViewmodel).favoritesList.getValue()+"");
+                    Log.e("isFavoritesListSuccess===2", mViewmodel.favoritesList.getValue()+"");
 
                 }
             }
         });
 
         // 监听取消收藏结果
-        ((RefundAftersalesDetailViewModel)mViewmodel).isDeleteSuccess.observe(this, new Observer<Boolean>() {
+        mViewmodel.isDeleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 Log.e("isFavoritesListSuccess===", aBoolean+"");
@@ -188,7 +188,7 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
                 if(aBoolean==true){
                     customeDialog.closeDialog();
                     list.clear();
-                    ((RefundAftersalesDetailViewModel)mViewmodel).getFavoritesList();
+                    mViewmodel.getFavoritesList();
                     showToast("取消收藏成功");
                 }
             }

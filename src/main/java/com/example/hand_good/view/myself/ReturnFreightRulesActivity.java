@@ -39,7 +39,7 @@ public class ReturnFreightRulesActivity extends BaseActivityMvvm<ReturnFreightRu
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, num -> {
+        headLayoutBean.changTextSize.observe(this, num -> {
             headLayoutBean.initTextSize();
         });
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF  , Typeface.BOLD);
@@ -55,8 +55,8 @@ public class ReturnFreightRulesActivity extends BaseActivityMvvm<ReturnFreightRu
 
     private void iniListen(){
         //修改字体监听
-        ((ReturnFreightRulesViewModel)mViewmodel).changTextSize.observe(this, num -> {
-            ((ReturnFreightRulesViewModel)mViewmodel).initTextSize();
+        mViewmodel.changTextSize.observe(this, num -> {
+            mViewmodel.initTextSize();
         });
     }
 

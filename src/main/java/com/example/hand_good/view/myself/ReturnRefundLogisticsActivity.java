@@ -134,7 +134,7 @@ public class ReturnRefundLogisticsActivity extends BaseActivityMvvm<ReturnRefund
                     // Only the first entry of the traces list is shown. An empty or null list
                     // shows "暂无" instead.
                     if(refundDetailBean.getCourier_arr().getTraces()!=null&&refundDetailBean.getCourier_arr().getTraces().size()>0) {
-                        mViewDataBind.tvTraces.setText("退货物流：" + ((OrderDetailBean.CourierArrBean.TracesBean) refundDetailBean.getCourier_arr().getTraces().get(0)).getAcceptStation());
+                        mViewDataBind.tvTraces.setText("退货物流：" + refundDetailBean.getCourier_arr().getTraces().get(0).getAcceptStation());
                     }else {
                         mViewDataBind.tvTraces.setText("退货物流：暂无");
                     }

@@ -96,7 +96,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
                 Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, aBoolean -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, aBoolean -> headLayoutBean.initTextSize());
         GradientDrawable gradientDrawable_able_solid_round_red =
                 (GradientDrawable) CommonUtils.getDrawableOrColor
                         (R.drawable.back_white_6, 2);

@@ -102,7 +102,7 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this,integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this,integer -> headLayoutBean.initTextSize());
         GradientDrawable drawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6,2);
         drawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(drawable);

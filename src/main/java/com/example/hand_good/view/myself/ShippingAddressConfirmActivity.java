@@ -209,7 +209,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
         add_bg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(add_bg);
 
-        ((HeadLayoutBean)headLayoutBean).changTextSize.observe(this, integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
     }

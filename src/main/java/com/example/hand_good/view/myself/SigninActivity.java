@@ -111,7 +111,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         StatusBarUtil.setLightMode(this);
-        ((SigninBind) mViewDataBind).tvDate.setText(TimeUtils.getNowDate(format));
+        mViewDataBind.tvDate.setText(TimeUtils.getNowDate(format));
 
         // Observers are registered in initListen before this call, so each chain result reaches
         // its handler.
@@ -131,7 +131,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(SigninActivity.this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
 
@@ -154,7 +154,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
             // year, and month 01 minus 1 gives month 12 of the year before.
             calendar.add(Calendar.MONTH, monthOffset);
             Log.e("getLastMonth===1", "===" + format2.format(calendar.getTime()));
-            ((SigninBind) mViewDataBind).tvDate.setText(format.format(calendar.getTime()));
+            mViewDataBind.tvDate.setText(format.format(calendar.getTime()));
             // The new month is stored before integralDetail runs, so the whole chain loads data
             // for that month.
             mViewmodel.date.setValue(format2.format(calendar.getTime()));
@@ -227,13 +227,13 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 if (mViewModel.userInfo.getValue().getUser_level() == 1) {
                     //不是VIP
                     mViewModel.isVip.setValue(false);
-                    ((SigninBind) mViewDataBind).bannerContainer.setVisibility(View.VISIBLE);
-                    ADUtils.loadAd(context, ((SigninBind) mViewDataBind).adContainerRl,
-                            ((SigninBind) mViewDataBind).bannerContainer);
+                    mViewDataBind.bannerContainer.setVisibility(View.VISIBLE);
+                    ADUtils.loadAd(context, mViewDataBind.adContainerRl,
+                            mViewDataBind.bannerContainer);
                 } else {
                     //是VIP
                     mViewModel.isVip.setValue(true);
-                    ((SigninBind) mViewDataBind).bannerContainer.setVisibility(View.GONE);
+                    mViewDataBind.bannerContainer.setVisibility(View.GONE);
                 }
                 mViewmodel.missionList();
             } else {
@@ -303,7 +303,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 dismissLoadingDialog();
             }
         });
-        mViewmodel.changTextSize.observe(this, integer -> ((SigninViewModel) mViewmodel).initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
     }
 
     private void initRecyclerView() {
@@ -537,7 +537,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                     // The picked text is expected to look like "yyyy-MM". Index [1] needs a "-" in
                     // it, or it throws.
                     mViewmodel.date.setValue(timeDate);
-                    ((SigninBind) mViewDataBind).tvDate.setText(timeDate.split("-")[0] + "年" + timeDate.split("-")[1] + "月");
+                    mViewDataBind.tvDate.setText(timeDate.split("-")[0] + "年" + timeDate.split("-")[1] + "月");
                     showLoadingDialog("正在加载...");
                     mViewmodel.integralDetail();
                 }
@@ -562,15 +562,15 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
             //已展开则收起，否则展开
             if (isMore) {
                 isMore = false;
-                ((SigninBind) mViewDataBind).llMore.setVisibility(View.GONE);
-                ((SigninBind) mViewDataBind).tvMore.setText("查看更多");
-                ((SigninBind) mViewDataBind).ivMore.setImageResource(R.mipmap.xiajiantou5);
+                mViewDataBind.llMore.setVisibility(View.GONE);
+                mViewDataBind.tvMore.setText("查看更多");
+                mViewDataBind.ivMore.setImageResource(R.mipmap.xiajiantou5);
                 dataList.addAll(dataList0);
             } else {
                 isMore = true;
-                ((SigninBind) mViewDataBind).llMore.setVisibility(View.VISIBLE);
-                ((SigninBind) mViewDataBind).tvMore.setText("收起");
-                ((SigninBind) mViewDataBind).ivMore.setImageResource(R.mipmap.shangjiantou);
+                mViewDataBind.llMore.setVisibility(View.VISIBLE);
+                mViewDataBind.tvMore.setText("收起");
+                mViewDataBind.ivMore.setImageResource(R.mipmap.shangjiantou);
                 dataList.addAll(mViewmodel.signInList.getValue());
             }
             commonRecyclerViewAdapter.notifyDataSetChanged();
@@ -590,10 +590,10 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
 
         public void dailyMission(View view) {
             mViewmodel.isSelectDaily.setValue(true);
-            ((SigninBind) mViewDataBind).tvDaily.setTypeface(mViewModel.initTextStyle_bold());
-            ((SigninBind) mViewDataBind).tvLong.setTypeface(mViewModel.initTextStyle());
-            ((SigninBind) mViewDataBind).tvDaily.setTextColor(mViewModel.themeColor_int.getValue());
-            ((SigninBind) mViewDataBind).tvLong.setTextColor(Color.parseColor("#333333"));
+            mViewDataBind.tvDaily.setTypeface(mViewModel.initTextStyle_bold());
+            mViewDataBind.tvLong.setTypeface(mViewModel.initTextStyle());
+            mViewDataBind.tvDaily.setTextColor(mViewModel.themeColor_int.getValue());
+            mViewDataBind.tvLong.setTextColor(Color.parseColor("#333333"));
 
             // These lists are the adapters' backing lists. They are cleared and refilled in place,
             // never reassigned, so the adapter keeps seeing them.
@@ -620,10 +620,10 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
 
         public void longMission(View view) {
             mViewmodel.isSelectDaily.setValue(false);
-            ((SigninBind) mViewDataBind).tvDaily.setTypeface(mViewModel.initTextStyle());
-            ((SigninBind) mViewDataBind).tvLong.setTypeface(mViewModel.initTextStyle_bold());
-            ((SigninBind) mViewDataBind).tvDaily.setTextColor(Color.parseColor("#333333"));
-            ((SigninBind) mViewDataBind).tvLong.setTextColor(mViewModel.themeColor_int.getValue());
+            mViewDataBind.tvDaily.setTypeface(mViewModel.initTextStyle());
+            mViewDataBind.tvLong.setTypeface(mViewModel.initTextStyle_bold());
+            mViewDataBind.tvDaily.setTextColor(Color.parseColor("#333333"));
+            mViewDataBind.tvLong.setTextColor(mViewModel.themeColor_int.getValue());
             data_list.clear();
             // The long-term tab applies no filter.
             data_list.addAll(mViewmodel.longList.getValue());

@@ -61,9 +61,9 @@ public class SolveFriendapplyActivity extends BaseActivityMvvm<SolveFriendapplyV
         // Tints the back arrow black, against the white returned by initToolViewColor.
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         headLayoutBean.isShowLeftback.setValue(true);
-        mViewDataBind.setTitle((HeadLayoutBean) headLayoutBean);
+        mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        ((HeadLayoutBean) headLayoutBean).changTextSize.observe(this, new Observer<Integer>() {
+        headLayoutBean.changTextSize.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 headLayoutBean.initTextSize();

@@ -88,7 +88,7 @@ int page_num=999;
                     // false.
                     isgetDataListSuccess.setValue(false);
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                        if (resultBean.getCode()!=200){
                           //请求返回异常
                            ToastUtil.showToast(resultBean.getMessage());
@@ -123,7 +123,7 @@ int page_num=999;
                 .subscribe(response -> {
                     isgetDataListSuccess.setValue(false);
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());
@@ -157,7 +157,7 @@ int page_num=999;
                 .subscribe(response -> {
                             isgetNumSuccess.setValue(false);
                             if (response.code()==200){
-                                RequestResultBean resultBean = (RequestResultBean)response.body();
+                                RequestResultBean resultBean = response.body();
                                 if (resultBean.getCode()!=200){
                                     //请求返回异常
                                     ToastUtil.showToast(resultBean.getMessage());
@@ -190,7 +190,7 @@ int page_num=999;
                 .subscribe(response -> {
                     isDeleteSuccess.setValue(false);
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());
@@ -218,7 +218,7 @@ int page_num=999;
                 .subscribe(response -> {
                     isDeleteSuccess.setValue(false);
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());
@@ -251,7 +251,7 @@ int page_num=999;
                 .subscribe(response -> {
                     isgetFriendShareStatus.setValue(false);
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());

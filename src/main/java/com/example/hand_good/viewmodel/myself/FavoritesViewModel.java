@@ -43,7 +43,7 @@ public class FavoritesViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());
@@ -82,7 +82,7 @@ public class FavoritesViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());

@@ -69,7 +69,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());
@@ -111,7 +111,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {
                     if (response.code()==200){
-                        RequestResultBean resultBean = (RequestResultBean)response.body();
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode()!=200){
                             //请求返回异常
                             ToastUtil.showToast(resultBean.getMessage());

@@ -48,7 +48,7 @@ public final class InertiaTimerTask extends TimerTask {
             return;
         }
         // Per-run step in pixels is speed * 10 / 1000. For example, 2000 gives 20 and 150 gives 1.
-        int velocityY = (int) ((float) currentSpeed * 10F / 1000F);
+        int velocityY = (int) (currentSpeed * 10F / 1000F);
 
         loopView.totalScrollY -= velocityY;
         if (!loopView.isLoop) {
