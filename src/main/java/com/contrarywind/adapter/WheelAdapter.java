@@ -1,4 +1,4 @@
-package com.syvitor.adapter;
+package com.contrarywind.adapter;
 
 /**
  * Adapter interface

@@ -1,4 +1,4 @@
-package com.syvitor.listener;
+package com.contrarywind.listener;
 
 /**
  * wheel view listener

@@ -1,6 +1,6 @@
-package com.syvitor.timer;
+package com.contrarywind.timer;
 
-import com.syvitor.view.WheelView;
+import com.contrarywind.view.WheelView;
 
 import java.util.TimerTask;
 

@@ -1,4 +1,4 @@
-package com.syvitor.interfaces;
+package com.contrarywind.interfaces;
 
 /**
  * Data shown by the picker view

@@ -1,4 +1,4 @@
-package com.syvitor.view;
+package com.contrarywind.view;
 
 import android.content.Context;
 import android.os.Handler;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 /**
  * The app's wheel picker (widget.wheel.view.WheelView) with getters and setters over its scroll
- * state, as com.syvitor.timer.InertiaTimerTask drives it. getHandler returns the wheel's own
+ * state, as com.contrarywind.timer.InertiaTimerTask drives it. getHandler returns the wheel's own
  * message handler (1000 redraw, 2000 fling end).
  */
 public class WheelView extends com.example.hand_good.widget.wheel.view.WheelView {
