@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build tool (app, generate-sources): one Debian aapt 1 run over the app's res (first, so it wins) and each library's
 # res, then an R class for each library package, written from aapt's R.txt with the app's final ids.
-# Usage: aapt.sh <src/main> <android-libs/target/aars> <app/target>     (shared/DESIGN.md, "Resources")
+# Usage: aapt.sh <src/main> <android-libs/target/aars> <app/target>
 set -euo pipefail
 main="$1"; aars="$2"; target="$3"
 gen="$target/generated-sources/r"; res="$target/res-app"

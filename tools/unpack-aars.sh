@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build tool (android-libs): unpacks each copied AAR. Its classes.jar goes into target/classes (so the module's jar
 # carries it); its res/, R.txt and AndroidManifest.xml go to target/aars/<name>/ for aapt, with the three forms that
-# Debian's aapt 1 rejects rewritten (shared/DESIGN.md, "Resources").
+# Debian's aapt 1 rejects rewritten.
 set -euo pipefail
 target="$1"
 mkdir -p "$target/classes" "$target/aars"

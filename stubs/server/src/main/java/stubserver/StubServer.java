@@ -31,16 +31,16 @@ import java.util.concurrent.Executors;
  * goes out in camelCase, as some of the app's beans spell them. The WeChat OAuth calls of
  * http/WxService (/sns/...) are answered too, from the codes a test registers with wechatUser().
  *
- * Covered (jobs.md areas): 1 start/login and the user's settings (StartApi); 2 home, bill list,
- * calendar, day detail, search, footprint and 3 add/edit/delete bills of every kind (BillApi); 4
- * account books (BookApi) and wallets with the assets tab (PayAccountApi); 5 budgets (BudgetApi);
- * 6 labels and 7 categories (BookApi); 8 statistics and reports (ReportApi); 9 e-mailed exports,
- * bill imports, bulk clean-up and 14 the recycle bin (RecycleApi); 10 family and 11 messages
- * (SocialApi); 12 reimbursement (ReimburseApi); 13 savings plans (SavingApi); 15 the skins published
- * (their list; their files served under theme/), 18 VIP plans/orders/invoices, 21 profile extras and currencies, 22 timed bills, 23 the push id
- * (SettingsApi); 20 announcements and the points of 19 (EventApi); shipping addresses and the
- * user's coupons and the mall's top bar of 19 (AddressApi); the mall's goods, favourites, cart,
- * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims of 19
+ * Covered: start/login and the user's settings (StartApi); home, bill list,
+ * calendar, day detail, search, footprint and add/edit/delete bills of every kind (BillApi);
+ * account books (BookApi) and wallets with the assets tab (PayAccountApi); budgets (BudgetApi);
+ * labels and categories (BookApi); statistics and reports (ReportApi); e-mailed exports,
+ * bill imports, bulk clean-up and the recycle bin (RecycleApi); family and messages
+ * (SocialApi); reimbursement (ReimburseApi); savings plans (SavingApi); the skins published
+ * (their list; their files served under theme/), VIP plans/orders/invoices, profile extras and currencies, timed bills, the push id
+ * (SettingsApi); announcements and the points (EventApi); shipping addresses and the
+ * user's coupons and the mall's top bar (AddressApi); the mall's goods, favourites, cart,
+ * checkout and payment, coupons to choose, the user's orders with their handling, and airdrop/prize claims
  * (MallApi), with refunds applied for, listed, cancelled and returns sent back, and the mall home's promotions and
  * broadcast ticker (MallApi, AddressApi); the weather of the home header (WeatherApi). Not yet: refund/refundInfo (no
  * screen calls it), and the
