@@ -225,10 +225,10 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         // updates pos.
         mViewmodel.fragmentType.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                pos = integer;
-                Log.e("onChanged===", "===" + integer);
-                showFragment(integer);
+            public void onChanged(Integer fragmentType) {
+                pos = fragmentType;
+                Log.e("onChanged===", "===" + fragmentType);
+                showFragment(fragmentType);
             }
         });
         // Only the exact stored string "true" turns these on.
@@ -435,50 +435,50 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                 billFragment.refreshAccountName(accountId, accountName);
             }
 
-            String isFresh = intent.getStringExtra("refresh_head");
-            String isFresh2 = intent.getStringExtra("refresh_home2");
-            String isFresh3 = intent.getStringExtra("refresh_home");
-            String isFresh4 = intent.getStringExtra("refresh_bill");
-            String isFresh5 = intent.getStringExtra("refresh_asset");
-            String isFresh6 = intent.getStringExtra("refresh_myself");
+            String refreshHead = intent.getStringExtra("refresh_head");
+            String refreshHome2 = intent.getStringExtra("refresh_home2");
+            String refreshHome = intent.getStringExtra("refresh_home");
+            String refreshBill = intent.getStringExtra("refresh_bill");
+            String refreshAsset = intent.getStringExtra("refresh_asset");
+            String refreshMyself = intent.getStringExtra("refresh_myself");
             String isChangetextColor = intent.getStringExtra("isFresh");
             String isChangtextSize = intent.getStringExtra("isChangtextSize");
             String isChangtextStyle = intent.getStringExtra("isChangtextStyle");
-            int isChangeTheme = intent.getIntExtra("themeType", -1);
+            int themeType = intent.getIntExtra("themeType", -1);
             String isFreshTheme = intent.getStringExtra("isChangeFreshTheme");
             String isChangeMyHead = intent.getStringExtra("refresh_myhead");
-            Log.e("ma===onReceive2", isFresh + "===" + isChangeTheme + "===" + isFreshTheme + "===" + isFresh3);
-            if (!TextUtils.isEmpty(isFresh)) {
-                if (isFresh.equals("true")) {
+            Log.e("ma===onReceive2", refreshHead + "===" + themeType + "===" + isFreshTheme + "===" + refreshHome);
+            if (!TextUtils.isEmpty(refreshHead)) {
+                if (refreshHead.equals("true")) {
                     homePageFragment.refreshHead();
                 }
             }
-            if (!TextUtils.isEmpty(isFresh2)) {
-                if (isFresh2.equals("true")) {
+            if (!TextUtils.isEmpty(refreshHome2)) {
+                if (refreshHome2.equals("true")) {
                     homePageFragment.refreshHome2();
                 }
             }
-            if (!TextUtils.isEmpty(isFresh3)) {
-                if (isFresh3.equals("true")) {
+            if (!TextUtils.isEmpty(refreshHome)) {
+                if (refreshHome.equals("true")) {
                     homePageFragment.refresh();
                 }
             }
-            if (!TextUtils.isEmpty(isFresh4)) {
-                if (isFresh4.equals("true")) {
+            if (!TextUtils.isEmpty(refreshBill)) {
+                if (refreshBill.equals("true")) {
                     if (billFragment != null) {
                         billFragment.refresh();
                     }
                 }
             }
-            if (!TextUtils.isEmpty(isFresh5)) {
-                if (isFresh5.equals("true")) {
+            if (!TextUtils.isEmpty(refreshAsset)) {
+                if (refreshAsset.equals("true")) {
                     if (assetManageFragment != null) {
                         assetManageFragment.refresh();
                     }
                 }
             }
-            if (!TextUtils.isEmpty(isFresh6)) {
-                if (isFresh6.equals("true")) {
+            if (!TextUtils.isEmpty(refreshMyself)) {
+                if (refreshMyself.equals("true")) {
                     if (mySelfFragment != null) {
                         mySelfFragment.refresh();
                     }
@@ -530,20 +530,20 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                     // accountId/accountName extras.
                     String accountName = bundle.get("accountName").toString();
                     String accountId = bundle.get("accountId").toString();
-                    AccountBookBean.DataBean s = (AccountBookBean.DataBean) bundle.getSerializable("accountInfo");
+                    AccountBookBean.DataBean accountBook = (AccountBookBean.DataBean) bundle.getSerializable("accountInfo");
                     UserInfoBean.DataBean.UserInfo userInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-                    if (userInfo != null && s != null) {
-                        Log.e("selectAccountLauncher===", userInfo + ">>>" + s.getId() + "===" + s.getAccount_set_name());
-                        userInfo.setAccount_set_id(s.getId());
-                        userInfo.setAccount_name(s.getAccount_set_name());
+                    if (userInfo != null && accountBook != null) {
+                        Log.e("selectAccountLauncher===", userInfo + ">>>" + accountBook.getId() + "===" + accountBook.getAccount_set_name());
+                        userInfo.setAccount_set_id(accountBook.getId());
+                        userInfo.setAccount_name(accountBook.getAccount_set_name());
                         PreferencesUtils.putBean(Constants.USERINFO, userInfo);
-                        PreferencesUtils.putString(Constants.ACCOUNTNAME, s.getAccount_set_name());
-                        PreferencesUtils.putString(Constants.ACCOUNTID, s.getId() + "");
+                        PreferencesUtils.putString(Constants.ACCOUNTNAME, accountBook.getAccount_set_name());
+                        PreferencesUtils.putString(Constants.ACCOUNTID, accountBook.getId() + "");
 
                         billFragment.refresh2();
                     }
-                    UserInfoBean.DataBean.UserInfo userInfo1 = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-                    Log.e("selectAccountLauncher===2", (userInfo1 != null ? userInfo1.getAccount_name() : null) + ">>>" + accountId + "===" + accountName);
+                    UserInfoBean.DataBean.UserInfo savedUserInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+                    Log.e("selectAccountLauncher===2", (savedUserInfo != null ? savedUserInfo.getAccount_name() : null) + ">>>" + accountId + "===" + accountName);
 
                     if (mViewmodel.fragmentType.getValue() == 0) {
                         homePageFragment.changeAccount(accountId, accountName);
@@ -800,8 +800,8 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
      */
     PersonalizeHelper.PersonalizeConfigListener personalizeConfigListener = new PersonalizeHelper.PersonalizeConfigListener() {
         @Override
-        public void themeSkinChange(boolean b) {
-            Log.e("ma===themeSkinChange", b + "===" + PreferencesUtils.getInt(Constants.THEMECOLOR) + "===" + mViewmodel.gradientDrawable_jizhang);
+        public void themeSkinChange(boolean isSolid) {
+            Log.e("ma===themeSkinChange", isSolid + "===" + PreferencesUtils.getInt(Constants.THEMECOLOR) + "===" + mViewmodel.gradientDrawable_jizhang);
             mViewModel.bg_home.setValue(mViewModel.setBg_home());
             mViewModel.bg_bill.setValue(mViewModel.setBg_bill());
             mViewModel.bg_assetManage.setValue(mViewModel.setBg_assetManage());

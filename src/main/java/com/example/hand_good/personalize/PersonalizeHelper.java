@@ -145,7 +145,7 @@ public class PersonalizeHelper {
      * 个性化配置改变回调，实现者需要实现所有方法，不需要处理的方法空着即可
      */
     public interface PersonalizeConfigListener {
-        public void themeSkinChange(boolean isDefault);//皮肤颜色/背景切换
+        public void themeSkinChange(boolean isSolid);//皮肤颜色/背景切换
         public void incomeColorChange();//收入颜色
         public void expenditureColorChange();//支出颜色
         public void fontSizeChange();//字体大小
