@@ -521,7 +521,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
         @Override
         public void onActivityResult(ActivityResult result) {
             Log.e("ma===selectAccountLauncher", "===" + result.getResultCode());
-            if (result.getData() != null && result.getResultCode() == 10004) { //选择账簿回调
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) { //选择账簿回调
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     // The chosen book is saved into the stored user info and the
@@ -553,7 +553,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
                         headLayoutBean.leftTitle.setValue(accountName);
                     }
                 }
-            } else if (result.getResultCode() == 10007) {
+            } else if (result.getResultCode() == Constants.Result_Jizhang) {
                 Log.e("ma===onActivityResult", mViewmodel.fragmentType.getValue() + "===" + result.getResultCode());
                 if (mViewmodel.fragmentType.getValue() == 0) {
                     if (isNeedRefreshHome) {
