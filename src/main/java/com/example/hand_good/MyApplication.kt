@@ -118,11 +118,11 @@ class MyApplication : MultiDexApplication() {
         //极光推送
         JPushInterface.init(this)
         //极光认证
-        JVerificationInterface.init(this) { i: Int, s: String? ->
-            LogUtils.d("MyApplication", "极光sdk初始化: code =$i msg =$s")
+        JVerificationInterface.init(this) { code: Int, msg: String? ->
+            LogUtils.d("MyApplication", "极光sdk初始化: code =$code msg =$msg")
             // Any code other than 8000 counts as failure. It is only logged, and startup carries
             // on.
-            if (i != 8000) {
+            if (code != 8000) {
                 LogUtils.d("MyApplication", "极光认证初始化失败")
             }
         }

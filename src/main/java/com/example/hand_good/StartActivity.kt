@@ -164,12 +164,12 @@ class StartActivity : AppCompatActivity() {
     private fun setThemeColor() {
         // THEMECOLOR is always written here. RGB(9, 163, 162) at full opacity is stored whenever
         // the config or the matching theme info is null.
-        val result = PersonalizeSettingUtil.getPersonalizeConfig(this)
-        if (result != null) {
+        val personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(this)
+        if (personalizeConfig != null) {
             // A solid theme stores solidColor as an int, while a skin theme stores its themeColor
             // string after parsing.
-            if (result.isCurrentThemeIsSolid) {
-                val themeColorInfo = result.themeColorInfo
+            if (personalizeConfig.isCurrentThemeIsSolid) {
+                val themeColorInfo = personalizeConfig.themeColorInfo
                 if (themeColorInfo == null) {
                     PreferencesUtils.putInt(
                         Constants.THEMECOLOR,
@@ -179,7 +179,7 @@ class StartActivity : AppCompatActivity() {
                     PreferencesUtils.putInt(Constants.THEMECOLOR, themeColorInfo.solidColor)
                 }
             } else {
-                val themeSkinInfo = result.themeSkinInfo
+                val themeSkinInfo = personalizeConfig.themeSkinInfo
                 if (themeSkinInfo == null) {
                     PreferencesUtils.putInt(
                         Constants.THEMECOLOR,
