@@ -209,7 +209,7 @@ public class NSNumberUtil {
     public String getUniqueCode(Context context) {
         String uniqueCode = "";
         //{"nuiquecode"="..."}
-        SharedPreferences uniquecode = context.getSharedPreferences("uniquecodeData", 0);
+        SharedPreferences uniquecode = context.getSharedPreferences("uniquecodeData", Context.MODE_PRIVATE);
         uniqueCode = uniquecode.getString("nuiquecode", "");
         // Generated once and then persisted, so later calls return the same value even if
         // android_id changes.
@@ -296,7 +296,7 @@ public class NSNumberUtil {
         // than 12 hours (43,200,000 ms) have passed since the previous call.
         int count = 0;
         try {
-            SharedPreferences sp = context.getSharedPreferences("returnCountData", 0);
+            SharedPreferences sp = context.getSharedPreferences("returnCountData", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sp.edit();
 
             long Ltime = sp.getLong("LastTime", 0);
@@ -345,7 +345,7 @@ public class NSNumberUtil {
         long lastAccessTime = 0;
         long time = getTime();
         try {
-            SharedPreferences sh = context.getSharedPreferences("accessTimesData", 0);
+            SharedPreferences sh = context.getSharedPreferences("accessTimesData", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sh.edit();
             lastAccessTime = sh.getLong("lastAccessTime", 0);
             if (lastAccessTime == 0) {
