@@ -157,8 +157,7 @@ public abstract class BaseActivityWithGps<VM extends ViewModel, VBD extends View
             mLocationClient = new AMapLocationClient(MyApplication.getAppcontext());
             mLocationOption = new AMapLocationClientOption();
             AMapLocationClientOption option = new AMapLocationClientOption();
-            AMapLocationClientOption.AMapLocationPurpose setLocationClient = AMapLocationClientOption.AMapLocationPurpose.SignIn;
-            option.setLocationPurpose(setLocationClient);
+            option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
             if (null != mLocationClient) {
                 mLocationClient.setLocationOption(option);
                 mLocationClient.setLocationListener(mAMapLocationListener);

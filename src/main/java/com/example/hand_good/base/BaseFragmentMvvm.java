@@ -99,8 +99,7 @@ public abstract class BaseFragmentMvvm<VM extends ViewModel, VDB extends ViewDat
     public float turnTextSize(int PX_DP_SP, float number) {
         // The number is converted to pixels for the current density. For example, COMPLEX_UNIT_DIP
         // with 16 at density 2.0 gives 32.
-        float currentModifiedSize = TypedValue.applyDimension(PX_DP_SP, number, getResources().getDisplayMetrics());
-        return currentModifiedSize;
+        return TypedValue.applyDimension(PX_DP_SP, number, getResources().getDisplayMetrics());
     }
 
 
@@ -109,8 +108,7 @@ public abstract class BaseFragmentMvvm<VM extends ViewModel, VDB extends ViewDat
      * */
     public int getIntFromDimens(int id) {
         // The size is rounded to whole pixels, and a non-zero dimension gives at least 1.
-        int turnSize = getResources().getDimensionPixelSize(id);
-        return turnSize;
+        return getResources().getDimensionPixelSize(id);
     }
 
     /**
