@@ -244,8 +244,8 @@ public abstract class BaseFragmentMvvmWithGps<VM extends ViewModel, VDB extends 
         return null;
     }
 
-    protected void showToast(String str) {
-        ToastUtil.showToast(str);
+    protected void showToast(String message) {
+        ToastUtil.showToast(message);
     }
 
     private LoadingDialog loadingDialog;

@@ -140,8 +140,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * 设置文字显示
      */
     public RecyclerView.ViewHolder setText(int viewId, String text) {
-        TextView children_name = getView(viewId);
-        children_name.setText(text);
+        TextView textView = getView(viewId);
+        textView.setText(text);
         return this;
     }
 
@@ -149,31 +149,31 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * 设置文字显示
      */
     public RecyclerView.ViewHolder setText(int viewId, SpannableStringBuilder text) {
-        TextView children_name = getView(viewId);
-        children_name.setText(text);
+        TextView textView = getView(viewId);
+        textView.setText(text);
         return this;
     }
 
     public RecyclerView.ViewHolder setTextWithCustom(int viewId, String text, Float size, Typeface typeface) {
-        TextView children_name = getView(viewId);
-        children_name.setText(text);
+        TextView textView = getView(viewId);
+        textView.setText(text);
         // The size is in pixels, not sp. A null Float throws when it is unboxed.
-        children_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        children_name.setTypeface(typeface);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        textView.setTypeface(typeface);
         return this;
     }
 
     public RecyclerView.ViewHolder setTextWithCustom(int viewId, String text, Float size) {
-        TextView children_name = getView(viewId);
-        children_name.setText(text);
-        children_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        TextView textView = getView(viewId);
+        textView.setText(text);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         return this;
     }
 
     public RecyclerView.ViewHolder setTextWithColor(int viewId, String text, int color) {
-        TextView children_name = getView(viewId);
-        children_name.setText(text);
-        children_name.setTextColor(color);
+        TextView textView = getView(viewId);
+        textView.setText(text);
+        textView.setTextColor(color);
         return this;
     }
 
@@ -192,18 +192,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * 设置RelativeLayout的文字显示
      */
-    public RecyclerView.ViewHolder setRelativeLayout(int rl, String text) {
-        TextView children_name = getView(rl);
-        children_name.setText(text);
+    public RecyclerView.ViewHolder setRelativeLayout(int viewId, String text) {
+        TextView textView = getView(viewId);
+        textView.setText(text);
         return this;
     }
 
     /**
      * 设置Linearlayout的文字显示
      */
-    public RecyclerView.ViewHolder setLinearLayout(int rl, String text) {
-        TextView children_name = getView(rl);
-        children_name.setText(text);
+    public RecyclerView.ViewHolder setLinearLayout(int viewId, String text) {
+        TextView textView = getView(viewId);
+        textView.setText(text);
         return this;
     }
 
@@ -224,10 +224,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public RecyclerView.ViewHolder setWebImageView(int imageViewId, String url, int defaultId) {
         // A defaultId of 0 falls back to placeholderImage, and the same image serves as both
         // placeholder and error.
-        int ErrorImage = defaultId == 0 ? placeholderImage : defaultId;
+        int image = defaultId == 0 ? placeholderImage : defaultId;
         ImageView imageView = getView(imageViewId);
         RequestOptions options = new RequestOptions()
-                .placeholder(ErrorImage).error(ErrorImage);
+                .placeholder(image).error(image);
         Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
         return this;
     }
