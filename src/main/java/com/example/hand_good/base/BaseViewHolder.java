@@ -69,8 +69,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the item itself. parent still
         // supplies the layout params.
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        BaseViewHolder holder = new BaseViewHolder(itemView, context, parent);
-        return holder;
+        return new BaseViewHolder(itemView, context, parent);
     }
 
     /**
@@ -336,16 +335,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     public ProgressBar getProgressBar(int viewId) {
         // Goes through getView, so it shares the typed cache with getProgressBar's callers.
-        ProgressBar pro = getView(viewId);
-        return pro;
+        return getView(viewId);
     }
 
     /**
      * 获取 SwipeRecyclerView
      */
     public SwipeRecyclerView getSwipeRecyclerView(int viewId) {
-        SwipeRecyclerView pro = getView(viewId);
-        return pro;
+        return getView(viewId);
     }
 
     /**
