@@ -91,7 +91,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public Button getButton(int viewId) {
         Button button = (Button) mViews.get(viewId);
         if (button == null) {
-            button = (Button) mConvertView.findViewById(viewId);
+            button = mConvertView.findViewById(viewId);
             mViews.put(viewId, button);
         }
         return button;
@@ -103,7 +103,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public CompoundButton getCompoundButton(int viewId) {
         CompoundButton view = (CompoundButton) mViews.get(viewId);
         if (view == null) {
-            view = (CompoundButton) mConvertView.findViewById(viewId);
+            view = mConvertView.findViewById(viewId);
             mViews.put(viewId, view);
         }
         return view;
@@ -117,7 +117,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public RadioGroup getRadioGroup(int viewId) {
         RadioGroup view = (RadioGroup) mViews.get(viewId);
         if (view == null) {
-            view = (RadioGroup) mConvertView.findViewById(viewId);
+            view = mConvertView.findViewById(viewId);
             mViews.put(viewId, view);
         }
         return view;
@@ -129,7 +129,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public CheckBox getCheckBox(int viewId) {
         CheckBox checkBox = (CheckBox) mViews.get(viewId);
         if (checkBox == null) {
-            checkBox = (CheckBox) mConvertView.findViewById(viewId);
+            checkBox = mConvertView.findViewById(viewId);
             mViews.put(viewId, checkBox);
         }
         return checkBox;
@@ -182,7 +182,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public TextView getText(int viewId) {
         TextView tv = (TextView) mViews.get(viewId);
         if (tv == null) {
-            tv = (TextView) mConvertView.findViewById(viewId);
+            tv = mConvertView.findViewById(viewId);
             mViews.put(viewId, tv);
         }
         return tv;
@@ -315,7 +315,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public ImageView getImageView(int viewId) {
         ImageView imageView = (ImageView) mViews.get(viewId);
         if (imageView == null) {
-            imageView = (ImageView) mConvertView.findViewById(viewId);
+            imageView = mConvertView.findViewById(viewId);
             mViews.put(viewId, imageView);
         }
         return imageView;

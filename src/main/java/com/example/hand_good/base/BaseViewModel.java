@@ -197,9 +197,9 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public Drawable outDrawable() {
         Log.e("outDrawable===", "===");
-        Drawable drawable_out = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        Drawable drawable_out = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         drawable_out.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#FF4949"), PorterDuff.Mode.SRC_IN));
-        Drawable drawable_out2 = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
+        Drawable drawable_out2 = CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_checked}, drawable_out);
         states.addState(new int[]{android.R.attr.state_pressed}, drawable_out);
@@ -216,9 +216,9 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public Drawable inDrawable() {
         Log.e("inDrawable===", "===");
-        Drawable drawable_in = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        Drawable drawable_in = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         drawable_in.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#FF4949"), PorterDuff.Mode.SRC_IN));
-        Drawable drawable_in2 = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
+        Drawable drawable_in2 = CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_checked}, drawable_in);
         states.addState(new int[]{android.R.attr.state_pressed}, drawable_in);
@@ -232,9 +232,9 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public Drawable remainDrawable() {
         Log.e("inDrawable===", "===");
-        Drawable drawable_in = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        Drawable drawable_in = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         drawable_in.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#FF4949"), PorterDuff.Mode.SRC_IN));
-        Drawable drawable_in2 = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
+        Drawable drawable_in2 = CommonUtils.getDrawableOrColor(R.drawable.back_gray_6c, 2);
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_checked}, drawable_in);
         states.addState(new int[]{android.R.attr.state_pressed}, drawable_in);
@@ -261,7 +261,7 @@ public abstract class BaseViewModel extends ViewModel {
      * 设置主题底色圆角
      */
     protected GradientDrawable setBtnBg() {
-        GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
+        GradientDrawable gradientDrawable = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
         // The button background takes the saved theme color directly, with no default supplied
         // here.
         gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
@@ -272,7 +272,7 @@ public abstract class BaseViewModel extends ViewModel {
      * 设置主题底色圆角2
      */
     protected GradientDrawable setBtnBg2() {
-        GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_4, 2);
+        GradientDrawable gradientDrawable = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_4, 2);
         gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         return gradientDrawable;
     }
@@ -350,7 +350,7 @@ public abstract class BaseViewModel extends ViewModel {
      * 设置自定义主题时按钮底色
      */
     protected Drawable setThemeButtonBg() {
-        Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select2, 2);
+        Drawable drawable = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select2, 2);
         GradientDrawable newDrawable = (GradientDrawable) CommonUtils.getNewDrawable(drawable, 2);
         // If themeColor_int has no value, the drawable keeps the color from its resource.
         if (themeColor_int.getValue() != null) {
@@ -443,9 +443,9 @@ public abstract class BaseViewModel extends ViewModel {
         // Only a positive stored value goes to getDrawableOrColor. Zero or negative values fall
         // back to R.drawable.themeWhite.
         if (PreferencesUtils.getInt(Constants.THEMECOLOR) > 0) {
-            return (Drawable) CommonUtils.getDrawableOrColor(PreferencesUtils.getInt(Constants.THEMECOLOR), 2);
+            return CommonUtils.getDrawableOrColor(PreferencesUtils.getInt(Constants.THEMECOLOR), 2);
         } else {
-            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.themeWhite, 2);
+            return CommonUtils.getDrawableOrColor(R.drawable.themeWhite, 2);
         }
     }
 

@@ -90,7 +90,7 @@ public abstract class BaseViewModel2 extends AndroidViewModel {
     protected Drawable setThemeButtonBg()
     {
         GradientDrawable drawable;
-        drawable=(GradientDrawable)CommonUtils.getNewDrawable((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select2,2),2);
+        drawable=(GradientDrawable)CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select2,2),2);
         if (themeColor_int.getValue()!=null)
             drawable.setColor(themeColor_int.getValue());
         return drawable;
@@ -144,10 +144,10 @@ public abstract class BaseViewModel2 extends AndroidViewModel {
         // Only a stored value above zero is passed to getDrawableOrColor. Zero or a negative int
         // falls back to R.drawable.themeWhite.
         if (PreferencesUtils.getInt(Constants.THEMECOLOR)>0) {
-            return (Drawable)CommonUtils.getDrawableOrColor(PreferencesUtils.getInt(Constants.THEMECOLOR),2);
+            return CommonUtils.getDrawableOrColor(PreferencesUtils.getInt(Constants.THEMECOLOR),2);
         }else
         {
-            return (Drawable)CommonUtils.getDrawableOrColor(R.drawable.themeWhite,2);
+            return CommonUtils.getDrawableOrColor(R.drawable.themeWhite,2);
         }
     }
     protected DialogLiveData<DialogBean> showDialog = new DialogLiveData<>();

@@ -175,7 +175,7 @@ public class DrawerLayoutViewModel extends BaseViewModel {
     private GradientDrawable setButton_bg() {
         // The cast requires the back_gray_6 resource to resolve to a GradientDrawable. Setting a
         // colour changes the drawable that is returned.
-        GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_6, 2);
+        GradientDrawable gradientDrawable = CommonUtils.getDrawableOrColor(R.drawable.back_gray_6, 2);
         gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         return gradientDrawable;
     }
