@@ -150,7 +150,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public void getUserInfo() {
 
-        Disposable subscribe = Api.getInstance().getUserInfo()
+        Disposable disposable = Api.getInstance().getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -188,7 +188,7 @@ public abstract class BaseViewModel extends ViewModel {
                 });
         // The subscription is registered so onCleared cancels it and the callbacks never touch
         // cleared fields.
-        addDisposable(subscribe);
+        addDisposable(disposable);
     }
 
 
@@ -362,48 +362,48 @@ public abstract class BaseViewModel extends ViewModel {
 
     public Typeface initTextStyle() {
         String textStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface typeface2 = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
         // Only these four asset names pick a custom font. Any other stored name keeps the
         // sans-serif default.
         switch (textStyle) {
             case "yshst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.NORMAL);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.NORMAL);
                 break;
             case "syst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.NORMAL);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.NORMAL);
                 break;
             case "tgsxt.otf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.NORMAL);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.NORMAL);
                 break;
             case "qtxtt.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.NORMAL);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.NORMAL);
                 break;
 
         }
-        return typeface2;
+        return typeface;
     }
 
     public Typeface initTextStyle_bold() {
         String textStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface typeface2 = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
         switch (textStyle) {
             case "yshst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.BOLD);
                 break;
             case "syst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.BOLD);
                 break;
             case "tgsxt.otf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.BOLD);
                 break;
             case "qtxtt.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.BOLD);
                 break;
 
         }
-        return typeface2;
+        return typeface;
     }
 
     public Typeface initTextStyle_bold_din() {
@@ -412,23 +412,23 @@ public abstract class BaseViewModel extends ViewModel {
         // The default here is the DIN-Bold asset at NORMAL style. The custom fonts below are
         // requested with BOLD.
         Typeface tf2 = Typeface.createFromAsset(mgr, "fonts/DIN-Bold.otf");
-        Typeface typeface2 = Typeface.create(tf2, Typeface.NORMAL);
+        Typeface typeface = Typeface.create(tf2, Typeface.NORMAL);
         switch (textStyle) {
             case "yshst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/yshst.ttf"), Typeface.BOLD);
                 break;
             case "syst.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/syst.ttf"), Typeface.BOLD);
                 break;
             case "tgsxt.otf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/tgsxt.otf"), Typeface.BOLD);
                 break;
             case "qtxtt.ttf":
-                typeface2 = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.BOLD);
+                typeface = Typeface.create(Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf"), Typeface.BOLD);
                 break;
 
         }
-        return typeface2;
+        return typeface;
     }
 
     protected Integer getThemeInt() {
