@@ -192,14 +192,14 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
             mRemoteViews.setTextViewText(R.id.tv_month, month);
             // This uses the Chinese locale, and substring(2) drops two characters, so "星期一"
             // becomes "周一".
-            String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
+            String weekday = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
             // On 1 May and 1 October a holiday label replaces the weekday.
             if ((month.endsWith("5月") || month.endsWith("05月")) && ("01".equals(day) || "1".equals(day))) {
                 mRemoteViews.setTextViewText(R.id.tv_week, "劳动");
             } else if (month.endsWith("10月") && ("01".equals(day) || "1".equals(day))) {
                 mRemoteViews.setTextViewText(R.id.tv_week, "国庆");
             } else {
-                mRemoteViews.setTextViewText(R.id.tv_week, "周" + nowDate1.substring(2));
+                mRemoteViews.setTextViewText(R.id.tv_week, "周" + weekday.substring(2));
             }
             mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
             Log.e("onReceive===CHANGE_DATA", show + "===" + PreferencesUtils.getInt(Constants.DesktopWidgetType) + "===" + desktopWidgetBean.toString() + ">>>" + mComponentName + "===" + mRemoteViews);
@@ -219,13 +219,13 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
                 String day = nowDate.split("-")[1];
                 mRemoteViews.setTextViewText(R.id.tv_day, day);
                 mRemoteViews.setTextViewText(R.id.tv_month, month);
-                String nowDate1 = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
+                String weekday = TimeUtils.getNowDate(new SimpleDateFormat("EEEE", Locale.CHINA));
                 if ((month.endsWith("5月") || month.endsWith("05月")) && ("01".equals(day) || "1".equals(day))) {
                     mRemoteViews.setTextViewText(R.id.tv_week, "劳动");
                 } else if (month.endsWith("10月") && ("01".equals(day) || "1".equals(day))) {
                     mRemoteViews.setTextViewText(R.id.tv_week, "国庆");
                 } else {
-                    mRemoteViews.setTextViewText(R.id.tv_week, "周" + nowDate1.substring(2));
+                    mRemoteViews.setTextViewText(R.id.tv_week, "周" + weekday.substring(2));
                 }
                 mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                 Log.e("onReceive===CHANGE_DATA2", PreferencesUtils.getInt(Constants.DesktopWidgetType) + "===" + desktopWidgetBean.toString() + ">>>" + mComponentName + "===" + mRemoteViews);

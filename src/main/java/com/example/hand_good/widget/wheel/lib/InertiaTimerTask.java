@@ -48,17 +48,17 @@ public final class InertiaTimerTask extends TimerTask {
             return;
         }
         // Per-run step in pixels is speed * 10 / 1000. For example, 2000 gives 20 and 150 gives 1.
-        int velocityY = (int) (currentSpeed * 10F / 1000F);
+        int step = (int) (currentSpeed * 10F / 1000F);
 
-        loopView.totalScrollY -= velocityY;
+        loopView.totalScrollY -= step;
         if (!loopView.isLoop) {
             float itemHeight = loopView.itemHeight;
             float top = (float) (-loopView.initPosition) * itemHeight;
             float bottom = (float) (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
             if (loopView.totalScrollY - itemHeight * 0.3 < top)
-                top = loopView.totalScrollY + velocityY;
+                top = loopView.totalScrollY + step;
             else if (loopView.totalScrollY + itemHeight * 0.3 > bottom)
-                bottom = loopView.totalScrollY + velocityY;
+                bottom = loopView.totalScrollY + step;
 
             //改变currentSpeed让惯性滑动效果有回弹感
             if (loopView.totalScrollY <= top) {

@@ -150,11 +150,11 @@ public class Util {
         final WheelView wv_option_0 = (WheelView) contentView.findViewById(R.id.wv_option_0);
         int month_start = 1;
         int month_end = 12;
-        ArrayList<String> day = new ArrayList<>();
+        ArrayList<String> blankItems = new ArrayList<>();
         // A single empty item fills the two unused side wheels.
-        day.add("");
-        wv_option_3.setAdapter(new ArrayWheelAdapter<>(day));
-        wv_option_0.setAdapter(new ArrayWheelAdapter<>(day));
+        blankItems.add("");
+        wv_option_3.setAdapter(new ArrayWheelAdapter<>(blankItems));
+        wv_option_0.setAdapter(new ArrayWheelAdapter<>(blankItems));
         // In the end year months run from 1 to endMonth, and in the start year from startMonth to
         // 12. When both bounds share a year, the end-year branch wins.
         if (currentYear == endYear) {
@@ -342,21 +342,21 @@ public class Util {
         final WheelView wv_option = (WheelView) contentView.findViewById(R.id.wv_option);
         final WheelView wv_option_2 = (WheelView) contentView.findViewById(R.id.wv_option_2);
 
-        ArrayList<String> operatorMenuList = new ArrayList<>();
-        ArrayList<String> availableLineBeanList = new ArrayList<>();
+        ArrayList<String> parentNames = new ArrayList<>();
+        ArrayList<String> childNames = new ArrayList<>();
         for (DoubleWheelBean menu : mItemList) {
-            operatorMenuList.add(menu.getFirstName());
+            parentNames.add(menu.getFirstName());
         }
         // The second wheel starts with the children of the parent that position selects on the
         // first wheel.
         for (DoubleWheelBean.ChildWheelBean menu : mItemList
                 .get(position > 0 && position < mItemList.size() ? position : 0).getChildList()) {
-            availableLineBeanList.add(menu.getChildName());
+            childNames.add(menu.getChildName());
         }
-        wv_option.setAdapter(new ArrayWheelAdapter<>(operatorMenuList));
+        wv_option.setAdapter(new ArrayWheelAdapter<>(parentNames));
         wv_option.setCyclic(false);
         wv_option.setTextSize(17);
-        wv_option_2.setAdapter(new ArrayWheelAdapter<>(availableLineBeanList));
+        wv_option_2.setAdapter(new ArrayWheelAdapter<>(childNames));
         wv_option_2.setCurrentItem(0);
         wv_option_2.setCyclic(false);
         wv_option_2.setTextSize(17);
@@ -371,10 +371,10 @@ public class Util {
             @Override
             public void onItemSelected(int index) {
                 LogUtils.d("Util", " alertBottomWheelOption   index=" + index);
-                List<DoubleWheelBean.ChildWheelBean> availableLineBean = mItemList.get(index)
+                List<DoubleWheelBean.ChildWheelBean> childList = mItemList.get(index)
                         .getChildList();
                 ArrayList<String> menus = new ArrayList<>();
-                for (DoubleWheelBean.ChildWheelBean menu : availableLineBean) {
+                for (DoubleWheelBean.ChildWheelBean menu : childList) {
                     menus.add(menu.getChildName());
                 }
                 wv_option_2.setAdapter(new ArrayWheelAdapter<>(menus));
