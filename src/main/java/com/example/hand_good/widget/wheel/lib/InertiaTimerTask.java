@@ -44,7 +44,7 @@ public final class InertiaTimerTask extends TimerTask {
         //速度足够小时结束惯性滑动
         if (Math.abs(currentSpeed) >= 0.0F && Math.abs(currentSpeed) <= 20F) {
             loopView.cancelFuture();
-            loopView.handler.sendEmptyMessage(2000);
+            loopView.handler.sendEmptyMessage(WheelView.MSG_FLING_END);
             return;
         }
         // Per-run step in pixels is speed * 10 / 1000. For example, 2000 gives 20 and 150 gives 1.
@@ -77,6 +77,6 @@ public final class InertiaTimerTask extends TimerTask {
         } else {
             currentSpeed -= 20F;
         }
-        loopView.handler.sendEmptyMessage(1000);
+        loopView.handler.sendEmptyMessage(WheelView.MSG_INVALIDATE);
     }
 }

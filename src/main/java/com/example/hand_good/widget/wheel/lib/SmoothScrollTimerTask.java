@@ -45,7 +45,7 @@ public final class SmoothScrollTimerTask extends TimerTask {
 
         if (Math.abs(realTotalOffset) <= 1) {
             loopView.cancelFuture();
-            loopView.handler.sendEmptyMessage(3000);
+            loopView.handler.sendEmptyMessage(WheelView.MSG_SELECTED);
         } else {
             loopView.totalScrollY = loopView.totalScrollY + realOffset;
 
@@ -58,13 +58,13 @@ public final class SmoothScrollTimerTask extends TimerTask {
                     // In non-loop mode a step reaching either bound is undone before stopping.
                     loopView.totalScrollY = loopView.totalScrollY - realOffset;
                     loopView.cancelFuture();
-                    loopView.handler.sendEmptyMessage(3000);
+                    loopView.handler.sendEmptyMessage(WheelView.MSG_SELECTED);
                 }else {
-                    loopView.handler.sendEmptyMessage(1000);
+                    loopView.handler.sendEmptyMessage(WheelView.MSG_INVALIDATE);
                     realTotalOffset = realTotalOffset - realOffset;
                 }
             }else {
-                loopView.handler.sendEmptyMessage(1000);
+                loopView.handler.sendEmptyMessage(WheelView.MSG_INVALIDATE);
                 realTotalOffset = realTotalOffset - realOffset;
             }
         }

@@ -37,9 +37,9 @@ import java.util.concurrent.TimeUnit;
  */
 public class WheelView extends View {
 
-    private static final int MSG_INVALIDATE = 1000;
-    private static final int MSG_FLING_END = 2000;
-    private static final int MSG_SELECTED = 3000;
+    public static final int MSG_INVALIDATE = 1000;
+    public static final int MSG_FLING_END = 2000;
+    public static final int MSG_SELECTED = 3000;
 
     private static final int VISIBLE_ITEMS = 7;
     private static final float LINE_SPACING = 2.2f;
