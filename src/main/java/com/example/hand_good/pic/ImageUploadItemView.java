@@ -89,11 +89,11 @@ public class ImageUploadItemView extends RelativeLayout {
         // cell side.
         markHeight = SizeUtils.dp2px(105);
         itemView = LayoutInflater.from(mContext).inflate(R.layout.img_upload_state_item, this, true);
-        img = (RoundedImageView) itemView.findViewById(R.id.img);
-        img_mark = (RoundedImageView) itemView.findViewById(R.id.img_mark);
-        iv_delete = (ImageView) itemView.findViewById(R.id.iv_delete);
-        tv_pro = (TextView) itemView.findViewById(R.id.tv_pro);
-        addImg = (RoundedImageView) itemView.findViewById(R.id.add_img);
+        img = itemView.findViewById(R.id.img);
+        img_mark = itemView.findViewById(R.id.img_mark);
+        iv_delete = itemView.findViewById(R.id.iv_delete);
+        tv_pro = itemView.findViewById(R.id.tv_pro);
+        addImg = itemView.findViewById(R.id.add_img);
     }
 
     @Override

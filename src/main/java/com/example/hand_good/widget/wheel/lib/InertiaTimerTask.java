@@ -53,8 +53,8 @@ public final class InertiaTimerTask extends TimerTask {
         loopView.totalScrollY -= step;
         if (!loopView.isLoop) {
             float itemHeight = loopView.itemHeight;
-            float top = (float) (-loopView.initPosition) * itemHeight;
-            float bottom = (float) (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
+            float top = (-loopView.initPosition) * itemHeight;
+            float bottom = (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
             if (loopView.totalScrollY - itemHeight * 0.3 < top)
                 top = loopView.totalScrollY + step;
             else if (loopView.totalScrollY + itemHeight * 0.3 > bottom)

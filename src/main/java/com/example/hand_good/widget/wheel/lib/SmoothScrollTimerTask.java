@@ -34,7 +34,7 @@ public final class SmoothScrollTimerTask extends TimerTask {
         }
         // For example, 35 remaining gives a step of 3. Below 10 the product truncates to 0, so the
         // step is forced to ±1 to keep the wheel moving.
-        realOffset = (int) ((float) realTotalOffset * 0.1F);
+        realOffset = (int) (realTotalOffset * 0.1F);
         if (realOffset == 0) {
             if (realTotalOffset < 0) {
                 realOffset = -1;
@@ -52,8 +52,8 @@ public final class SmoothScrollTimerTask extends TimerTask {
             //非循环模式下，滚到边界时撤回本次偏移并停止
             if (!loopView.isLoop) {
                 float itemHeight = loopView.itemHeight;
-                float top = (float) (-loopView.initPosition) * itemHeight;
-                float bottom = (float) (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
+                float top = (-loopView.initPosition) * itemHeight;
+                float bottom = (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
                 if (loopView.totalScrollY <= top || loopView.totalScrollY >= bottom) {
                     // In non-loop mode a step reaching either bound is undone before stopping.
                     loopView.totalScrollY = loopView.totalScrollY - realOffset;

@@ -142,12 +142,12 @@ public class Util {
         final PopupWindow popupWindow = new PopupWindow();
         View contentView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_bottom_wheel_2_option, null);
-        TextView btnSubmit = (TextView) contentView.findViewById(R.id.btnSubmit);
-        TextView tv_title = (TextView) contentView.findViewById(R.id.tvTitle);
-        final WheelView wv_year = (WheelView) contentView.findViewById(R.id.wv_option_1);
-        final WheelView wv_month = (WheelView) contentView.findViewById(R.id.wv_option_2);
-        final WheelView wv_option_3 = (WheelView) contentView.findViewById(R.id.wv_option_3);
-        final WheelView wv_option_0 = (WheelView) contentView.findViewById(R.id.wv_option_0);
+        TextView btnSubmit = contentView.findViewById(R.id.btnSubmit);
+        TextView tv_title = contentView.findViewById(R.id.tvTitle);
+        final WheelView wv_year = contentView.findViewById(R.id.wv_option_1);
+        final WheelView wv_month = contentView.findViewById(R.id.wv_option_2);
+        final WheelView wv_option_3 = contentView.findViewById(R.id.wv_option_3);
+        final WheelView wv_option_0 = contentView.findViewById(R.id.wv_option_0);
         int month_start = 1;
         int month_end = 12;
         ArrayList<String> blankItems = new ArrayList<>();
@@ -274,10 +274,10 @@ public class Util {
         final PopupWindow popupWindow = new PopupWindow();
         View contentView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_bottom_wheel_option, null);
-        TextView btnSubmit = (TextView) contentView.findViewById(R.id.btnSubmit);
-        TextView tvTitle = (TextView) contentView.findViewById(R.id.tvTitle);
+        TextView btnSubmit = contentView.findViewById(R.id.btnSubmit);
+        TextView tvTitle = contentView.findViewById(R.id.tvTitle);
         //同时声明在父布局中的wheelview为final类型
-        final WheelView wv_option = (WheelView) contentView.findViewById(R.id.wv_option);
+        final WheelView wv_option = contentView.findViewById(R.id.wv_option);
         wv_option.setAdapter(new ArrayWheelAdapter<>(mItemList));
         wv_option.setCyclic(false);
         wv_option.setTextSize(17);
@@ -336,11 +336,11 @@ public class Util {
         final PopupWindow popupWindow = new PopupWindow();
         View contentView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_bottom_two_wheel_option, null);
-        ImageView iv_back = (ImageView) contentView.findViewById(R.id.iv_back);
-        TextView tv_submit = (TextView) contentView.findViewById(R.id.tv_submit);
-        TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-        final WheelView wv_option = (WheelView) contentView.findViewById(R.id.wv_option);
-        final WheelView wv_option_2 = (WheelView) contentView.findViewById(R.id.wv_option_2);
+        ImageView iv_back = contentView.findViewById(R.id.iv_back);
+        TextView tv_submit = contentView.findViewById(R.id.tv_submit);
+        TextView tv_title = contentView.findViewById(R.id.tv_title);
+        final WheelView wv_option = contentView.findViewById(R.id.wv_option);
+        final WheelView wv_option_2 = contentView.findViewById(R.id.wv_option_2);
 
         ArrayList<String> parentNames = new ArrayList<>();
         ArrayList<String> childNames = new ArrayList<>();
