@@ -74,7 +74,7 @@ public class GoodsBigImgFragment extends BaseInnerFragment {
             ((OpenImageActivity) activity).getBgView().setBackgroundColor(bgColor);
         }
 
-        iv_back.setOnClickListener(view1 -> {
+        iv_back.setOnClickListener(v -> {
             close();
         });
 

@@ -114,17 +114,17 @@ public class ImageUploadItemView extends RelativeLayout {
     /**
      * 设置状态
      *
-     * @param state1   上传状态
+     * @param state    上传状态
      * @param progress 进度百分比 0-100
      */
-    public void setState(int state1, int progress) {
+    public void setState(int state, int progress) {
         float percentage = percentage(progress);
         // Each call first shows the overlay and text and hides delete, so every state starts from
         // the same base before its own changes.
         img_mark.setVisibility(View.VISIBLE);
         tv_pro.setVisibility(View.VISIBLE);
         iv_delete.setVisibility(View.GONE);
-        switch (state1) {
+        switch (state) {
             case STATE_DEFAULT:
 
                 img_mark.setVisibility(View.GONE);
@@ -182,9 +182,9 @@ public class ImageUploadItemView extends RelativeLayout {
      * 传递0-100
      * 返回保留两位小数的float类型比例
      */
-    private float percentage(int point) {
+    private float percentage(int progress) {
         // Progress 57 gives 0.57, which shows as "57%" in the uploading text.
-        float result = point / 100.f;
+        float result = progress / 100.f;
         // Locale.US makes the decimal separator a dot, which Float.parseFloat can read. A locale
         // that uses a comma would make parsing fail.
         NumberFormat nt = NumberFormat.getInstance(Locale.US);

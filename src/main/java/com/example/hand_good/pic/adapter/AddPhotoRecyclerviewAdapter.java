@@ -173,10 +173,10 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         if (holder instanceof RecyclerviewHolder) {
-            RecyclerviewHolder holder1 = (RecyclerviewHolder) holder;
+            RecyclerviewHolder pictureHolder = (RecyclerviewHolder) holder;
             // Picture cells hide their own add overlay. Adding is offered by the separate add
             // tile.
-            holder1.imgView.setAddImgVisibility(View.GONE);
+            pictureHolder.imgView.setAddImgVisibility(View.GONE);
             // getItemViewType gives TYPE_PIC only for positions below mList.size(), so this index
             // is in range.
             LImageItem localimageItem = mList.get(position);
@@ -189,9 +189,9 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
                         "   path=" + localimageItem.getLocalPath() +
                         "    \nurl=" + localimageItem.getImageUrl());
 
-                holder1.imgView.setState(state, progress);
-                holder1.imgView.setImage(localimageItem);
-                holder1.imgView.setOnDeletePhotoListener(new View.OnClickListener() {
+                pictureHolder.imgView.setState(state, progress);
+                pictureHolder.imgView.setImage(localimageItem);
+                pictureHolder.imgView.setOnDeletePhotoListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (addPhotoRecyclerOnItemClickListener != null) {
@@ -201,7 +201,7 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                 });
 
-                holder1.imgView.setOnItemClickListener(new View.OnClickListener() {
+                pictureHolder.imgView.setOnItemClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         LogUtils.d(TAG, "000000000000");
@@ -233,7 +233,7 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                 });
 
-                holder1.imgView.setAddImgOnClickListener(new View.OnClickListener() {
+                pictureHolder.imgView.setAddImgOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (!isListUnset){
@@ -263,8 +263,8 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
             // With a payload, a picture cell is only made visible again. Its image and listeners
             // stay as last bound.
             if (type == TYPE_PIC) {
-                RecyclerviewHolder orderItemHolder = (RecyclerviewHolder) holder;
-                orderItemHolder.itemView.setVisibility(View.VISIBLE);
+                RecyclerviewHolder pictureHolder = (RecyclerviewHolder) holder;
+                pictureHolder.itemView.setVisibility(View.VISIBLE);
             } else if (type == TYPE_PIC_ADD) {
                 onBindViewHolder(holder, position);
             }
