@@ -105,7 +105,7 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
         localimageItem.setId(-1L);
         localimageItem.setLocalID(0L);
         localimageItem.setDrawable(R.mipmap.add_img);
-        localimageItem.setUploadState(1000);
+        localimageItem.setUploadState(ImageUploadItemView.STATE_DEFAULT);
         localimageItem.setPathType(3);
         defaultList.add(localimageItem);
     }
@@ -209,14 +209,14 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
                         // click handling only after the cell is bound again. States 1 and 2 only
                         // log, 3 opens the large image, 4 retries the upload, and any other state
                         // acts as an item click.
-                        if (state == 1 || state == 2) {
+                        if (state == ImageUploadItemView.STATE_WAIT_UPLOAD || state == ImageUploadItemView.STATE_UPLOADING) {
                             LogUtils.d(TAG, "111111111111");
-                        } else if (state == 3) {
+                        } else if (state == ImageUploadItemView.STATE_UPLOAD_SUCCESS) {
                             if (addPhotoRecyclerOnItemClickListener != null) {
                                 LogUtils.d(TAG, "2222222222222");
                                 addPhotoRecyclerOnItemClickListener.onLookBigImageListener(holder.getAdapterPosition());
                             }
-                        } else if (state == 4) {
+                        } else if (state == ImageUploadItemView.STATE_UPLOAD_FAILED) {
                             if (addPhotoRecyclerOnItemClickListener != null) {
                                 //重新上传
                                 LogUtils.d(TAG, "3333333333333");
