@@ -309,8 +309,7 @@ public class SymetoDataPrivate {
             // example ".ui.MainActivity" gives "MainActivity". Any failure returns "".
             String runningActivity = mActivityManager.getRunningTasks(1).get(0).topActivity.getShortClassName();
             String[] split = runningActivity.split("\\.");
-            String runningActivityName = split[split.length - 1];
-            return runningActivityName;
+            return split[split.length - 1];
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -755,8 +755,7 @@ public class NSNumberUtil {
      * imei码(已经无效)
      */
     public String getImei(Context context) {
-        String iMei = "";
-        return iMei;
+        return "";
     }
 
 
