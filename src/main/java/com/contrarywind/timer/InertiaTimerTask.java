@@ -44,18 +44,18 @@ public final class InertiaTimerTask extends TimerTask {
         }
         // Step for this tick: 2000 gives 20 and 150 gives 1, while any velocity under 100 in
         // magnitude gives 0.
-        int i = (int) (mCurrentVelocityY / 100F);//每次滑动的距离
+        int step = (int) (mCurrentVelocityY / 100F);//每次滑动的距离
 
-        mWheelView.setTotalScrollY(mWheelView.getTotalScrollY() - i);
+        mWheelView.setTotalScrollY(mWheelView.getTotalScrollY() - step);
 
         if (!mWheelView.isLoop()) {
             float itemHeight = mWheelView.getItemHeight();
             float top = (-mWheelView.getInitPosition()) * itemHeight;
             float bottom = (mWheelView.getItemsCount() - 1 - mWheelView.getInitPosition()) * itemHeight;
             if (mWheelView.getTotalScrollY() - itemHeight * 0.25 < top) {
-                top = mWheelView.getTotalScrollY() + i;
+                top = mWheelView.getTotalScrollY() + step;
             } else if (mWheelView.getTotalScrollY() + itemHeight * 0.25 > bottom) {
-                bottom = mWheelView.getTotalScrollY() + i;
+                bottom = mWheelView.getTotalScrollY() + step;
             }
 
             // Reaching an end sets a rebound of 40, which the decay below cuts to 20, so the next
