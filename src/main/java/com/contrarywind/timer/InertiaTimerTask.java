@@ -39,7 +39,7 @@ public final class InertiaTimerTask extends TimerTask {
         //速度降到0~20内时停止惯性滚动
         if (Math.abs(mCurrentVelocityY) >= 0F && Math.abs(mCurrentVelocityY) <= 20F) {
             mWheelView.cancelFuture();
-            mWheelView.getHandler().sendEmptyMessage(2000);
+            mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_FLING_END);
             return;
         }
         // Step for this tick: 2000 gives 20 and 150 gives 1, while any velocity under 100 in
@@ -74,6 +74,6 @@ public final class InertiaTimerTask extends TimerTask {
         } else {
             mCurrentVelocityY = mCurrentVelocityY - 20F;
         }
-        mWheelView.getHandler().sendEmptyMessage(1000);
+        mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_INVALIDATE);
     }
 }
