@@ -21,14 +21,14 @@ public class VibrateHelp {
     }
     /**
      * Vibrates with a pattern of alternating off/on durations in milliseconds;
-     * i is the index to repeat from, or -1 to play the pattern once.
+     * repeat is the index to repeat from, or -1 to play the pattern once.
      */
-    public static void vComplicated(Context c,long[] millisecondss,int i) {
+    public static void vComplicated(Context c,long[] pattern,int repeat) {
         vibrator = (Vibrator)c.getSystemService(Context.VIBRATOR_SERVICE);
 
         if (vibrator != null) {
             // A repeat index of 0 or more keeps vibrating until stop() is called.
-            vibrator.vibrate(millisecondss, i);
+            vibrator.vibrate(pattern, repeat);
         }
     }
 
