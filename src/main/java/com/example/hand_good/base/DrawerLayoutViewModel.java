@@ -279,15 +279,15 @@ public class DrawerLayoutViewModel extends BaseViewModel {
         List<Billicons_childBean> income=icons_dataBean.getIncome();
         List<Billicons_childBean> expense=icons_dataBean.getExpense();
         //加入收入分类
-        for (Billicons_childBean children1:income){
-            Billicons_childBean.AccountChildIconBean accountChildIconBean=children1.getAccount_child_icon();
-            TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(children1.getId()),accountChildIconBean.getNormal(),children1.getAccount_child_name(),children1.getChild(),false);
+        for (Billicons_childBean incomeCategory:income){
+            Billicons_childBean.AccountChildIconBean accountChildIconBean=incomeCategory.getAccount_child_icon();
+            TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(incomeCategory.getId()),accountChildIconBean.getNormal(),incomeCategory.getAccount_child_name(),incomeCategory.getChild(),false);
             typeList_temp.add(typeIconBean);
         }
         //加入支出分类
-        for (Billicons_childBean children2:expense){
-            Billicons_childBean.AccountChildIconBean accountChildIconBean=children2.getAccount_child_icon();
-            TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(children2.getId()),accountChildIconBean.getNormal(),children2.getAccount_child_name(),children2.getChild(),false);
+        for (Billicons_childBean expenseCategory:expense){
+            Billicons_childBean.AccountChildIconBean accountChildIconBean=expenseCategory.getAccount_child_icon();
+            TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(expenseCategory.getId()),accountChildIconBean.getNormal(),expenseCategory.getAccount_child_name(),expenseCategory.getChild(),false);
             typeList_temp.add(typeIconBean);
         }
 
@@ -309,9 +309,9 @@ public class DrawerLayoutViewModel extends BaseViewModel {
         if (childTypeList.getValue()==null||childTypeList.getValue().size()==0){
             ToastUtil.showToast("该分类没有子类数据");
         }else {
-            for (Billicons_childBean.ChildBean children1:childTypeList.getValue()){
-                Billicons_childBean.ChildBean.AccountChildIconBean accountChildIconBean=children1.getAccount_child_icon();
-                TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(children1.getId()),accountChildIconBean.getNormal(),children1.getAccount_child_name(),null,false);
+            for (Billicons_childBean.ChildBean childCategory:childTypeList.getValue()){
+                Billicons_childBean.ChildBean.AccountChildIconBean accountChildIconBean=childCategory.getAccount_child_icon();
+                TypeIconBean typeIconBean=new TypeIconBean(String.valueOf(childCategory.getId()),accountChildIconBean.getNormal(),childCategory.getAccount_child_name(),null,false);
                 typeList_temp.add(typeIconBean);
             }
             selectType=2;
