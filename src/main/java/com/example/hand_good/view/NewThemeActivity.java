@@ -66,6 +66,7 @@ import com.example.hand_good.utils.UserInfoUtil;
 import com.example.hand_good.viewmodel.ThemeViewModel;
 import com.hjq.permissions.OnPermissionCallback;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -682,7 +683,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
     @Override
     public void onDeleteCustomTheme() {
         LogUtils.d(TAG, "onDeleteCustomTheme");
-        PersonalizeHelper.getInstance().receiverMsgEvent(1001);
+        PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
     }
 
     private void takeOrSelectPic() {
@@ -881,7 +882,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                         @Override
                         public void run() {
                             if (isNotify) {
-                                PersonalizeHelper.getInstance().receiverMsgEvent(1001);
+                                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
                                 if (mHandler != null) {
                                     Message message = Message.obtain();
                                     message.what = 4;
@@ -913,7 +914,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
             @Override
             public void run() {
                 if (isNotify) {
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1001);
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
                     if (mHandler != null) {
                         Message message = Message.obtain();
                         message.what = 4;
@@ -994,7 +995,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
         super.onActivityResult(requestCode, resultCode, resultIntent);
 
         switch (requestCode) {
-            case 909: {
+            case PictureConfig.REQUEST_CAMERA: {
                 // 拍照结果回调
                 String cameraPath;
                 if (resultIntent != null) {
@@ -1007,7 +1008,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
 
                 break;
             }
-            case 188: {
+            case PictureConfig.CHOOSE_REQUEST: {
                 // 图片选择结果回调
                 if (resultIntent != null) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(resultIntent);
@@ -1037,7 +1038,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                             personalizeConfig.setCustomPicTheme(true);
                             personalizeConfig.setCustomPicTheme(cameraPath);
                             PersonalizeSettingUtil.setPersonalizeConfig(this, personalizeConfig);
-                            PersonalizeHelper.getInstance().receiverMsgEvent(1001);
+                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
                         }
                     }
                 }
