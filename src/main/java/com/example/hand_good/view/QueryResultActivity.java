@@ -136,7 +136,7 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
         // The layout draws behind a transparent status bar. Light mode switches the status bar to
         // dark icons so they stay readable.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         StatusBarUtil.setLightMode(this);
 
     }
