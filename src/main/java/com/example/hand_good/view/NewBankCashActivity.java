@@ -285,7 +285,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                     intent.putExtra("refresh_myself", "true");
                     context.sendBroadcast(intent);
                     // The caller gets result code 10007 with the same refresh extras.
-                    setResult(10007, intent);
+                    setResult(Constants.Result_Jizhang, intent);
                 }
             }
         });
@@ -577,7 +577,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 10004 from a child screen triggers a reload. Other codes are ignored.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             Log.e("nbca===onActivityResult","===");
             showLoadingDialog("正在加载...");
             mViewmodel.getUserInfo2();
@@ -600,7 +600,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     Log.e("nbca===selectAccountLauncher",  "===" + result.getResultCode());
-                    if (result.getResultCode() == 10004) {
+                    if (result.getResultCode() == Constants.Result_Code) {
                         // With result code 10004, the returned intent is taken as non-null.
                         Bundle bundle = result.getData().getExtras();
 

@@ -322,7 +322,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 ToastUtil.showToast("清除成功");
                 // Result 10004 tells the caller the account changed, so it should reload when this
                 // screen closes.
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 refresh();
             } else {
                 dismissLoadingDialog();
@@ -333,7 +333,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
         mViewmodel.isHidenSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 if (mViewmodel.is_show == 0) {
                     mViewDataBind.ivShow.setImageResource(R.mipmap.icon_show_white);
                     if (mViewmodel.pay_account_type_id == 8 || mViewmodel.pay_account_type_id == 9) {
@@ -358,7 +358,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
         mViewmodel.isAddSuccess.observe(this, aBoolean -> {
             if (aBoolean) {
                 ToastUtil.showToast("调整成功");
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 refresh();
             } else {
                 dismissLoadingDialog();
@@ -523,7 +523,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
         mViewmodel.isDeleteSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 // The account is gone, so close with 10004 to let the caller drop it.
                 finish();
             }
@@ -554,9 +554,9 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 public void onActivityResult(ActivityResult result) {
 
                     int resultCode = result.getResultCode();
-                    if (resultCode == 10007) {
+                    if (resultCode == Constants.Result_Jizhang) {
                         Log.e("nbca===resultLauncher", "===");
-                        setResult(10004);
+                        setResult(Constants.Result_Code);
                         showLoadingDialog("正在加载...");
                         refresh();
                     }
@@ -570,9 +570,9 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             Log.e("nbca===onActivityResult", "===");
-            setResult(10004);
+            setResult(Constants.Result_Code);
             showLoadingDialog("正在加载...");
             refresh();
         }

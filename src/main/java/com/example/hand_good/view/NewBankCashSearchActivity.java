@@ -171,7 +171,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                 // expects the same code from child screens. This refresh shows no dialog of its
                 // own; the loading dialog opened before hideOrshowItem is closed by the list
                 // observer.
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 mViewmodel.payAccountNewList(mViewDataBind.etSearch.getText().toString());
             }
         });
@@ -180,7 +180,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
         mViewmodel.isDeleteSuccess.observe(this, aBoolean -> {
             dismissLoadingDialog();
             if (aBoolean) {
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 showLoadingDialog("正在加载...");
                 mViewmodel.payAccountNewList(mViewDataBind.etSearch.getText().toString());
             }
@@ -463,7 +463,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
         @Override
         public void onActivityResult(ActivityResult result) {
             Log.e("nbca===selectAccountLauncher", "===" + result.getResultCode());
-            if (result.getResultCode() == 10004) {
+            if (result.getResultCode() == Constants.Result_Code) {
                 // On 10004 the result intent must carry extras, and accountName and accountId must
                 // both be present, since toString() is called on them.
                 Bundle bundle = result.getData().getExtras();
@@ -479,8 +479,8 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes 10004 on to this screen's caller and reloads with the current search text.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             showLoadingDialog("正在加载...");
             mViewmodel.payAccountNewList(mViewDataBind.etSearch.getText().toString());
         }

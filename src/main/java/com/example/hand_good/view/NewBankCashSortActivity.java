@@ -105,7 +105,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                 // reload.
                 if (isSuccess) {
                     isFirst = false;
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     mViewmodel.payAccountNewList();
                 }
             }
@@ -141,7 +141,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
             @Override
             public void onChanged(Boolean isSuccess) {
                 if (isSuccess) {
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     isFirst = false;
                     mViewmodel.payAccountNewList();
                 } else {
@@ -396,8 +396,8 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
         super.onActivityResult(requestCode, resultCode, data);
         // 10004 means the add or edit screen changed data. The code is passed on to this screen's
         // caller and the list is reloaded.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             isFirst = false;
             showLoadingDialog("正在加载...");
             mViewmodel.payAccountNewList();

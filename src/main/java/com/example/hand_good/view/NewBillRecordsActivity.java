@@ -1112,7 +1112,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                 intent.putExtra("refresh_asset", "true");
                 intent.putExtra("refresh_myself", "true");
                 context.sendBroadcast(intent);
-                NewBillRecordsActivity.this.setResult(10007, intent);
+                NewBillRecordsActivity.this.setResult(Constants.Result_Jizhang, intent);
                 finish();
             }
         });
@@ -1128,7 +1128,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                     intent.putExtra("refresh_asset", "true");
                     intent.putExtra("refresh_myself", "true");
                     context.sendBroadcast(intent);
-                    NewBillRecordsActivity.this.setResult(10007, intent);
+                    NewBillRecordsActivity.this.setResult(Constants.Result_Jizhang, intent);
                     finish();
                 }
             }
@@ -1145,7 +1145,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                     intent.putExtra("refresh_asset", "true");
                     intent.putExtra("refresh_myself", "true");
                     context.sendBroadcast(intent);
-                    NewBillRecordsActivity.this.setResult(10007, intent);
+                    NewBillRecordsActivity.this.setResult(Constants.Result_Jizhang, intent);
                     finish();
                 }
             }
@@ -1968,7 +1968,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     Log.e("nbra===selectAccountLauncher", "===" + result.getResultCode());
-                    if (null != result.getData()&&result.getResultCode()==10004) {
+                    if (null != result.getData()&&result.getResultCode()==Constants.Result_Code) {
                         LogUtils.d(TAG,"onActivityResult Result_Code");
                         Bundle extras = result.getData().getExtras();
                         if (null != extras) {
@@ -1986,12 +1986,12 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                             //获取账户类型
                             mViewmodel.getBillIcons();
                         }
-                    }else if (null!=result.getData()&&result.getResultCode()==10005){
+                    }else if (null!=result.getData()&&result.getResultCode()==Constants.Result_AddFenlei){
                         // Set here and never set back to false in this class, so
                         // refreshEditStateData stays skipped for the rest of this screen's life.
                         isAddChildType=true;
                         mViewmodel.getBillIcons();
-                    }else if (result.getResultCode()==10010){
+                    }else if (result.getResultCode()==Constants.Select_POI){
                         // Unlike the other branches, this one does not check getData for null; the
                         // result must carry "name", "lat" and "lon".
                         isLocationMap = true;

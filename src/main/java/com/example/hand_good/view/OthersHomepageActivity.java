@@ -428,7 +428,7 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
                     // Only result code 10004 is handled. Its data must carry extras with
                     // accountName and accountId, which replace the current account before the
                     // reload.
-                    if (result.getResultCode() == 10004) {
+                    if (result.getResultCode() == Constants.Result_Code) {
                         Intent intent = result.getData();
                         Bundle bundle = intent.getExtras();
                         if (null != bundle) {

@@ -20,6 +20,7 @@ import com.example.hand_good.bean.IconListBean;
 import com.example.hand_good.common.SpacesItemDecoration;
 import com.example.hand_good.databinding.PictureSelectBind;
 import com.example.hand_good.utils.AssistPermissionUtil;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.DensityUtil;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.PhotoUtils;
@@ -165,7 +166,7 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
             if (isChangeSuccess) {
                 Intent in = getIntent();
                 in.putExtra("isheadiconChange", "true");
-                setResult(10011, in);
+                setResult(Constants.Select_Head, in);
                 finish();
             }
         });
@@ -250,7 +251,7 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
             in.putExtra("path",path);
             // Returns the path under the extra "path" with result code 10013. This is a different
             // code from the 10011 used after a successful change.
-            setResult(10013, in);
+            setResult(Constants.Select_Icon, in);
             finish();
         }
     }

@@ -437,7 +437,7 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
                     if (result.getData() != null) {
                         // Only result code 10004 carries a chosen account. Both "accountName" and
                         // "accountId" are expected, and calling toString on a missing one throws.
-                        if (result.getResultCode() == 10004) {
+                        if (result.getResultCode() == Constants.Result_Code) {
                             Bundle extras = result.getData().getExtras();
                             if (extras != null) {
                                 mViewmodel.accountName.setValue(extras.get("accountName").toString());

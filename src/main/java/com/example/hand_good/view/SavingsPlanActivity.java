@@ -453,7 +453,7 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
                     Log.e("spa===selectAccountLauncher", "===" + result.getResultCode());
 
                     // 10004 reloads the list on the in-progress tab (plan_status 1).
-                    if (result.getResultCode() == 10004) {
+                    if (result.getResultCode() == Constants.Result_Code) {
                         Log.e("spa===selectAccountLauncher1", "===" + mViewmodel.plan_status);
 
                         showLoadingDialog("正在加载...");
@@ -462,7 +462,7 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
                         mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
                         mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
                         mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
-                    }else if (result.getResultCode() == 10013) {
+                    }else if (result.getResultCode() == Constants.Select_Icon) {
                         Bundle bundle = result.getData().getExtras();
                         if(bundle!=null) {
                             mViewmodel.image_url = bundle.get("path").toString();

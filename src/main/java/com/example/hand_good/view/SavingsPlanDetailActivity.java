@@ -354,7 +354,7 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
                 ToastUtil.showToast("暂停成功");
                 // On success this returns result code 10004 with the incoming intent, then closes
                 // the screen.
-                setResult(10004, getIntent());
+                setResult(Constants.Result_Code, getIntent());
                 finish();
             }
         });

@@ -16,6 +16,7 @@ import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.base.BaseViewHolder;
 import com.example.hand_good.bean.TageditListBean;
 import com.example.hand_good.databinding.SortLabelBind;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.utils.ToastUtil;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -96,7 +97,7 @@ public class SortLabelActivity extends BaseActivityMvvm<SortLabelViewModel, Sort
                     Intent intent =getIntent();
                     // Returns result code 10008 with the original intent so the caller can reload.
                     // The screen only closes on success.
-                    setResult(10008,intent);
+                    setResult(Constants.Result_Sort,intent);
                     finish();
                 }
             }

@@ -703,7 +703,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         Log.e("onActivityResult===", resultCode + "===10004");
         // This matches on resultCode 10004, not on requestCode. data is read without a null check,
         // so any screen returning 10004 must supply an Intent with accountId and accountName.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             mViewmodel.accountId = data.getStringExtra("accountId");
             mViewmodel.accountName.setValue(data.getStringExtra("accountName"));
             Log.e("onActivityResult===2", mViewmodel.accountId + "===" + mViewmodel.accountName.getValue());
