@@ -77,8 +77,8 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
         mViewDataBind.setActclass(new Actclass());
         initTitle();
         iniListen();
-        // The account adapter is created before the first load, because the observer at 220
-        // notifies it.
+        // The account adapter is created before the first load, because the isPayAccountNewList
+        // observer notifies it.
         initRecyclerview();
         myBroadcastReceiver = new MyBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -86,8 +86,8 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
         // broadcast reloads the list from user info.
         intentFilter.addAction("sortListen");
         registerReceiver(myBroadcastReceiver,intentFilter);
-        // The type adapter must exist before payAccountTypeList answers, because the observer at
-        // 233 notifies it.
+        // The type adapter must exist before payAccountTypeList answers, because the
+        // isTypeListSuccess observer notifies it.
         createAddDialog();
         showLoadingDialog("正在加载...");
         // Loading runs as a chain: user info, then content list, then account list. Any failed
@@ -235,8 +235,8 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                     // valueList is refilled in place, because the adapter holds this list object
                     // rather than a copy.
                     valueList.addAll(mViewmodel.dataList.getValue());
-                    // An empty list binds no rows, so the check at 339 can never fire. The dialog
-                    // is dismissed here instead.
+                    // An empty list binds no rows, so the last-row check in initRecyclerview can
+                    // never fire. The dialog is dismissed here instead.
                     if(valueList.size()==0){
                         dismissLoadingDialog();
                     }
@@ -429,7 +429,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                 };
                 // The library rejects a menu creator or menu listener once an adapter is set. A
                 // recycled row still carries the adapter from its earlier bind, so it is cleared
-                // first and the new one is attached only at 437.
+                // first and the new one is attached only after the listeners.
                 swipeRecyclerView.setAdapter(null);
                 swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
                 swipeRecyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
