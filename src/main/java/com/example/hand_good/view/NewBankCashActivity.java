@@ -324,43 +324,43 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                 // list.
                 CommonRecyclerViewAdapter pay_accountAdapter = new CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean>(context, R.layout.item_cashbank_new, bean.getPay_account()) {
                     @Override
-                    public void convert(BaseViewHolder holder, final PayAccountNewListBean.DataBean.PayAccountBean bean1, int pos) {
-                        Log.e("initSecondRecyclerview===", itemPosition + "===" + pos + "===" + bean1.getId() + "===" + bean1.getName() + "===" + bean1.getRemaining_amount() + "===" + bean1.getIs_statistics());
+                    public void convert(BaseViewHolder holder, final PayAccountNewListBean.DataBean.PayAccountBean accountBean, int pos) {
+                        Log.e("initSecondRecyclerview===", itemPosition + "===" + pos + "===" + accountBean.getId() + "===" + accountBean.getName() + "===" + accountBean.getRemaining_amount() + "===" + accountBean.getIs_statistics());
                         TextView tv_statistics = (TextView) holder.getView(R.id.tv_statistics);
                         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
                         TextView tv_remain = (TextView) holder.getView(R.id.tv_remain);
                         TextView tv_money = (TextView) holder.getView(R.id.tv_money);
-                        holder.setWebImageView(R.id.iv_toppic, Constants.WebImagePath + bean1.getPay_account_icon());
-                        holder.setTextWithCustom(R.id.tv_name, bean1.getName(), mViewmodel.textsize_16.getValue(), mViewmodel.textstyle.getValue());
-                        tv_money.setText(currency + NumberUtils.dealMoney(bean1.getRemaining()));
+                        holder.setWebImageView(R.id.iv_toppic, Constants.WebImagePath + accountBean.getPay_account_icon());
+                        holder.setTextWithCustom(R.id.tv_name, accountBean.getName(), mViewmodel.textsize_16.getValue(), mViewmodel.textstyle.getValue());
+                        tv_money.setText(currency + NumberUtils.dealMoney(accountBean.getRemaining()));
                         // A value of 1 hides the marker, and every other value shows it.
-                        if (bean1.getIs_statistics() == 1) {
+                        if (accountBean.getIs_statistics() == 1) {
                             tv_statistics.setVisibility(View.GONE);
                         } else {
                             tv_statistics.setVisibility(View.VISIBLE);
                         }
                         // With no pay_day the date line is hidden, so rows without a repayment day
                         // show no label.
-                        if (TextUtils.isEmpty(bean1.getPay_day())) {
+                        if (TextUtils.isEmpty(accountBean.getPay_day())) {
                             tv_date.setVisibility(View.GONE);
                         } else {
                             tv_date.setVisibility(View.VISIBLE);
-                            tv_date.setText("还款日期:" + bean1.getPay_day());
+                            tv_date.setText("还款日期:" + accountBean.getPay_day());
                         }
                         // Only 0 and 1 are handled. Any other is_show leaves the amount, remainder
                         // and icon visibility as the recycled view last had them.
-                        if (bean1.getIs_show() == 1) {
+                        if (accountBean.getIs_show() == 1) {
                             tv_money.setVisibility(View.GONE);
                             tv_remain.setVisibility(View.GONE);
                             holder.getImageView(R.id.iv_show).setVisibility(View.VISIBLE);
-                        } else if (bean1.getIs_show() == 0) {
+                        } else if (accountBean.getIs_show() == 0) {
                             tv_money.setVisibility(View.VISIBLE);
                             // A null or empty remaining_amount hides the remainder line.
-                            if (TextUtils.isEmpty(bean1.getRemaining_amount())) {
+                            if (TextUtils.isEmpty(accountBean.getRemaining_amount())) {
                                 tv_remain.setVisibility(View.GONE);
                             } else {
                                 tv_remain.setVisibility(View.VISIBLE);
-                                tv_remain.setText("剩余额度:" + NumberUtils.dealMoney(bean1.getRemaining_amount()));
+                                tv_remain.setText("剩余额度:" + NumberUtils.dealMoney(accountBean.getRemaining_amount()));
                             }
                             holder.getImageView(R.id.iv_show).setVisibility(View.GONE);
                         }
@@ -371,12 +371,12 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                                 // The type id and type name come from the outer group, and the
                                 // account fields come from the inner row.
                                 bundle.putInt("pay_account_type_id",bean.getId());
-                                bundle.putInt("pay_account_id",bean1.getId());
-                                bundle.putString("pay_account_name",bean1.getName());
+                                bundle.putInt("pay_account_id",accountBean.getId());
+                                bundle.putString("pay_account_name",accountBean.getName());
                                 bundle.putString("pay_account_type_name",bean.getName());
-                                bundle.putString("pay_account_icon",bean1.getPay_account_icon());
-                                bundle.putInt("is_show",bean1.getIs_show());
-                                bundle.putString("remaining",bean1.getRemaining());
+                                bundle.putString("pay_account_icon",accountBean.getPay_account_icon());
+                                bundle.putInt("is_show",accountBean.getIs_show());
+                                bundle.putString("remaining",accountBean.getRemaining());
                                 toIntentWithBundle(NewBankCashDetailActivity.class,bundle,2);
                             }
                         });
@@ -390,48 +390,48 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
                 };
                 swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
                 swipeRecyclerView.setItemAnimator(new DefaultItemAnimator());
-                SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
+                SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                     @Override
                     public void onCreateMenu(SwipeMenu autoLeftMenu, SwipeMenu autoRightMenu, int viewType) {
                         Log.e("onCreateMenu===","===");
-                        SwipeMenuItem item1 = new SwipeMenuItem(context);
+                        SwipeMenuItem showItem = new SwipeMenuItem(context);
                         // viewType is read as the index into this group's pay_account list. The
                         // first menu item offers 显示 when is_show is 1 and 隐藏 for any other value.
                         if (bean.getPay_account().get(viewType).getIs_show() == 1) {
-                            item1.setText("显示");
+                            showItem.setText("显示");
                         } else {
-                            item1.setText("隐藏");
+                            showItem.setText("隐藏");
                         }
-                        item1.setTextColor(ContextCompat.getColor(context, R.color.white));
-                        item1.setBackgroundColor(ContextCompat.getColor(context, R.color.item_yellow));
+                        showItem.setTextColor(ContextCompat.getColor(context, R.color.white));
+                        showItem.setBackgroundColor(ContextCompat.getColor(context, R.color.item_yellow));
                         // Each of the three menu buttons is 180 pixels wide and as tall as the
                         // row.
-                        item1.setWidth(180);
-                        item1.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
-                        autoRightMenu.addMenuItem(item1);
+                        showItem.setWidth(180);
+                        showItem.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
+                        autoRightMenu.addMenuItem(showItem);
 
-                        SwipeMenuItem item2 = new SwipeMenuItem(context);
-                        item2.setText("编辑");
-                        item2.setTextColor(ContextCompat.getColor(context, R.color.white));
-                        item2.setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji));
-                        item2.setWidth(180);
-                        item2.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
-                        autoRightMenu.addMenuItem(item2);
+                        SwipeMenuItem editItem = new SwipeMenuItem(context);
+                        editItem.setText("编辑");
+                        editItem.setTextColor(ContextCompat.getColor(context, R.color.white));
+                        editItem.setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji));
+                        editItem.setWidth(180);
+                        editItem.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
+                        autoRightMenu.addMenuItem(editItem);
 
-                        SwipeMenuItem item3 = new SwipeMenuItem(context);
-                        item3.setText("删除");
-                        item3.setTextColor(ContextCompat.getColor(context, R.color.white));
-                        item3.setBackgroundColor(ContextCompat.getColor(context, R.color.sy_fg_text_bg_red));
-                        item3.setWidth(180);
-                        item3.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
-                        autoRightMenu.addMenuItem(item3);
+                        SwipeMenuItem deleteItem = new SwipeMenuItem(context);
+                        deleteItem.setText("删除");
+                        deleteItem.setTextColor(ContextCompat.getColor(context, R.color.white));
+                        deleteItem.setBackgroundColor(ContextCompat.getColor(context, R.color.sy_fg_text_bg_red));
+                        deleteItem.setWidth(180);
+                        deleteItem.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
+                        autoRightMenu.addMenuItem(deleteItem);
                     }
                 };
                 // The library rejects a menu creator or menu listener once an adapter is set. A
                 // recycled row still carries the adapter from its earlier bind, so it is cleared
                 // first and the new one is attached only after the listeners.
                 swipeRecyclerView.setAdapter(null);
-                swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
+                swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
                 swipeRecyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
 
                     @Override
