@@ -529,8 +529,7 @@ public class NewBankCashActivity extends BaseActivityMvvm<BankCashViewModel, New
         // creator and listeners.
         mViewDataBind.rvRecyclerView.setItemViewCacheSize(200);
         // This list gets its own view pool, so its row views are not shared with any other list.
-        RecyclerView.RecycledViewPool p = new RecyclerView.RecycledViewPool();
-        mViewDataBind.rvRecyclerView.setRecycledViewPool(p);
+        mViewDataBind.rvRecyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         mViewDataBind. rvRecyclerView.requestDisallowInterceptTouchEvent(false);
         mViewDataBind.rvRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mViewDataBind.rvRecyclerView.setItemAnimator(new DefaultItemAnimator());
