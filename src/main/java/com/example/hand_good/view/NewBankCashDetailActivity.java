@@ -64,7 +64,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetailViewModel, NewBankCashDetailBind> {
@@ -553,8 +552,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 @Override
                 public void onActivityResult(ActivityResult result) {
 
-                    int resultCode = result.getResultCode();
-                    if (resultCode == Constants.Result_Jizhang) {
+                    if (result.getResultCode() == Constants.Result_Jizhang) {
                         Log.e("nbca===resultLauncher", "===");
                         setResult(Constants.Result_Code);
                         showLoadingDialog("正在加载...");
@@ -642,8 +640,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                         deleteItem.setTextColor(ContextCompat.getColor(context, R.color.white));
                         deleteItem.setBackgroundColor(ContextCompat.getColor(context, R.color.sy_fg_text_bg_red));
                         // Passed to the menu item as is; no dp conversion is done here.
-                        int width180 = 180;
-                        deleteItem.setWidth(width180);
+                        deleteItem.setWidth(180);
                         deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                         rightMenu.addMenuItem(deleteItem);
                     }
@@ -823,8 +820,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
 
             try {
                 Log.e("selectMonth===0", mViewModel.year.getValue() + "===");
-                Date d = format.parse(mViewModel.year.getValue());
-                calendar.setTime(d);
+                calendar.setTime(format.parse(mViewModel.year.getValue()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
