@@ -622,16 +622,16 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 commonRecyclerViewAdapter_adjust = new CommonRecyclerViewAdapter<RemainingChangeRecordBean.ListBean.RemainingDetailBean>(context, R.layout.item_adjust, bean.getRemaining_detail()) {
                     @SuppressLint("ResourceAsColor")
                     @Override
-                    public void convert(BaseViewHolder holder, RemainingChangeRecordBean.ListBean.RemainingDetailBean remainingDetailBean_2, int position) {
-                        android.util.Log.e("initSecondRecyclerview===", position + "===" + remainingDetailBean_2.getChange_at() + "===");
-                        holder.setText(R.id.tv_adjust, "从" + NumberUtils.dealMoney(remainingDetailBean_2.getRemaining_before()) + "调整为" + NumberUtils.dealMoney(remainingDetailBean_2.getRemaining()));
-                        holder.setText(R.id.tv_money, "" + NumberUtils.dealMoney(remainingDetailBean_2.getRemaining()));
-                        holder.setText(R.id.tv_time, remainingDetailBean_2.getChange_at() + "");
+                    public void convert(BaseViewHolder holder, RemainingChangeRecordBean.ListBean.RemainingDetailBean remainingDetail, int position) {
+                        android.util.Log.e("initSecondRecyclerview===", position + "===" + remainingDetail.getChange_at() + "===");
+                        holder.setText(R.id.tv_adjust, "从" + NumberUtils.dealMoney(remainingDetail.getRemaining_before()) + "调整为" + NumberUtils.dealMoney(remainingDetail.getRemaining()));
+                        holder.setText(R.id.tv_money, "" + NumberUtils.dealMoney(remainingDetail.getRemaining()));
+                        holder.setText(R.id.tv_time, remainingDetail.getChange_at() + "");
                     }
                 };
                 swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));// 布局管理器
                 swipeRecyclerView.setItemAnimator(new DefaultItemAnimator());// 设置Item增加、移除动画
-                SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
+                SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                     @Override
                     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
                         Log.e("onCreateMenu===", "===");
@@ -649,7 +649,7 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
                 // may be bound again with an adapter already set, so the adapter is detached first
                 // and reattached after the creator and listener are set.
                 swipeRecyclerView.setAdapter(null);
-                swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
+                swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
                 swipeRecyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
                     @SuppressLint("LongLogTag")
                     @Override
@@ -795,11 +795,11 @@ public class NewBankCashDetailActivity extends BaseActivityMvvm<NewBankCashDetai
         }
 
         public void copy(View view) {
-            ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the unmasked card number saved from the last successful load; it is null
             // until a load has set it.
-            ClipData mClipData = ClipData.newPlainText("Label", card_number);
-            cm.setPrimaryClip(mClipData);
+            ClipData clipData = ClipData.newPlainText("Label", card_number);
+            clipboardManager.setPrimaryClip(clipData);
             ToastUtil.showToast("卡号复制成功");
         }
 
