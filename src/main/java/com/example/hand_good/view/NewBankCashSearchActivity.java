@@ -92,10 +92,10 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
 
     private void initData() {
         // History is a JSON array of strings stored under spName, in an SP file of the same name.
-        String sp_data = spUtils.getString(spName);
-        if (!TextUtils.isEmpty(sp_data)) {
+        String historyJson = spUtils.getString(spName);
+        if (!TextUtils.isEmpty(historyJson)) {
             mViewDataBind.rlHistory.setVisibility(View.VISIBLE);
-            List<String> labels = gson.fromJson(sp_data, List.class);
+            List<String> labels = gson.fromJson(historyJson, List.class);
             fillLabelData(labels, mViewDataBind.lineHistory);
         } else {
             mViewDataBind.rlHistory.setVisibility(View.GONE);
@@ -191,10 +191,10 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                 // Groups without accounts are dropped, so every group the outer adapter binds has
                 // at least one account. dataList must be non-null whenever the flag is true.
                 valueList.clear();
-                List<PayAccountNewListBean.DataBean> bean = mViewmodel.dataList.getValue();
-                for (int i = 0; i < bean.size(); i++) {
-                    if (bean.get(i).getPay_account().size() > 0) {
-                        valueList.add(bean.get(i));
+                List<PayAccountNewListBean.DataBean> dataList = mViewmodel.dataList.getValue();
+                for (int i = 0; i < dataList.size(); i++) {
+                    if (dataList.get(i).getPay_account().size() > 0) {
+                        valueList.add(dataList.get(i));
                     }
                 }
                 commonRecyclerViewAdapter.notifyDataSetChanged();
@@ -246,7 +246,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                     CommonRecyclerViewAdapter adapter = new CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean>(context, R.layout.item_cashbank_new, bean.getPay_account()) {
                         @Override
                         public void convert(BaseViewHolder holder, PayAccountNewListBean.DataBean.PayAccountBean bean, int i) {
-                            TextView tv_static = (TextView) holder.getView(R.id.tv_statistics);
+                            TextView tv_statistics = (TextView) holder.getView(R.id.tv_statistics);
                             TextView tv_pay_day = (TextView) holder.getView(R.id.tv_date);
                             TextView tv_remain = (TextView) holder.getView(R.id.tv_remain);
                             TextView tv_money = (TextView) holder.getView(R.id.tv_money);
@@ -256,9 +256,9 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                             // is_statistics 1 hides the tv_statistics label; any other value shows
                             // it.
                             if (bean.getIs_statistics() == 1) {
-                                tv_static.setVisibility(View.GONE);
+                                tv_statistics.setVisibility(View.GONE);
                             } else {
-                                tv_static.setVisibility(View.VISIBLE);
+                                tv_statistics.setVisibility(View.VISIBLE);
                             }
                             if (TextUtils.isEmpty(bean.getPay_day())) {
                                 tv_pay_day.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                     };
                     swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
                     swipeRecyclerView.setItemAnimator(new DefaultItemAnimator());
-                    SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
+                    SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                         public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
 
                             SwipeMenuItem showItem = new SwipeMenuItem(context);
@@ -334,25 +334,25 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                     // adapter is cleared first, the creator is set, and the adapter is attached
                     // again below.
                     swipeRecyclerView.setAdapter(null);
-                    swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
+                    swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
 
-                    OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
+                    OnItemMenuClickListener menuItemClickListener = new OnItemMenuClickListener() {
                         @Override
                         public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                             // 任何操作必须先关闭菜单，否则可能出现Item菜单打开状态错乱。
                             menuBridge.closeMenu();
 
                             // 被点击的菜单项位置：
-                            int direction = menuBridge.getPosition();
+                            int menuPosition = menuBridge.getPosition();
                             // Position 0 sends the opposite of the current is_show ("1" becomes
                             // "0", anything else becomes "1"). It also sends the current search
                             // text, so the refreshed list keeps the same filter.
-                            if (direction == 0) {
+                            if (menuPosition == 0) {
                                 String id = bean.getPay_account().get(adapterPosition).getId() + "";
                                 String is_show = bean.getPay_account().get(adapterPosition).getIs_show() == 1 ? "0" : "1";
                                 showLoadingDialog("正在加载...");
                                 mViewmodel.hideOrshowItem(id, is_show, mViewDataBind.etSearch.getText().toString());
-                            } else if (direction == 1) {
+                            } else if (menuPosition == 1) {
                                 //修改
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", bean.getPay_account().get(adapterPosition).getId() + "");
@@ -362,12 +362,12 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                                 // Request code 2 is not checked on return. onActivityResult reacts
                                 // to result code 10004 from any child.
                                 toIntentWithBundle(AddBankCashActivity.class, bundle, 2);
-                            } else if (direction == 2) {
+                            } else if (menuPosition == 2) {
                                 //删除
-                                PayAccountNewListBean.DataBean.PayAccountBean data = bean.getPay_account().get(adapterPosition);
+                                PayAccountNewListBean.DataBean.PayAccountBean payAccountBean = bean.getPay_account().get(adapterPosition);
                                 String message = "";
-                                if (data != null) {
-                                    message = "确定要删除" + data.getName() + "吗？";
+                                if (payAccountBean != null) {
+                                    message = "确定要删除" + payAccountBean.getName() + "吗？";
                                 } else {
                                     message = "确定要删除吗？";
                                 }
@@ -378,7 +378,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                                         // Uses the account captured when the menu was clicked,
                                         // even if the list was refreshed while the dialog was
                                         // open.
-                                        String id = data.getId() + "";
+                                        String id = payAccountBean.getId() + "";
                                         mViewmodel.deleteItem(id);
                                     }
                                 }, "取消", new View.OnClickListener() {
@@ -389,7 +389,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
                             }
                         }
                     };
-                    swipeRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
+                    swipeRecyclerView.setOnItemMenuClickListener(menuItemClickListener);
                     swipeRecyclerView.setOnItemMoveListener(new OnItemMoveListener() {
                         @Override
                         public boolean onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
@@ -497,19 +497,19 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
             // search appends to the history, so repeated terms appear more than once and the list
             // has no size limit. The labels on screen are rebuilt only by initData.
             if (!TextUtils.isEmpty(search)) {
-                String sp = spUtils.getString(spName);
-                Log.e("search===", sp + "===");
-                List<String> histroy = new ArrayList<>();
-                if (TextUtils.isEmpty(sp)) {
-                    histroy = new ArrayList<>();
-                    histroy.add(search);
+                String historyJson = spUtils.getString(spName);
+                Log.e("search===", historyJson + "===");
+                List<String> history = new ArrayList<>();
+                if (TextUtils.isEmpty(historyJson)) {
+                    history = new ArrayList<>();
+                    history.add(search);
                 } else {
                     // Only strings are ever stored, so the raw List read back holds strings.
-                    histroy = gson.fromJson(sp, List.class);
-                    histroy.add(search);
+                    history = gson.fromJson(historyJson, List.class);
+                    history.add(search);
                 }
-                spUtils.put(spName, gson.toJson(histroy));
-                Log.e("search===2", sp + "===" + histroy + "===" + spUtils.getString(spName));
+                spUtils.put(spName, gson.toJson(history));
+                Log.e("search===2", historyJson + "===" + history + "===" + spUtils.getString(spName));
             }
             showLoadingDialog("正在加载...");
             mViewmodel.payAccountNewList(search);
