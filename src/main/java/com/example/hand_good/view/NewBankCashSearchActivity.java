@@ -135,7 +135,7 @@ public class NewBankCashSearchActivity extends BaseActivityMvvm<NewBankCashSearc
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             StateListDrawable stateListDrawable = DrawableUtil.getStateListDrawable(gradientDrawable, gradientDrawable_press);
             // setBackground exists only from API 16; older releases need setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 textView.setBackground(stateListDrawable);
             } else {
                 textView.setBackgroundDrawable(stateListDrawable);
