@@ -193,17 +193,17 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
 
 
                 swipeRecyclerView = holder.getSwipeRecyclerView(R.id.rv_swipeRecyclerView);
-                final CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean> itemadapter = new CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean>(context, R.layout.item_cashbank_new_sort, bean.getPay_account()) {
+                final CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean> itemAdapter = new CommonRecyclerViewAdapter<PayAccountNewListBean.DataBean.PayAccountBean>(context, R.layout.item_cashbank_new_sort, bean.getPay_account()) {
                     @Override
-                    public void convert(BaseViewHolder holder, PayAccountNewListBean.DataBean.PayAccountBean itemmodel, int position) {
+                    public void convert(BaseViewHolder holder, PayAccountNewListBean.DataBean.PayAccountBean payAccountBean, int position) {
                         TextView tv_statistics = (TextView) holder.getView(R.id.tv_statistics);
                         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
                         TextView tv_remain = (TextView) holder.getView(R.id.tv_remain);
-                        holder.setWebImageView(R.id.iv_toppic, Constants.WebImagePath + itemmodel.getPay_account_icon());
-                        holder.setText(R.id.tv_name, itemmodel.getName());
+                        holder.setWebImageView(R.id.iv_toppic, Constants.WebImagePath + payAccountBean.getPay_account_icon());
+                        holder.setText(R.id.tv_name, payAccountBean.getName());
 
                         // The statistics label is shown for every value except 1.
-                        if (itemmodel.getIs_statistics() == 1) {
+                        if (payAccountBean.getIs_statistics() == 1) {
                             tv_statistics.setVisibility(View.GONE);
                         } else {
                             tv_statistics.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                 swipeRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
                 // 右侧侧滑菜单：编辑、删除
-                SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
+                SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                     @Override
                     public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
 
@@ -242,8 +242,8 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                 swipeRecyclerView.setAdapter(null);
                 // The order is kept: the adapter a recycled row may still hold is cleared, the
                 // menu creator and click listener are set, and the adapter is attached last.
-                swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
-                OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
+                swipeRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
+                OnItemMenuClickListener itemMenuClickListener = new OnItemMenuClickListener() {
                     @Override
                     public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                         menuBridge.closeMenu();
@@ -255,22 +255,22 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                                 mViewmodel.mode = 1;
                                 mViewmodel.setPayAccountSort(activity);
                             }
-                            Bundle bundle2 = new Bundle();
+                            Bundle bundle = new Bundle();
                             // adapterPosition reads the list as it is after any drags, so it
                             // matches the row that was tapped.
-                            bundle2.putString("id", "" + bean.getPay_account().get(adapterPosition).getId());
-                            bundle2.putString("account_type_name", bean.getPay_account().get(adapterPosition).getName());
-                            bundle2.putString("pay_account_icon", bean.getPay_account().get(adapterPosition).getPay_account_icon());
-                            bundle2.putBoolean("isEdit", true);
+                            bundle.putString("id", "" + bean.getPay_account().get(adapterPosition).getId());
+                            bundle.putString("account_type_name", bean.getPay_account().get(adapterPosition).getName());
+                            bundle.putString("pay_account_icon", bean.getPay_account().get(adapterPosition).getPay_account_icon());
+                            bundle.putBoolean("isEdit", true);
                             // Request code 2. A 10004 result from the editor is handled in
                             // onActivityResult.
-                            toIntentWithBundle(AddBankCashActivity.class, bundle2, 2);
+                            toIntentWithBundle(AddBankCashActivity.class, bundle, 2);
 
                         } else if (menuPosition == 1) {  // 删除按钮被点击。
-                            PayAccountNewListBean.DataBean.PayAccountBean itemdata = bean.getPay_account().get(adapterPosition);
+                            PayAccountNewListBean.DataBean.PayAccountBean payAccountBean = bean.getPay_account().get(adapterPosition);
                             String msg = "确定要删除吗？";
-                            if (itemdata != null) {
-                                msg = "确定要删除" + itemdata.getName() + "吗？";
+                            if (payAccountBean != null) {
+                                msg = "确定要删除" + payAccountBean.getName() + "吗？";
                             }
                             PopupDialog.create(activity, "", msg, "确定", new View.OnClickListener() {
                                 @Override
@@ -278,7 +278,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                                     showLoadingDialog("正在删除...");
                                     // The id is set before any sort save because the deletion may
                                     // run later from the isSortSuccess observer in mode 2.
-                                    mViewmodel.id = "" + itemdata.getId();
+                                    mViewmodel.id = "" + payAccountBean.getId();
                                     // With unsaved order the delete waits for the sort save.
                                     // Otherwise it runs at once.
                                     if (hasSort) {
@@ -296,8 +296,8 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                         }
                     }
                 };
-                swipeRecyclerView.setOnItemMenuClickListener(mItemMenuClickListener);
-                swipeRecyclerView.setAdapter(itemadapter);
+                swipeRecyclerView.setOnItemMenuClickListener(itemMenuClickListener);
+                swipeRecyclerView.setAdapter(itemAdapter);
                 swipeRecyclerView.setNestedScrollingEnabled(true);
 
 
@@ -313,7 +313,7 @@ public class NewBankCashSortActivity extends BaseActivityMvvm<NewBankCashSortVie
                         // B, C] fires two moves: [B, A, C], then [B, C, A]. Items can only move
                         // inside one group, because every group has its own nested list.
                         Collections.swap(bean.getPay_account(), fromPosition, toPosition);
-                        itemadapter.notifyItemMoved(fromPosition, toPosition);
+                        itemAdapter.notifyItemMoved(fromPosition, toPosition);
                         // Marks the order as changed so it is saved on edit, on delete or in
                         // onDestroy.
                         hasSort = true;
