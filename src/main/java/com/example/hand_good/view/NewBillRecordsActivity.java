@@ -325,14 +325,14 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                 // Each tag becomes a LabelData with -1 as its first value. tag_Id is built with a
                 // trailing comma, e.g. ids 3 and 7 give "3,7,".
                 if (tagList != null && tagList.size() > 0) {
-                    List<String> binds = new ArrayList<>();
+                    List<String> tagNames = new ArrayList<>();
                     StringBuilder stringBuilder = new StringBuilder();
                     for (HomepagelistItemBean.TagListBean tagListBean : tagList) {
                         resultLabelList.add(new LabelData(-1, tagListBean.getId(), tagListBean.getTag_name()));
-                        binds.add(tagListBean.getTag_name());
+                        tagNames.add(tagListBean.getTag_name());
                         stringBuilder.append(tagListBean.getId() + ",");
                     }
-                    fillLabelData(binds, mViewDataBind.llLabelContainer);
+                    fillLabelData(tagNames, mViewDataBind.llLabelContainer);
                     mViewmodel.tag_Id = stringBuilder.toString();
                 }
                 // isEdit is set only on this path; bank-detail launches never edit.
@@ -1063,13 +1063,13 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         mViewDataBind.rlBorrowAccount.setOnClickListener(this);
         mViewDataBind.rlEtBottomTip.setOnClickListener(this);
         mViewDataBind.ivBorrowBottomTip.setOnClickListener(this);
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mViewDataBind.flTransferIn.getLayoutParams();
-        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) mViewDataBind.flTransferOut.getLayoutParams();
+        LinearLayout.LayoutParams transferInParams = (LinearLayout.LayoutParams) mViewDataBind.flTransferIn.getLayoutParams();
+        LinearLayout.LayoutParams transferOutParams = (LinearLayout.LayoutParams) mViewDataBind.flTransferOut.getLayoutParams();
         // Both transfer cards share the screen width minus 62dp. For example, 1080 px at density 3
         // gives (1080 - 186) / 2 = 447 px each.
-        layoutParams2.width = layoutParams.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(62)) / 2;
-        mViewDataBind.flTransferIn.setLayoutParams(layoutParams);
-        mViewDataBind.flTransferOut.setLayoutParams(layoutParams2);
+        transferOutParams.width = transferInParams.width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(62)) / 2;
+        mViewDataBind.flTransferIn.setLayoutParams(transferInParams);
+        mViewDataBind.flTransferOut.setLayoutParams(transferOutParams);
         mViewDataBind.rlUpArrow.setOnClickListener(this);
         mViewDataBind.ivBillRecordInAccount.setOnClickListener(this);
         mViewDataBind.rlTransferIn.setOnClickListener(this);
@@ -1371,22 +1371,22 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             public void onChanged(List<PayAccountNewListBean.DataBean> payAccountNewListBeans) {
                 // This local variable shadows the field. The popup receives the local match, or
                 // null when the list is empty or nothing matches.
-                PayAccountNewListBean.DataBean liabilityInfo = null;
+                PayAccountNewListBean.DataBean liabilityAccount = null;
                 if (payAccountNewListBeans != null && payAccountNewListBeans.size() > 0) {
                     for (PayAccountNewListBean.DataBean bean : payAccountNewListBeans) {
                         if (mViewmodel.borrowType.getValue() == 1 || mViewmodel.borrowType.getValue() == 2) {//借给谁或者谁还钱，添加借贷债务
                             if (bean.getId() == 9) {
-                                liabilityInfo = bean;
+                                liabilityAccount = bean;
                                 break;
                             }
                         } else {//谁借我或我还谁，添加借贷债务
                             if (bean.getId() == 8) {
-                                liabilityInfo = bean;
+                                liabilityAccount = bean;
                                 break;
                             }
                         }
                     }
-                    showBorrowWhoPop( liabilityInfo);
+                    showBorrowWhoPop( liabilityAccount);
                 } else {
                     showBorrowWhoPop(null);
                 }
@@ -1460,8 +1460,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         });
         mViewmodel.isReimbursement.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean is) {
-                changeReimbursementBg(is);
+            public void onChanged(Boolean isReimbursement) {
+                changeReimbursementBg(isReimbursement);
             }
         });
     }
@@ -1667,13 +1667,13 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             // Chips are padded by half the base values: 5dp horizontally and 2dp vertically.
             tvLabel.setPadding(paddingLeft / 2, paddingVertical / 2, paddingLeft / 2, paddingVertical / 2);
             //定义默认选中和不选中时的样式
-            GradientDrawable drawable = DrawableUtil.getDrawable(context.getResources().getColor(R.color.white),
+            GradientDrawable normalDrawable = DrawableUtil.getDrawable(context.getResources().getColor(R.color.white),
                     context.getResources().getColor(R.color.color_FF0707), strokeWidth);
-            GradientDrawable drawable2 = DrawableUtil.getDrawable(context.getResources().getColor(R.color.white),
+            GradientDrawable pressedDrawable = DrawableUtil.getDrawable(context.getResources().getColor(R.color.white),
                     context.getResources().getColor(R.color.color_FF0707), strokeWidth);
             tvLabel.setTextColor(context.getResources().getColor(R.color.color_FF0707));
             tvLabel.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-            StateListDrawable stateListDrawable = DrawableUtil.getStateListDrawable(drawable, drawable2);
+            StateListDrawable stateListDrawable = DrawableUtil.getStateListDrawable(normalDrawable, pressedDrawable);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 tvLabel.setBackground(stateListDrawable);
             } else {
@@ -1949,8 +1949,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             LogUtils.d(TAG, "menuVibrationChange ");
             PersonalizeSettingInfo settingInfo = PersonalizeSettingUtil.getPersonalizeConfig(context);
             if (settingInfo != null) {
-                boolean is = settingInfo.isMenuVibration();
-                LogUtils.d(TAG, "menuVibrationChange menuVibration=" + is);
+                boolean isMenuVibration = settingInfo.isMenuVibration();
+                LogUtils.d(TAG, "menuVibrationChange menuVibration=" + isMenuVibration);
             }
         }
 
@@ -2364,30 +2364,30 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
     }
 
     private void changeSettingIconSize() {
-        Drawable drawable1 = getResources().getDrawable(R.mipmap.icon_qianbao);
-        Drawable drawable2 = getResources().getDrawable(R.mipmap.icon_dingwei2);
-        Drawable drawable3 = getResources().getDrawable(R.mipmap.icon_biaoqian);
-        Drawable drawable4 = getResources().getDrawable(R.mipmap.icon_riqi);
+        Drawable walletDrawable = getResources().getDrawable(R.mipmap.icon_qianbao);
+        Drawable locationDrawable = getResources().getDrawable(R.mipmap.icon_dingwei2);
+        Drawable tagDrawable = getResources().getDrawable(R.mipmap.icon_biaoqian);
+        Drawable dateDrawable = getResources().getDrawable(R.mipmap.icon_riqi);
         // setCompoundDrawables uses the bounds already set, so these 8dp bounds decide the icon
-        // size. drawable3 is shared by tvTag and tvTag2.
-        drawable1.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
-        drawable2.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
-        drawable3.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
-        drawable4.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
-        mViewDataBind.tvPayType.setCompoundDrawables(drawable1, null, null, null);
-        mViewDataBind.tvTag.setCompoundDrawables(drawable3, null, null, null);
-        mViewDataBind.tvTag2.setCompoundDrawables(drawable3, null, null, null);
-        mViewDataBind.tvLocation.setCompoundDrawables(drawable2, null, null, null);
-        mViewDataBind.tvDate.setCompoundDrawables(drawable4, null, null, null);
+        // size. tagDrawable is shared by tvTag and tvTag2.
+        walletDrawable.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
+        locationDrawable.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
+        tagDrawable.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
+        dateDrawable.setBounds(0, 0, SizeUtils.dp2px(8), SizeUtils.dp2px(8));
+        mViewDataBind.tvPayType.setCompoundDrawables(walletDrawable, null, null, null);
+        mViewDataBind.tvTag.setCompoundDrawables(tagDrawable, null, null, null);
+        mViewDataBind.tvTag2.setCompoundDrawables(tagDrawable, null, null, null);
+        mViewDataBind.tvLocation.setCompoundDrawables(locationDrawable, null, null, null);
+        mViewDataBind.tvDate.setCompoundDrawables(dateDrawable, null, null, null);
     }
 
-    private void changeReimbursementBg(boolean is) {
+    private void changeReimbursementBg(boolean isReimbursement) {
         GradientDrawable pressedDrawable = (GradientDrawable)
                 CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_baoxiao, 2);
         // Selected: theme fill with white text. Unselected: light fill, a 1dp theme stroke and
         // dark text. toReimbursement calls this directly and the isReimbursement observer calls it
         // again.
-        if (is) {
+        if (isReimbursement) {
             pressedDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
             mViewDataBind.tvReimbursement.setTextColor(getResources().getColor(R.color.white));
         } else {
@@ -2401,63 +2401,63 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
     }
 
     private void addStrokeForCenterFunctionKey() {
-        GradientDrawable pressedDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable != null) {
-            pressedDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
+        GradientDrawable remarksDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (remarksDrawable != null) {
+            remarksDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            remarksDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
         // A null drawable removes the background of that view.
-        mViewDataBind.llRemarks.setBackground(pressedDrawable);
-        GradientDrawable pressedDrawable1 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_tag, 2);
-        if (pressedDrawable1 != null) {
-            pressedDrawable1.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable1.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.llRemarks.setBackground(remarksDrawable);
+        GradientDrawable upArrowDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_tag, 2);
+        if (upArrowDrawable != null) {
+            upArrowDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            upArrowDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.rlUpArrow.setBackground(pressedDrawable1);
-        GradientDrawable pressedDrawable4 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable4 != null) {
-            pressedDrawable4.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable4.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.rlUpArrow.setBackground(upArrowDrawable);
+        GradientDrawable labelDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (labelDrawable != null) {
+            labelDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            labelDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.rlLabel.setBackground(pressedDrawable4);
-        GradientDrawable pressedDrawable6 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable6 != null) {
-            pressedDrawable6.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable6.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.rlLabel.setBackground(labelDrawable);
+        GradientDrawable payTypeDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (payTypeDrawable != null) {
+            payTypeDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            payTypeDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.tvPayType.setBackground(pressedDrawable6);
-        GradientDrawable pressedDrawable7 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable7 != null) {
-            pressedDrawable7.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable7.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.tvPayType.setBackground(payTypeDrawable);
+        GradientDrawable locationDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (locationDrawable != null) {
+            locationDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            locationDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.tvLocation.setBackground(pressedDrawable7);
-        GradientDrawable pressedDrawable8 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable8 != null) {
-            pressedDrawable8.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable8.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.tvLocation.setBackground(locationDrawable);
+        GradientDrawable tag2Drawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (tag2Drawable != null) {
+            tag2Drawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            tag2Drawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.tvTag2.setBackground(pressedDrawable8);
-        GradientDrawable pressedDrawable9 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable9 != null) {
-            pressedDrawable9.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable9.setColor(getResources().getColor(R.color.color_F7F7F7));
+        mViewDataBind.tvTag2.setBackground(tag2Drawable);
+        GradientDrawable dateDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (dateDrawable != null) {
+            dateDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            dateDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.tvDate.setBackground(pressedDrawable9);
+        mViewDataBind.tvDate.setBackground(dateDrawable);
 
-        GradientDrawable pressedDrawable10 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
-        if (pressedDrawable10 != null) {
-            pressedDrawable10.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable10.setColor(getResources().getColor(R.color.color_F7F7F7));
+        GradientDrawable reimbursementAccountDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_remarks, 2);
+        if (reimbursementAccountDrawable != null) {
+            reimbursementAccountDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            reimbursementAccountDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.tvReimbursementAccount.setBackground(pressedDrawable10);
+        mViewDataBind.tvReimbursementAccount.setBackground(reimbursementAccountDrawable);
 
-        GradientDrawable pressedDrawable11 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_tag, 2);
-        if (pressedDrawable11 != null) {
-            pressedDrawable11.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
-            pressedDrawable11.setColor(getResources().getColor(R.color.color_F7F7F7));
+        GradientDrawable keyboardSkinDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.bg_bill_recoeds_tag, 2);
+        if (keyboardSkinDrawable != null) {
+            keyboardSkinDrawable.setStroke(SizeUtils.dp2px(1), PreferencesUtils.getInt(Constants.THEMECOLOR));
+            keyboardSkinDrawable.setColor(getResources().getColor(R.color.color_F7F7F7));
         }
-        mViewDataBind.rlKeyboardSkin.setBackground(pressedDrawable11);
+        mViewDataBind.rlKeyboardSkin.setBackground(keyboardSkinDrawable);
     }
 
 
