@@ -816,8 +816,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         resultLabelList = resultList;
         LogUtils.d(TAG, "idResult=" + ids + "   nameResult=" + names + "   resultList.size()=" + resultList.size() + "   resultLabelList.size()=" + resultLabelList.size());
         if (!TextUtils.isEmpty(names)) {
-            String oldNames = names;
-            fillLabelData(Arrays.asList(oldNames.split(",")), mViewDataBind.llLabelContainer);
+            fillLabelData(Arrays.asList(names.split(",")), mViewDataBind.llLabelContainer);
         } else {
             mViewDataBind.llLabelContainer.removeAllViews();
         }
