@@ -2005,7 +2005,7 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
                                 isLocationMap = false;
                             }
                         },3000);
-                    }else if (result.getResultCode()==-1){
+                    }else if (result.getResultCode()==Activity.RESULT_OK){
                         mViewDataBind.mykeyBoard.reload();
                     }
                 }
