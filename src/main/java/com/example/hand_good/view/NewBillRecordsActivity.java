@@ -544,9 +544,9 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             if (mViewmodel.transfer_in.getValue() == null || mViewmodel.transfer_out.getValue() == null) {
                 return;
             }
-            PayAccountlistBean.DataBean.AccountListBean bean = mViewmodel.transfer_in.getValue();
+            PayAccountlistBean.DataBean.AccountListBean oldTransferIn = mViewmodel.transfer_in.getValue();
             mViewmodel.transfer_in.setValue(mViewmodel.transfer_out.getValue());
-            mViewmodel.transfer_out.setValue(bean);
+            mViewmodel.transfer_out.setValue(oldTransferIn);
             GlideUtils.loadImage(this, WebImagePath + mViewmodel.transfer_in.getValue().getPay_account_icon(), mViewDataBind.ivAccountIn);
             mViewDataBind.tvAccountNameIn.setText(mViewmodel.transfer_in.getValue().getPay_account_name());
             mViewDataBind.tvAccountBalanceIn.setText("¥" + mViewmodel.transfer_in.getValue().getRemaining());
@@ -1091,8 +1091,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
         // A summary screen opens only when ISOPENBILLSUMMARY is on (default off) and the record is
         // an expense. The date is the part of uploadDate before the first space, so uploadDate
         // must be set by then.
-        mViewmodel.isAddBillSuccess.observe(this, b -> {
-            if (b) {
+        mViewmodel.isAddBillSuccess.observe(this, isSuccess -> {
+            if (isSuccess) {
                 LogUtils.e(TAG, "isAddBillSuccess===" + mViewmodel.actType.getValue() + "===" + mViewmodel.uploadDate + "===" + mViewmodel.accountId.getValue() + "===" + headLayoutBillRecordViewModel.rightText.getValue());
                 if (PreferencesUtils.getBoolean(this, Constants.ISOPENBILLSUMMARY, false) && mViewmodel.actType.getValue() == 1) {
                     LogUtils.e(TAG, "isAddBillSuccess===2" + mViewmodel.uploadDate + "===" + mViewmodel.accountId.getValue() + "===" + headLayoutBillRecordViewModel.rightText.getValue());
@@ -1118,8 +1118,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
 
         mViewmodel.isTransferSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean b) {
-                if (b) {
+            public void onChanged(Boolean isSuccess) {
+                if (isSuccess) {
                     Intent intent = new Intent();
                     intent.setAction("refresh");
                     intent.putExtra("refresh_home", "true");
@@ -1135,8 +1135,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
 
         mViewmodel.isBorrowSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean b) {
-                if (b) {
+            public void onChanged(Boolean isSuccess) {
+                if (isSuccess) {
                     Intent intent = new Intent();
                     intent.setAction("refresh");
                     intent.putExtra("refresh_home", "true");
@@ -1150,8 +1150,8 @@ public class NewBillRecordsActivity extends BaseActivityWithGps<NewBillRecordVie
             }
         });
         // true here means the custom keyboard is in use, so the system soft keyboard is hidden.
-        mViewmodel.iskeyBoardShow.observe(this, (Boolean b) -> {
-            if (b) {
+        mViewmodel.iskeyBoardShow.observe(this, (Boolean isShow) -> {
+            if (isShow) {
                 hideKeyboard(this);
             }
         });
