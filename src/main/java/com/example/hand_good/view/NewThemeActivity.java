@@ -281,25 +281,25 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
     public static void UnZipFolder(String zipFile, String descDir, boolean isReWrite) throws Exception {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFile));
         ZipEntry zipEntry;
-        String szName;
+        String entryName;
         File destDir = new File(descDir);
         // Entries whose resolved path falls outside descDir are skipped without an error.
         // getNextEntry moves past any entry data left unread, so a skipped or unwritten entry
         // never leaks into the next file.
         try {
             while ((zipEntry = zipInputStream.getNextEntry()) != null) {
-                szName = zipEntry.getName();
+                entryName = zipEntry.getName();
                 if (zipEntry.isDirectory()) {
                     // Directory entry names end with "/". The last character is dropped before
                     // building the folder path, so "skin/" becomes "skin".
-                    szName = szName.substring(0, szName.length() - 1);
-                    File folder = new File(descDir + File.separator + szName);
+                    entryName = entryName.substring(0, entryName.length() - 1);
+                    File folder = new File(descDir + File.separator + entryName);
                     if (!isInsideDir(destDir, folder)) {
                         continue;
                     }
                     folder.mkdirs();
                 } else {
-                    File file = new File(descDir + File.separator + szName);
+                    File file = new File(descDir + File.separator + entryName);
                     if (!isInsideDir(destDir, file)) {
                         continue;
                     }
@@ -369,20 +369,20 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ArrayList<File> plist_path_list = getAllDataFileName(FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + descDir);
+        ArrayList<File> plistFiles = getAllDataFileName(FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + descDir);
         try {
             // Only the first plist found is read. ThemeColor and HomeTop must both be present;
             // objectForKey returns null for a missing key.
             NSDictionary rootDict;
-            try (FileInputStream fis = new FileInputStream(plist_path_list.get(0))) {
+            try (FileInputStream fis = new FileInputStream(plistFiles.get(0))) {
                 rootDict = (NSDictionary) PropertyListParser.parse(fis);
             }
-            String ThemeColorStr = rootDict.objectForKey("ThemeColor").toJavaObject().toString();
-            String HomeTopStr = rootDict.objectForKey("HomeTop").toJavaObject().toString();
+            String themeColorStr = rootDict.objectForKey("ThemeColor").toJavaObject().toString();
+            String homeTopStr = rootDict.objectForKey("HomeTop").toJavaObject().toString();
             rootDict.objectForKey("MineTop");
             rootDict.objectForKey("HomeTextColor");
-            mViewmodel.select_themecolor = ThemeColorStr;
-            mViewmodel.homeTopUrl_theme = HomeTopStr;
+            mViewmodel.select_themecolor = themeColorStr;
+            mViewmodel.homeTopUrl_theme = homeTopStr;
             mViewmodel.toEditLoginInfo(filename, 2);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -417,21 +417,21 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
      * @return 是否在运行
      */
     private boolean isServiceRunning(String className) {
-        boolean flag = false;
-        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
+        boolean isRunning = false;
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         // Since Android 8, getRunningServices returns only the caller's own services. That is
         // still enough here, because only DownloadIntentService from this app is looked for.
-        List<ActivityManager.RunningServiceInfo> runningServiceInfos = am.getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         if (runningServiceInfos.size() <= 0) {
             return false;
         }
         for (int i = 0; i < runningServiceInfos.size(); i++) {
             if (runningServiceInfos.get(i).service.getClassName().equals(className)) {
-                flag = true;
+                isRunning = true;
                 break;
             }
         }
-        return flag;
+        return isRunning;
     }
 
     Intent serviceIntent;
@@ -471,29 +471,29 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1: {
-                    ViewPagerViewHolder themeskinviewpagerviewholder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
+                    ViewPagerViewHolder viewHolder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
                     LogUtils.d(TAG, "mHandler  下载完成");
-                    if (null != themeskinviewpagerviewholder) {
-                        themeskinviewpagerviewholder.tv_status.setVisibility(View.GONE);
-                        themeskinviewpagerviewholder.pb_status.setVisibility(View.GONE);
+                    if (null != viewHolder) {
+                        viewHolder.tv_status.setVisibility(View.GONE);
+                        viewHolder.pb_status.setVisibility(View.GONE);
                     }
                     break;
                 }
                 case 2: {
-                    ViewPagerViewHolder themeskinviewpagerviewholder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
+                    ViewPagerViewHolder viewHolder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
                     LogUtils.d(TAG, "mHandler  下载失败");
-                    if (null != themeskinviewpagerviewholder) {
-                        themeskinviewpagerviewholder.tv_status.setVisibility(View.VISIBLE);
-                        themeskinviewpagerviewholder.pb_status.setVisibility(View.GONE);
+                    if (null != viewHolder) {
+                        viewHolder.tv_status.setVisibility(View.VISIBLE);
+                        viewHolder.pb_status.setVisibility(View.GONE);
                     }
                     break;
                 }
                 case 3: {
-                    ViewPagerViewHolder themeskinviewpagerviewholder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
+                    ViewPagerViewHolder viewHolder = (SkinThemeAdapter.ViewPagerViewHolder) msg.obj;
                     LogUtils.d(TAG, "mHandler  开始下载");
-                    if (null != themeskinviewpagerviewholder) {
-                        themeskinviewpagerviewholder.tv_status.setVisibility(View.GONE);
-                        themeskinviewpagerviewholder.pb_status.setVisibility(View.VISIBLE);
+                    if (null != viewHolder) {
+                        viewHolder.tv_status.setVisibility(View.GONE);
+                        viewHolder.pb_status.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -1013,30 +1013,30 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                 if (resultIntent != null) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(resultIntent);
                     LocalMedia localMedia = selectList.get(0);
-                    String cameraPath;
+                    String picPath;
                     // An original image uses its real path and falls back to getPath when that is
                     // empty. Otherwise the cropped path is used.
                     if (localMedia.isOriginal()) {
-                        cameraPath = localMedia.getRealPath();
-                        if (TextUtils.isEmpty(cameraPath)) {
-                            cameraPath = localMedia.getPath();
+                        picPath = localMedia.getRealPath();
+                        if (TextUtils.isEmpty(picPath)) {
+                            picPath = localMedia.getPath();
                         }
                     } else {
-                        cameraPath = localMedia.getCutPath();
+                        picPath = localMedia.getCutPath();
                     }
-                    LogUtils.d(TAG, localMedia.isOriginal() + "===" + localMedia.isCut() + "===" + cameraPath);
-                    if (!TextUtils.isEmpty(cameraPath)) {
+                    LogUtils.d(TAG, localMedia.isOriginal() + "===" + localMedia.isCut() + "===" + picPath);
+                    if (!TextUtils.isEmpty(picPath)) {
                         if (null != customCharacteristicViewHolder) {
                             customCharacteristicViewHolder.ll_pic.setVisibility(View.GONE);
                             customCharacteristicViewHolder.fl_pic.setVisibility(View.VISIBLE);
-                            Glide.with(NewThemeActivity.this).load(cameraPath).into(customCharacteristicViewHolder.iv_pic);
+                            Glide.with(NewThemeActivity.this).load(picPath).into(customCharacteristicViewHolder.iv_pic);
                         }
                         PersonalizeSettingInfo personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(this);
                         if (null != personalizeConfig) {
                             // Two overloads: the first sets the custom-picture flag, the second
                             // stores the image path.
                             personalizeConfig.setCustomPicTheme(true);
-                            personalizeConfig.setCustomPicTheme(cameraPath);
+                            personalizeConfig.setCustomPicTheme(picPath);
                             PersonalizeSettingUtil.setPersonalizeConfig(this, personalizeConfig);
                             PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
                         }
