@@ -963,8 +963,7 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
                 return true;
             } else {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                Uri uri = Uri.parse("package:" + getPackageName());
-                intent.setData(uri);
+                intent.setData(Uri.parse("package:" + getPackageName()));
                 intentActivityResultLauncher.launch(intent);
                 return false;
             }
