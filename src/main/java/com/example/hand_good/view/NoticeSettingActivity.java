@@ -196,16 +196,16 @@ public class NoticeSettingActivity extends BaseActivityMvvm<NoticeSettingViewMod
     /**
      * 选择提示方式callback
      * @param way
-     * @param merchant
+     * @param wayName
      */
     @Override
-    public void onSelectWay(int way, String merchant) {
+    public void onSelectWay(int way, String wayName) {
         // A time chosen for a different way no longer fits, so it is cleared when the way changes.
         // reminderWay starts at 1.
         if(way != reminderWay){
             mViewDataBind.tvTssjValue.setText("");
         }
-        mViewDataBind.tvTsfsValue.setText(merchant);
+        mViewDataBind.tvTsfsValue.setText(wayName);
         reminderWay=way;
     }
 
