@@ -71,10 +71,10 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
         initTitle();
         iniListen();
         // The stored user info fills the account id and name; the id is stored as a string.
-        UserInfoBean.DataBean.UserInfo bean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-        Log.e("accountId===",bean.getAccount_name()+"==="+bean.getAccount_set_id());
-        mViewmodel.accountid.setValue(bean.getAccount_set_id()+"");
-        mViewmodel.accountType.setValue(bean.getAccount_name());
+        UserInfoBean.DataBean.UserInfo userInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        Log.e("accountId===",userInfo.getAccount_name()+"==="+userInfo.getAccount_set_id());
+        mViewmodel.accountid.setValue(userInfo.getAccount_set_id()+"");
+        mViewmodel.accountType.setValue(userInfo.getAccount_name());
         setRadioButton();
         initTongji_RecyclerView();
         initRecyclerView();
