@@ -124,8 +124,7 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
                 initSecondRecyclerview(dateListBean.getBill_detail(), swipeRecyclerView);
             }
         };
-        LinearLayoutManager manager = new LinearLayoutManager(context);
-        mViewDataBind.rvSuoyouleibie.setLayoutManager(manager);
+        mViewDataBind.rvSuoyouleibie.setLayoutManager(new LinearLayoutManager(context));
         mViewDataBind.rvSuoyouleibie.setPullRefreshEnabled(true);//启用下拉刷新功能
         mViewDataBind.rvSuoyouleibie.setLoadingMoreEnabled(true);//启用加载更多功能
         mViewDataBind.rvSuoyouleibie.setRefreshProgressStyle(22);//设置进度提示效果
@@ -429,8 +428,7 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
                     // accountName and accountId, which replace the current account before the
                     // reload.
                     if (result.getResultCode() == Constants.Result_Code) {
-                        Intent intent = result.getData();
-                        Bundle bundle = intent.getExtras();
+                        Bundle bundle = result.getData().getExtras();
                         if (null != bundle) {
                             mViewmodel.accountType.setValue(bundle.getString("accountName"));
                             mViewmodel.accountid.setValue(bundle.getString("accountId"));
