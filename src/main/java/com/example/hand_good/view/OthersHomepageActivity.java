@@ -1,6 +1,7 @@
 package com.example.hand_good.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -361,7 +362,7 @@ public class OthersHomepageActivity extends BaseActivityMvvm<OthersHomepageViewM
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     /**
