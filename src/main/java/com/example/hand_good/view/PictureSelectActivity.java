@@ -164,9 +164,9 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
         mViewmodel.isChangeSuccess.observe(this, isChangeSuccess -> {
             dismissLoadingDialog();
             if (isChangeSuccess) {
-                Intent in = getIntent();
-                in.putExtra("isheadiconChange", "true");
-                setResult(Constants.Select_Head, in);
+                Intent intent = getIntent();
+                intent.putExtra("isheadiconChange", "true");
+                setResult(Constants.Select_Head, intent);
                 finish();
             }
         });
@@ -182,8 +182,8 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
             }
         } else if (requestCode == PictureConfig.CHOOSE_REQUEST) { //裁剪图片
             if (data != null) {
-                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
-                LocalMedia localMedia = result.get(0);
+                List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+                LocalMedia localMedia = selectList.get(0);
                 String path = "";
                 if (localMedia.isOriginal()) { //判断有没有裁剪
                     path = localMedia.getRealPath();//没有裁剪 拿原图路径
@@ -247,11 +247,11 @@ public class PictureSelectActivity extends BaseActivityMvvm<PictureSelectViewMod
             // A custom photo takes precedence over a preset icon. Only an empty custom path falls
             // back to the icon.
             String path = TextUtils.isEmpty(mViewmodel.selected_customerHeadPath) ? mViewmodel.selected_headicon : mViewmodel.selected_customerHeadPath;
-            Intent in = getIntent();
-            in.putExtra("path",path);
+            Intent intent = getIntent();
+            intent.putExtra("path",path);
             // Returns the path under the extra "path" with result code 10013. This is a different
             // code from the 10011 used after a successful change.
-            setResult(Constants.Select_Icon, in);
+            setResult(Constants.Select_Icon, intent);
             finish();
         }
     }
