@@ -115,13 +115,13 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
         initRecyclerView_standard();
         initRecyclerView_table();
         initBroadcast(mViewmodel);
-        List<String> ss = new ArrayList<>();
-        ss.add("时间");
-        ss.add("分类金额");
-        ss.add("账户标签");
-        ss.add("备注");
+        List<String> columnHeadings = new ArrayList<>();
+        columnHeadings.add("时间");
+        columnHeadings.add("分类金额");
+        columnHeadings.add("账户标签");
+        columnHeadings.add("备注");
         // The column headings, serialized as JSON, go with the rows to the export screen.
-        order = new Gson().toJson(ss);
+        order = new Gson().toJson(columnHeadings);
         // "2" selects the table view. Any other stored value, including the default "1", selects
         // the standard view.
         mViewmodel.exportFormat = PreferencesUtils.getString(context, Constants.EXPORTFORMAT, "1");
@@ -186,30 +186,30 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
                 // one.
                 if (datalist.size() > 0) {
                     mViewDataBind.llBillDetail.setVisibility(View.VISIBLE);
-                    List<ExportBillDetailBean2> list = new ArrayList<>();
+                    List<ExportBillDetailBean2> exportRows = new ArrayList<>();
                     for (int i = 0; i < datalist.size(); i++) {
                         List<QueryListBean.DataListBean.TagListBean> tag_list = datalist.get(i).getTag_list();
-                        String ss = "";
+                        String tagText = "";
                         if (tag_list.size() > 0) {
                             for (int j = 0; j < tag_list.size(); j++) {
-                                ss += tag_list.get(j).getTag_name() + "、";
+                                tagText += tag_list.get(j).getTag_name() + "、";
                             }
                             // Drops the trailing separator and brackets the tags. For example,
                             // tags A and B build "A、B、", which becomes "[A、B]". An empty tag list
                             // leaves ss as "".
-                            ss = "[" + ss.substring(0, ss.length() - 1) + "]";
+                            tagText = "[" + tagText.substring(0, tagText.length() - 1) + "]";
                         }
                         // Keeps the first 16 characters of remember_time, so "yyyy-MM-dd HH:mm:ss"
                         // becomes "yyyy-MM-dd HH:mm". A shorter string throws.
-                        list.add(new ExportBillDetailBean2(datalist.get(i).getRemember_time().substring(0, 16),
+                        exportRows.add(new ExportBillDetailBean2(datalist.get(i).getRemember_time().substring(0, 16),
                                 datalist.get(i).getAccount_name() + " " + currency + NumberUtils.dealMoney(datalist.get(i).getPay_amount()),
-                                datalist.get(i).getPay_account_name() + " " + ss, datalist.get(i).getRemember_memo()));
+                                datalist.get(i).getPay_account_name() + " " + tagText, datalist.get(i).getRemember_memo()));
                     }
                     // The total row is always added last, after the bill rows.
-                    list.add(new ExportBillDetailBean2("合计", "", "", mViewmodel.total_amount.getValue()));
+                    exportRows.add(new ExportBillDetailBean2("合计", "", "", mViewmodel.total_amount.getValue()));
                     // Export sends whatever this field holds at the time of the tap. It stays null
                     // until a load returns at least one row.
-                    data = new Gson().toJson(list);
+                    data = new Gson().toJson(exportRows);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 } else
                     mViewDataBind.llBillDetail.setVisibility(View.GONE);
@@ -225,9 +225,9 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.white));
         headLayoutBean.isShowLeftback.setValue(true);
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.WHITE, false);
-        GradientDrawable g = (GradientDrawable) headLayoutBean.toolbarColor.getValue();
+        GradientDrawable toolbarDrawable = (GradientDrawable) headLayoutBean.toolbarColor.getValue();
         // The alpha is zero, so the title bar is fully transparent over the page background.
-        g.setColor(Color.parseColor("#00ffffff"));
+        toolbarDrawable.setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         headLayoutBean.changTextSize.observe(this, (integer -> headLayoutBean.initTextSize()));
@@ -238,41 +238,41 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
         // adding items here feeds both views.
         commonRecyclerViewAdapter_standard = new CommonRecyclerViewAdapter<QueryListBean.DataListBean>(context, R.layout.item_standard_list, datalist) {
             @Override
-            public void convert(BaseViewHolder holder, QueryListBean.DataListBean data, int position) {
-                ItemUtils.dealItem(QueryResultActivity.this.context, holder.getImageView(R.id.icon_head), holder.getView(R.id.iv_bg), data.getAccount_child_icon());
+            public void convert(BaseViewHolder holder, QueryListBean.DataListBean item, int position) {
+                ItemUtils.dealItem(QueryResultActivity.this.context, holder.getImageView(R.id.icon_head), holder.getView(R.id.iv_bg), item.getAccount_child_icon());
 
-                holder.setText(R.id.tv_name, data.getAccount_name());
-                holder.setText(R.id.tv_memo, data.getRemember_memo());
-                if (TextUtils.isEmpty(data.getRemember_memo()))
+                holder.setText(R.id.tv_name, item.getAccount_name());
+                holder.setText(R.id.tv_memo, item.getRemember_memo());
+                if (TextUtils.isEmpty(item.getRemember_memo()))
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.GONE);
                 else
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
-                holder.setText(R.id.tv_zhifuzhonglei, data.getPay_account_name());
+                holder.setText(R.id.tv_zhifuzhonglei, item.getPay_account_name());
                 // remember_time must contain a space and a dash-separated date. For example,
                 // "yyyy-MM-dd HH:mm:ss" is shown as "yyyy/MM/dd HH:mm:ss". Without a time part,
                 // split[1] throws.
-                String[] split = data.getRemember_time().split(" ");
-                String ss_s = split[0];
-                String s_s = split[1];
-                holder.setText(R.id.tv_time, ss_s.split("-")[0] + "/" + ss_s.split("-")[1] + "/" + ss_s.split("-")[2] + " " + s_s);
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + data.getPay_account_icon());
+                String[] split = item.getRemember_time().split(" ");
+                String date = split[0];
+                String time = split[1];
+                holder.setText(R.id.tv_time, date.split("-")[0] + "/" + date.split("-")[1] + "/" + date.split("-")[2] + " " + time);
+                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + item.getPay_account_icon());
 
                 //收入支出类型  1:支出 2:收入
-                switch (data.getAccount_child_type()) {
+                switch (item.getAccount_child_type()) {
                     case 1:
-                        holder.setText(R.id.tv_biandongjine, "-" + NumberUtils.dealMoney(data.getPay_amount()));
+                        holder.setText(R.id.tv_biandongjine, "-" + NumberUtils.dealMoney(item.getPay_amount()));
                         // Type 1 is an expense, shown with a minus sign; type 2 is income, shown
                         // with a plus sign. Any other type leaves the amount text unchanged.
                         holder.getText(R.id.tv_biandongjine).setTextColor(mViewModel.moneyColor_out.getValue());
                         break;
                     case 2:
-                        holder.setText(R.id.tv_biandongjine, "+" + NumberUtils.dealMoney(data.getPay_amount()));
+                        holder.setText(R.id.tv_biandongjine, "+" + NumberUtils.dealMoney(item.getPay_amount()));
                         holder.getText(R.id.tv_biandongjine).setTextColor(mViewModel.moneyColor_in.getValue());
                         break;
                 }
                 //标签
                 RecyclerView rv_tag = (RecyclerView) holder.getView(R.id.rv_bq);
-                List<QueryListBean.DataListBean.TagListBean> tag_list = data.getTag_list();
+                List<QueryListBean.DataListBean.TagListBean> tag_list = item.getTag_list();
                 // Each row gets its own horizontal tag list, built again on every bind.
                 CommonRecyclerViewAdapter commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<QueryListBean.DataListBean.TagListBean>(QueryResultActivity.this.context, R.layout.item_biaoqian2, tag_list) {
                     @Override
@@ -317,32 +317,32 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
     private void initRecyclerView_table() {
         commonRecyclerViewAdapter_table = new CommonRecyclerViewAdapter<QueryListBean.DataListBean>(context, R.layout.item_table_list, datalist) {
             @Override
-            public void convert(BaseViewHolder holder, QueryListBean.DataListBean data, int position) {
-                holder.setText(R.id.tv_name, data.getAccount_name());
-                holder.setText(R.id.tv_memo, data.getRemember_memo());
-                holder.setText(R.id.tv_zhifuzhonglei, data.getPay_account_name());
+            public void convert(BaseViewHolder holder, QueryListBean.DataListBean item, int position) {
+                holder.setText(R.id.tv_name, item.getAccount_name());
+                holder.setText(R.id.tv_memo, item.getRemember_memo());
+                holder.setText(R.id.tv_zhifuzhonglei, item.getPay_account_name());
                 // The table view trims the time to minutes and dots the date, so "yyyy-MM-dd
                 // HH:mm:ss" is shown as "yyyy.MM.dd HH:mm".
-                String ss_s = data.getRemember_time().substring(0, 16);
-                String s_s = ss_s.split(" ")[0];
-                String s_ss = ss_s.split(" ")[1];
-                holder.setText(R.id.tv_time, s_s.split("-")[0] + "." + s_s.split("-")[1] + "." + s_s.split("-")[2] + " " + s_ss);
-                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + data.getPay_account_icon());
+                String dateTime = item.getRemember_time().substring(0, 16);
+                String date = dateTime.split(" ")[0];
+                String time = dateTime.split(" ")[1];
+                holder.setText(R.id.tv_time, date.split("-")[0] + "." + date.split("-")[1] + "." + date.split("-")[2] + " " + time);
+                holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + item.getPay_account_icon());
 
                 //收入支出类型  1:支出 2:收入
-                switch (data.getAccount_child_type()) {
+                switch (item.getAccount_child_type()) {
                     case 1:
-                        holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "-" + NumberUtils.dealMoney(data.getPay_amount()));
+                        holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "-" + NumberUtils.dealMoney(item.getPay_amount()));
                         holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_in.getValue());
                         break;
                     case 2:
-                        holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "+" + NumberUtils.dealMoney(data.getPay_amount()));
+                        holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "+" + NumberUtils.dealMoney(item.getPay_amount()));
                         holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_out.getValue());
                         break;
                 }
                 //标签
                 RecyclerView rv_tag = (RecyclerView) holder.getView(R.id.rv_bq);
-                List<QueryListBean.DataListBean.TagListBean> tag_list = data.getTag_list();
+                List<QueryListBean.DataListBean.TagListBean> tag_list = item.getTag_list();
                 CommonRecyclerViewAdapter commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<QueryListBean.DataListBean.TagListBean>(QueryResultActivity.this.context, R.layout.item_biaoqian2, tag_list) {
                     @Override
                     public void convert(BaseViewHolder holder, QueryListBean.DataListBean.TagListBean bq, int position) {
