@@ -236,37 +236,37 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
                     // Row order is fixed: types 1 to 6 sit at positions 0 to 5. initDefault
                     // replaces positions 1 and 5 by index, so changing the order breaks reset.
                     filtrateCustomBeans = new ArrayList<>();
-                    FiltrateCustomBean mFiltrateCustomBean = new FiltrateCustomBean();
-                    mFiltrateCustomBean.setType(1);
-                    mFiltrateCustomBean.setInfo(data);
-                    filtrateCustomBeans.add(mFiltrateCustomBean);
+                    FiltrateCustomBean accountSetBean = new FiltrateCustomBean();
+                    accountSetBean.setType(1);
+                    accountSetBean.setInfo(data);
+                    filtrateCustomBeans.add(accountSetBean);
 
-                    FiltrateCustomBean mFiltrateCustomBean1 = new FiltrateCustomBean();
-                    mFiltrateCustomBean1.setType(2);
-                    mFiltrateCustomBean1.setInfo(data);
-                    mFiltrateCustomBean1.setStartTime("");
-                    mFiltrateCustomBean1.setEndTime("");
-                    filtrateCustomBeans.add(mFiltrateCustomBean1);
+                    FiltrateCustomBean timeBean = new FiltrateCustomBean();
+                    timeBean.setType(2);
+                    timeBean.setInfo(data);
+                    timeBean.setStartTime("");
+                    timeBean.setEndTime("");
+                    filtrateCustomBeans.add(timeBean);
 
-                    FiltrateCustomBean mFiltrateCustomBean2 = new FiltrateCustomBean();
-                    mFiltrateCustomBean2.setType(3);
-                    mFiltrateCustomBean2.setInfo(data);
-                    filtrateCustomBeans.add(mFiltrateCustomBean2);
+                    FiltrateCustomBean bankAccountBean = new FiltrateCustomBean();
+                    bankAccountBean.setType(3);
+                    bankAccountBean.setInfo(data);
+                    filtrateCustomBeans.add(bankAccountBean);
 
-                    FiltrateCustomBean mFiltrateCustomBean3 = new FiltrateCustomBean();
-                    mFiltrateCustomBean3.setType(4);
-                    mFiltrateCustomBean3.setInfo(data);
-                    filtrateCustomBeans.add(mFiltrateCustomBean3);
+                    FiltrateCustomBean sortBean = new FiltrateCustomBean();
+                    sortBean.setType(4);
+                    sortBean.setInfo(data);
+                    filtrateCustomBeans.add(sortBean);
 
-                    FiltrateCustomBean mFiltrateCustomBean4 = new FiltrateCustomBean();
-                    mFiltrateCustomBean4.setType(5);
-                    mFiltrateCustomBean4.setInfo(data);
-                    filtrateCustomBeans.add(mFiltrateCustomBean4);
+                    FiltrateCustomBean labelBean = new FiltrateCustomBean();
+                    labelBean.setType(5);
+                    labelBean.setInfo(data);
+                    filtrateCustomBeans.add(labelBean);
 
-                    FiltrateCustomBean mFiltrateCustomBean5 = new FiltrateCustomBean();
-                    mFiltrateCustomBean5.setType(6);
-                    mFiltrateCustomBean5.setInfo(data);
-                    filtrateCustomBeans.add(mFiltrateCustomBean5);
+                    FiltrateCustomBean remarkBean = new FiltrateCustomBean();
+                    remarkBean.setType(6);
+                    remarkBean.setInfo(data);
+                    filtrateCustomBeans.add(remarkBean);
 
                     // The adapter is created once. Later data only refreshes it, which keeps the
                     // listener and the RecyclerView binding.
@@ -300,18 +300,18 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
     private void initDefault() {
         if (filtrateData != null) {
 
-            FiltrateCustomBean customBean1 = new FiltrateCustomBean();
-            customBean1.setType(2);
-            customBean1.setStartTime("");
-            customBean1.setEndTime("");
-            filtrateCustomBeans.set(1, customBean1);
+            FiltrateCustomBean timeBean = new FiltrateCustomBean();
+            timeBean.setType(2);
+            timeBean.setStartTime("");
+            timeBean.setEndTime("");
+            filtrateCustomBeans.set(1, timeBean);
             startTime = null;
             endTime = null;
 
-            FiltrateCustomBean customBean2 = new FiltrateCustomBean();
-            customBean2.setType(6);
-            customBean2.setRemark("");
-            filtrateCustomBeans.set(5, customBean2);
+            FiltrateCustomBean remarkBean = new FiltrateCustomBean();
+            remarkBean.setType(6);
+            remarkBean.setRemark("");
+            filtrateCustomBeans.set(5, remarkBean);
 
             if (filtrateData.getAccountSet() != null && filtrateData.getAccountSet().size() > 0) {
                 for (FiltrateInfo.DataDTO.AccountSetDTO accountSet : filtrateData.getAccountSet()) {
