@@ -237,34 +237,34 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
                     // replaces positions 1 and 5 by index, so changing the order breaks reset.
                     filtrateCustomBeans = new ArrayList<>();
                     FiltrateCustomBean accountSetBean = new FiltrateCustomBean();
-                    accountSetBean.setType(1);
+                    accountSetBean.setType(FiltrateReimburseAdapter.TYPE_ACCOUNT_SET);
                     accountSetBean.setInfo(data);
                     filtrateCustomBeans.add(accountSetBean);
 
                     FiltrateCustomBean timeBean = new FiltrateCustomBean();
-                    timeBean.setType(2);
+                    timeBean.setType(FiltrateReimburseAdapter.TYPE_TIME);
                     timeBean.setInfo(data);
                     timeBean.setStartTime("");
                     timeBean.setEndTime("");
                     filtrateCustomBeans.add(timeBean);
 
                     FiltrateCustomBean bankAccountBean = new FiltrateCustomBean();
-                    bankAccountBean.setType(3);
+                    bankAccountBean.setType(FiltrateReimburseAdapter.TYPE_BANK_ACCOUNT);
                     bankAccountBean.setInfo(data);
                     filtrateCustomBeans.add(bankAccountBean);
 
                     FiltrateCustomBean sortBean = new FiltrateCustomBean();
-                    sortBean.setType(4);
+                    sortBean.setType(FiltrateReimburseAdapter.TYPE_SORT);
                     sortBean.setInfo(data);
                     filtrateCustomBeans.add(sortBean);
 
                     FiltrateCustomBean labelBean = new FiltrateCustomBean();
-                    labelBean.setType(5);
+                    labelBean.setType(FiltrateReimburseAdapter.TYPE_LABEL);
                     labelBean.setInfo(data);
                     filtrateCustomBeans.add(labelBean);
 
                     FiltrateCustomBean remarkBean = new FiltrateCustomBean();
-                    remarkBean.setType(6);
+                    remarkBean.setType(FiltrateReimburseAdapter.TYPE_REMARK);
                     remarkBean.setInfo(data);
                     filtrateCustomBeans.add(remarkBean);
 
@@ -301,7 +301,7 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
         if (filtrateData != null) {
 
             FiltrateCustomBean timeBean = new FiltrateCustomBean();
-            timeBean.setType(2);
+            timeBean.setType(FiltrateReimburseAdapter.TYPE_TIME);
             timeBean.setStartTime("");
             timeBean.setEndTime("");
             filtrateCustomBeans.set(1, timeBean);
@@ -309,7 +309,7 @@ public class ReimburseFiltrateActivity extends BaseActivityMvvm<ReimburseFiltrat
             endTime = null;
 
             FiltrateCustomBean remarkBean = new FiltrateCustomBean();
-            remarkBean.setType(6);
+            remarkBean.setType(FiltrateReimburseAdapter.TYPE_REMARK);
             remarkBean.setRemark("");
             filtrateCustomBeans.set(5, remarkBean);
 
