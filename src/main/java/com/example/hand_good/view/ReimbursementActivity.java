@@ -356,14 +356,14 @@ public class ReimbursementActivity extends BaseActivityMvvm<ReimbursementViewMod
     private void setTabBackground(TextView textView, boolean isSelected) {
         // The selected tab gets a pill in the saved theme color with a 15dp corner radius. The
         // unselected tab gets a fully transparent one.
-        GradientDrawable isDrawable;
+        GradientDrawable tabDrawable;
         if (isSelected) {
-            isDrawable = DrawableUtil.getDrawable(PreferencesUtils.getInt(Constants.THEMECOLOR), getResources().getColor(R.color.transparent), SizeUtils.dp2px(15));
+            tabDrawable = DrawableUtil.getDrawable(PreferencesUtils.getInt(Constants.THEMECOLOR), getResources().getColor(R.color.transparent), SizeUtils.dp2px(15));
         } else {
-            isDrawable = DrawableUtil.getDrawable(getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent), SizeUtils.dp2px(15));
+            tabDrawable = DrawableUtil.getDrawable(getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent), SizeUtils.dp2px(15));
         }
         // The same drawable is used for both states, so pressing a tab does not change its look.
-        StateListDrawable stateListDrawable = DrawableUtil.getStateListDrawable(isDrawable, isDrawable);
+        StateListDrawable stateListDrawable = DrawableUtil.getStateListDrawable(tabDrawable, tabDrawable);
         // setBackground needs API 16; older versions fall back to setBackgroundDrawable.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             textView.setBackground(stateListDrawable);
