@@ -820,7 +820,7 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
         //1.先设置动画，
         mViewDataBind.rvSavingsPlanList.setItemAnimator(new DefaultItemAnimator());
 
-        SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
+        SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // 指定具体的高和宽，MATCH_PARENT、WRAP_CONTENT，或者指定大小；
@@ -828,23 +828,23 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
 
                 // 添加右侧的，如果不添加，则右侧不会出现菜单；
                 {
-                    SwipeMenuItem addItem = new SwipeMenuItem(context) // 各种文字和图标属性设置
+                    SwipeMenuItem editItem = new SwipeMenuItem(context) // 各种文字和图标属性设置
                             .setText("编辑") // 文字，还可以设置文字颜色，大小等。。
                             .setTextColor(ContextCompat.getColor(context, R.color.white))
                             .setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji4))
                             .setWidth(width)
                             .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                    rightMenu.addMenuItem(addItem); // 在Item右侧添加一个菜单。
+                    rightMenu.addMenuItem(editItem); // 在Item右侧添加一个菜单。
                 }
 
                 {
-                    SwipeMenuItem deleteItem = new SwipeMenuItem(context) // 各种文字和图标属性设置
+                    SwipeMenuItem pauseItem = new SwipeMenuItem(context) // 各种文字和图标属性设置
                             .setText("暂停") // 文字，还可以设置文字颜色，大小等。。
                             .setTextColor(ContextCompat.getColor(context, R.color.white))
                             .setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji5))
                             .setWidth(width)
                             .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                    rightMenu.addMenuItem(deleteItem); // 在Item右侧添加一个菜单。
+                    rightMenu.addMenuItem(pauseItem); // 在Item右侧添加一个菜单。
                 }
 
                 {
@@ -860,11 +860,11 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
             }
         };
         //2.设置侧拉菜单
-        mViewDataBind.rvSavingsPlanList.setSwipeMenuCreator(mSwipeMenuCreator);
+        mViewDataBind.rvSavingsPlanList.setSwipeMenuCreator(swipeMenuCreator);
         // The menuPosition values match the order in which onCreateMenu adds the right-hand items:
         // 0 is edit, 1 is pause, 2 is delete. Reordering or inserting an item there changes which
         // branch runs here.
-        OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
+        OnItemMenuClickListener itemMenuClickListener = new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
                 // 任何操作必须先关闭菜单，否则可能出现Item菜单打开状态错乱。
@@ -920,7 +920,7 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
             }
         };
         // 菜单点击监听。
-        mViewDataBind.rvSavingsPlanList.setOnItemMenuClickListener(mItemMenuClickListener);
+        mViewDataBind.rvSavingsPlanList.setOnItemMenuClickListener(itemMenuClickListener);
 
         // The swipe menu creator and the item menu listener are set before the adapter, because
         // SwipeRecyclerView rejects both once an adapter has been set.
