@@ -156,7 +156,7 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     private void initTitle() {
