@@ -233,18 +233,18 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
                 // Picking an account here sets only the debit id and name; the other picker
                 // callbacks do nothing.
                 new MyMaterialDialogUtils.MyBottomDialogForAccount(context, R.layout.layout_accountlist
-                        , getSupportFragmentManager(), mViewmodel.contentList.getValue(), (v1, selectWatched) -> {
-                    debit_id = v1;
-                    debit_name = selectWatched;
-                    tv_debit.setText(selectWatched);
+                        , getSupportFragmentManager(), mViewmodel.contentList.getValue(), (accountId, accountName) -> {
+                    debit_id = accountId;
+                    debit_name = accountName;
+                    tv_debit.setText(accountName);
                 }, new MyCustomBottomDialogForAccount.OnPayAccountBillStatisticsListener() {
                     @Override
-                    public void onBillIsStatistics(int position) {
+                    public void onBillIsStatistics(int isStatistics) {
 
                     }
 
                     @Override
-                    public void onPayAccountClick(int position, PayAccountlistBean.DataBean.AccountListBean selectWatched) {
+                    public void onPayAccountClick(int position, PayAccountlistBean.DataBean.AccountListBean accountListBean) {
 
                     }
 
@@ -262,18 +262,18 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
                 // Picking an account here overrides the default deposit account found in the
                 // account-list observer.
                 new MyMaterialDialogUtils.MyBottomDialogForAccount(context, R.layout.layout_accountlist
-                        , getSupportFragmentManager(), mViewmodel.contentList.getValue(), (v1, selectWatched) -> {
-                    deposit_id = v1;
-                    deposit_name = selectWatched;
-                    tv_deposit.setText(selectWatched);
+                        , getSupportFragmentManager(), mViewmodel.contentList.getValue(), (accountId, accountName) -> {
+                    deposit_id = accountId;
+                    deposit_name = accountName;
+                    tv_deposit.setText(accountName);
                 }, new MyCustomBottomDialogForAccount.OnPayAccountBillStatisticsListener() {
                     @Override
-                    public void onBillIsStatistics(int position) {
+                    public void onBillIsStatistics(int isStatistics) {
 
                     }
 
                     @Override
-                    public void onPayAccountClick(int position, PayAccountlistBean.DataBean.AccountListBean selectWatched) {
+                    public void onPayAccountClick(int position, PayAccountlistBean.DataBean.AccountListBean accountListBean) {
 
                     }
 
@@ -291,16 +291,16 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
 
                 Log.e("selectTime===", "===" + date);
                 dialog = new MyMaterialDialogUtils.MyBottomDialogForcalendar(context, R.layout.layout_calendar, getSupportFragmentManager(),
-                        date, (v1, selectWatched) -> {
-                    String[] s = selectWatched.split(" ");
+                        date, (v1, selectedDate) -> {
+                    String[] dateParts = selectedDate.split(" ");
                     // Dates are compared as yyyy-MM-dd strings. Zero-padded fixed-width dates sort
                     // the same as the days they name. A picked date later than start_time is
                     // rejected and the previous date is kept. The part after the first space is
                     // dropped before comparing.
-                    if (mViewmodel.start_time.getValue().compareTo(s[0]) < 0) {
+                    if (mViewmodel.start_time.getValue().compareTo(dateParts[0]) < 0) {
                         ToastUtil.showToast("还没到该日期");
                     } else {
-                        date = s[0];
+                        date = dateParts[0];
                         tv_date.setText(date);
                     }
 
@@ -553,9 +553,9 @@ public class SavingsPlanDetailActivity extends BaseActivityMvvm<SavingsPlanDetai
                 // this screen is left within the delay. The success dialog stays up for 1000 ms.
                 // Then the inputs are cleared and the detail is reloaded. The loading dialog stays
                 // up until that reload's account list arrives.
-                Intent intent1 = new Intent();
-                intent1.setAction("savingsPlanListen");
-                context.sendBroadcast(intent1);
+                Intent intent = new Intent();
+                intent.setAction("savingsPlanListen");
+                context.sendBroadcast(intent);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
