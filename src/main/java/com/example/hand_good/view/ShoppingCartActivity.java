@@ -137,12 +137,12 @@ public class ShoppingCartActivity extends BaseActivityMvvm<ShoppingCartViewModel
         useList.clear();
         unuseList.clear();
         resultList.clear();
-        for (ShoppingCartListInfoBean.DataDTO.CartListDTO s : list) {
-            if (s != null && s.getGoodInfo() != null) {
-                if (s.getGoodInfo().getIsUse() == 1) {
-                    useList.add(s);
+        for (ShoppingCartListInfoBean.DataDTO.CartListDTO cartItem : list) {
+            if (cartItem != null && cartItem.getGoodInfo() != null) {
+                if (cartItem.getGoodInfo().getIsUse() == 1) {
+                    useList.add(cartItem);
                 } else {
-                    unuseList.add(s);
+                    unuseList.add(cartItem);
                 }
             }
 
@@ -328,8 +328,8 @@ public class ShoppingCartActivity extends BaseActivityMvvm<ShoppingCartViewModel
                 // The item is removed locally before the server delete runs, so the list, totals
                 // and title update at once. The position indexes cartListDTOS, the same list the
                 // adapter was built with.
-                ShoppingCartListInfoBean.DataDTO.CartListDTO remove = cartListDTOS.remove(position);
-                mViewmodel.deleteShoppingCar(remove.getId() + "");
+                ShoppingCartListInfoBean.DataDTO.CartListDTO removedCart = cartListDTOS.remove(position);
+                mViewmodel.deleteShoppingCar(removedCart.getId() + "");
                 if (cartListDTOS.size() == 0) {
                     showEmptyView();
                 } else {
