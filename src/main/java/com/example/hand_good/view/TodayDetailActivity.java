@@ -258,9 +258,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
             }
         }
         Log.e("nowHeight", h + "===" + mScrollView.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
-
-        return bitmap;
+        return Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
     }
 
     public Bitmap getBitmapByView_total(ScrollView mScrollView) {
@@ -285,9 +283,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         vlp.height = h;
         mViewDataBind.vBackCopy.setLayoutParams(vlp);
 
-        Bitmap bitmap = Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
-
-        return bitmap;
+        return Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
     }
 
 
@@ -312,9 +308,7 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         vlp.height = h;
         mViewDataBind.vBackCopy.setLayoutParams(vlp);
 
-        Bitmap bitmap = Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
-
-        return bitmap;
+        return Bitmap.createBitmap(mScrollView.getWidth(), h, Bitmap.Config.RGB_565);
     }
 
     /**
