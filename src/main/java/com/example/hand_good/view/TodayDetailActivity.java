@@ -445,9 +445,9 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                     mViewDataBind.tvWeekCopy.setText("周" + DateUtils.dealWeek(week));
                     mViewDataBind.tvTotalMoney.setText(currency + bean.getExpense());
                     mViewDataBind.tvTotalMoneyCopy.setText(currency + bean.getExpense());
-                    Spanned s = Html.fromHtml(bean.getMessage(), Html.FROM_HTML_MODE_COMPACT);
-                    mViewDataBind.tvJiyu.setText(s);
-                    mViewDataBind.tvJiyuCopy.setText(s);
+                    Spanned message = Html.fromHtml(bean.getMessage(), Html.FROM_HTML_MODE_COMPACT);
+                    mViewDataBind.tvJiyu.setText(message);
+                    mViewDataBind.tvJiyuCopy.setText(message);
                     // The adapter holds a reference to this list, so it is cleared and refilled in
                     // place. Assigning a new list would leave both RecyclerViews showing the old
                     // one.
@@ -483,24 +483,24 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
                     // caller did not pass them, and then that store is left alone.
                     if (PreferencesUtils.getBean(Constants.AutoBillTimeList2) != null) {
                         if (ids != null) {
-                            Map<Integer, List<String>> list = (Map<Integer, List<String>>) PreferencesUtils.getBean(Constants.AutoBillTimeList2);
+                            Map<Integer, List<String>> autoBillTimeMap = (Map<Integer, List<String>>) PreferencesUtils.getBean(Constants.AutoBillTimeList2);
                             for (int i = 0; i < ids.size(); i++) {
                                 // ids holds Integer objects, so this removes by map key.
-                                list.remove(ids.get(i));
+                                autoBillTimeMap.remove(ids.get(i));
                             }
-                            PreferencesUtils.putBean(Constants.AutoBillTimeList2, list);
+                            PreferencesUtils.putBean(Constants.AutoBillTimeList2, autoBillTimeMap);
                             Log.e("tda===isDeleteSuccess===3", "===" + (Map<Integer, List<String>>) PreferencesUtils.getBean(Constants.AutoBillTimeList2));
                         }
                     }
                     if (PreferencesUtils.getBean(Constants.AutoBillTimeList) != null) {
                         if (times != null) {
-                            List<String> list = (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList);
+                            List<String> autoBillTimeList = (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList);
                             for (int i = 0; i < times.size(); i++) {
                                 // List.remove(Object) removes only the first equal entry, so a
                                 // time stored twice keeps one copy.
-                                list.remove(times.get(i));
+                                autoBillTimeList.remove(times.get(i));
                             }
-                            PreferencesUtils.putBean(Constants.AutoBillTimeList, list);
+                            PreferencesUtils.putBean(Constants.AutoBillTimeList, autoBillTimeList);
                             Log.e("tda===isDeleteSuccess===4", "===" + (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList));
                         }
                     }
@@ -609,11 +609,11 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         shareDialog.setContentView(shareDialogView);
 
         iv_pic = (ImageView) shareDialogView.findViewById(R.id.iv_pic);
-        LinearLayout ivC = (LinearLayout) shareDialogView.findViewById(R.id.ll_delete);
+        LinearLayout llDelete = (LinearLayout) shareDialogView.findViewById(R.id.ll_delete);
         ImageView ivWx = (ImageView) shareDialogView.findViewById(R.id.iv_share_weixin);
         ImageView ivPyg = (ImageView) shareDialogView.findViewById(R.id.iv_share_pengyouquan);
         ImageView ivQq = (ImageView) shareDialogView.findViewById(R.id.iv_share_qq);
-        ivC.setOnClickListener(new View.OnClickListener() {
+        llDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareDialog.dismiss();
@@ -726,10 +726,10 @@ public class TodayDetailActivity extends BaseActivityMvvm<TodayDetailViewModel, 
         }
 
         public void select(View view) {
-            Bundle b = new Bundle();
-            b.putBoolean("needBackValue", true);
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("needBackValue", true);
             // The picked account set comes back through onActivityResult with resultCode 10004.
-            toIntentWithBundle(AllacountBooksActivity.class, b, 2);
+            toIntentWithBundle(AllacountBooksActivity.class, bundle, 2);
         }
 
         public void savePic(View view) {
