@@ -51,7 +51,7 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     private CurrencyListAdapter currencyListAdapter;
