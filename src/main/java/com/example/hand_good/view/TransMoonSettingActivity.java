@@ -145,8 +145,7 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
     private void initTextSize() {
         // The 16sp base size in pixels plus the user's offset, e.g. an offset of 2 gives the sp_16
         // pixel value + 2.
-        float list = getResources().getDimension(R.dimen.sp_16) + mViewmodel.changTextSize.getValue();
-        mViewmodel.textsize_list.setValue(list);
+        mViewmodel.textsize_list.setValue(getResources().getDimension(R.dimen.sp_16) + mViewmodel.changTextSize.getValue());
     }
 
     /**
@@ -181,8 +180,7 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
                             LogUtils.d(TAG, "time=" + time);
                             // E.g. "15日" shows "每月15号" and sets day to 15. A value that still has
                             // non-digits after removing 日 changes only the label, not day.
-                            String s = "每月" + time.replace("日", "号");
-                            mViewmodel.transMoonDay.setValue(s);
+                            mViewmodel.transMoonDay.setValue("每月" + time.replace("日", "号"));
 
                             //转成整数
                             String replace = time.replace("日", "");
