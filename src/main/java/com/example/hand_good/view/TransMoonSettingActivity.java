@@ -183,10 +183,10 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
                             mViewmodel.transMoonDay.setValue("每月" + time.replace("日", "号"));
 
                             //转成整数
-                            String replace = time.replace("日", "");
-                            if (!TextUtils.isEmpty(replace))
-                                if (TextUtils.isDigitsOnly(replace)) {
-                                    day = Integer.parseInt(replace);
+                            String dayText = time.replace("日", "");
+                            if (!TextUtils.isEmpty(dayText))
+                                if (TextUtils.isDigitsOnly(dayText)) {
+                                    day = Integer.parseInt(dayText);
                                 }
                         }
                     });
