@@ -52,7 +52,7 @@ public class VipBuyRecordActivity extends BaseActivityMvvm<VipRecordViewModel, V
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
