@@ -145,14 +145,14 @@ public class VipBuyRecordActivity extends BaseActivityMvvm<VipRecordViewModel, V
                 // Every item gets 10dp above it, and only the last one also gets 10dp below. With
                 // 3 items, position 2 gets both.
                 int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
-                int mItemCount = parent.getAdapter().getItemCount();
-                Log.e("addItemDecoration===", position + "===" + mItemCount);
+                int itemCount = parent.getAdapter().getItemCount();
+                Log.e("addItemDecoration===", position + "===" + itemCount);
 
                 //设置每个item距离顶部的距离
                 outRect.top = DensityUtil.dip2px(context, 10);
 
                 //设置尾部的间距
-                if (position == mItemCount - 1) {//最后一个item
+                if (position == itemCount - 1) {//最后一个item
                     outRect.bottom = DensityUtil.dip2px(context, 10);
                 }
             }
