@@ -30,7 +30,7 @@ public class HelpAndFeedbackActivity extends BaseActivityMvvm<HelpAndFeedbackVie
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

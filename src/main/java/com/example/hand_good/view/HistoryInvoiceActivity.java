@@ -54,7 +54,7 @@ public class HistoryInvoiceActivity extends BaseActivityMvvm<HistoryInvoiceViewM
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

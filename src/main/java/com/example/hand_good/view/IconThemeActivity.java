@@ -38,7 +38,7 @@ public class IconThemeActivity extends BaseActivityMvvm<IconThemeViewModel, Icon
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

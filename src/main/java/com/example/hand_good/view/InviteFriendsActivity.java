@@ -86,7 +86,7 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarUtil statusBarUtil = new StatusBarUtil(this, 0);
+            StatusBarUtil statusBarUtil = new StatusBarUtil(this, Color.TRANSPARENT);
             statusBarUtil.setStatusBarColor();
             statusBarUtil.setStatusBarFontIconDark(true);
         }

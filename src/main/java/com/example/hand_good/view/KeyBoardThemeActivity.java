@@ -211,7 +211,7 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context,R.color.black));
         headLayoutBean.isShowLeftback.setValue(true);
         headLayoutBean.isShowRightKeyboardSure.setValue(true);
-        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),0xff000000,false);
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);
         ((GradientDrawable)headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#ffffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));

@@ -1,6 +1,7 @@
 package com.example.hand_good.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.TextUtils;
@@ -228,6 +229,6 @@ public class LabelEditTypeActivity extends BaseActivityMvvm<LabelEditTypeViewMod
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 }

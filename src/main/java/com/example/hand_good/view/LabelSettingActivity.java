@@ -90,7 +90,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

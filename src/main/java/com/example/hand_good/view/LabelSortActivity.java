@@ -304,7 +304,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     private void saveSortList() {

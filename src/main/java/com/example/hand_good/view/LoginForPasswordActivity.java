@@ -242,6 +242,6 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 }

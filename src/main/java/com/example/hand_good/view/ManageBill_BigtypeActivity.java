@@ -80,7 +80,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

@@ -109,7 +109,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.hand_good.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -54,7 +55,7 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

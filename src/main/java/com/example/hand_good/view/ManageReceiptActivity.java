@@ -1,5 +1,6 @@
 package com.example.hand_good.view;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
@@ -26,7 +27,7 @@ public class ManageReceiptActivity extends BaseActivityMvvm<ManageReceiptViewMod
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

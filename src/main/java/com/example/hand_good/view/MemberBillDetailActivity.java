@@ -242,7 +242,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 

@@ -149,7 +149,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     private void initList() {

@@ -77,7 +77,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
