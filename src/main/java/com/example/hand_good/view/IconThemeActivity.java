@@ -84,7 +84,7 @@ public class IconThemeActivity extends BaseActivityMvvm<IconThemeViewModel, Icon
             if (personalizeSettingInfo!=null){
                 personalizeSettingInfo.setIconTheme("");
                 PersonalizeSettingUtil.setPersonalizeConfig(IconThemeActivity.this,personalizeSettingInfo);
-                PersonalizeHelper.getInstance().receiverMsgEvent(1007);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_ICON_THEME);
             }
         }
 
@@ -104,7 +104,7 @@ public class IconThemeActivity extends BaseActivityMvvm<IconThemeViewModel, Icon
             if (personalizeSettingInfo!=null){
                 personalizeSettingInfo.setIconTheme("theme_1_");
                 PersonalizeSettingUtil.setPersonalizeConfig(IconThemeActivity.this,personalizeSettingInfo);
-                PersonalizeHelper.getInstance().receiverMsgEvent(1007);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_ICON_THEME);
             }
         }
 

@@ -3,6 +3,7 @@ package com.example.hand_good.view;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -159,7 +160,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
                 editItem.setTextColor(getResources().getColor(R.color.white));
                 editItem.setBackgroundColor(getResources().getColor(R.color.color_FFB71C));
                 editItem.setWidth(SizeUtils.dp2px(56));
-                editItem.setHeight(-1);
+                editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(editItem);
 
                 SwipeMenuItem closeItem = new SwipeMenuItem(context);
@@ -167,7 +168,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
                 closeItem.setTextColor(getResources().getColor(R.color.white));
                 closeItem.setBackgroundColor(getResources().getColor(R.color.color_FF8749));
                 closeItem.setWidth(SizeUtils.dp2px(56));
-                closeItem.setHeight(-1);
+                closeItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(closeItem);
 
             }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -147,9 +148,9 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                 dataList.addAll(drawerLayoutViewModel.billlistData.getValue());
                 mViewmodel.isShowSearchList.setValue(b);
                 commonRecyclerViewAdapter_searchlist.notifyDataSetChanged();
-                // 5 must match the gravity passed to openDrawer and isDrawerVisible, or the calls
+                // Gravity.RIGHT must match the gravity passed to openDrawer and isDrawerVisible, or the calls
                 // target different drawers.
-                mViewDataBind.drawerlayout.closeDrawer(5 );
+                mViewDataBind.drawerlayout.closeDrawer(Gravity.RIGHT);
                 headLayoutBean.isShowcaibaoSearchImage.setValue(false);
                 headLayoutBean.isShowCancelSearch.setValue(true);
                 getWindow().setStatusBarColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
@@ -227,7 +228,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
 
     public class ActListen {
         public void openDrawerLayout(View view) {
-            mViewDataBind.drawerlayout.openDrawer(5);
+            mViewDataBind.drawerlayout.openDrawer(Gravity.RIGHT);
             // The status bar turns white while the drawer is open. Closing the search or a
             // successful search sets it back to the theme color.
             getWindow().setStatusBarColor(Color.WHITE);
@@ -362,7 +363,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                         // The same picker feeds two targets. With the drawer open, the choice only
                         // sets the search filter; with it closed, it changes the page's account
                         // and refreshes the charts.
-                        if (mViewDataBind.drawerlayout.isDrawerVisible(5)) {
+                        if (mViewDataBind.drawerlayout.isDrawerVisible(Gravity.RIGHT)) {
                             // Here both keys must be present, since toString is called on whatever
                             // get returns.
                             drawerLayoutViewModel.search_accountName.setValue(extras.get("accountName").toString());
