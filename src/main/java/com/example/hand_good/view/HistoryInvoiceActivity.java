@@ -86,13 +86,13 @@ public class HistoryInvoiceActivity extends BaseActivityMvvm<HistoryInvoiceViewM
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<InvoiceListBean>(context, R.layout.item_history_invoice, list) {
             @Override
             public void convert(BaseViewHolder holder, InvoiceListBean bean, int position) {
-                LinearLayout llItem = (LinearLayout) holder.getView(R.id.ll_item);
-                TextView tvCopy = (TextView) holder.getView(R.id.tv_copy);
-                TextView tvCreatedAt = (TextView) holder.getView(R.id.tv_created_at);
-                TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
-                TextView tvStatus = (TextView) holder.getView(R.id.tv_status);
-                TextView tvCourierName = (TextView) holder.getView(R.id.tv_Courier_name);
-                TextView tv_express_number = (TextView) holder.getView(R.id.tv_express_number);
+                LinearLayout llItem = holder.getView(R.id.ll_item);
+                TextView tvCopy = holder.getView(R.id.tv_copy);
+                TextView tvCreatedAt = holder.getView(R.id.tv_created_at);
+                TextView tvMoney = holder.getView(R.id.tv_money);
+                TextView tvStatus = holder.getView(R.id.tv_status);
+                TextView tvCourierName = holder.getView(R.id.tv_Courier_name);
+                TextView tv_express_number = holder.getView(R.id.tv_express_number);
 
                 tvCreatedAt.setText(bean.getCreated_at());
                 tvMoney.setText("¥"+bean.getAmount());

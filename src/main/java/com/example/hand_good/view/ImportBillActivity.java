@@ -226,7 +226,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
         selectDialog.setContentView(dialogView);
 
         LinearLayout ll_bg = dialogView.findViewById(R.id.ll_bg);
-        ImageView iv_back = (ImageView) dialogView.findViewById(R.id.iv_back);
+        ImageView iv_back = dialogView.findViewById(R.id.iv_back);
         et_name = dialogView.findViewById(R.id.et_name);
         ll_loading = dialogView.findViewById(R.id.ll_loading);
         ll_null = dialogView.findViewById(R.id.ll_null);
@@ -385,7 +385,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
         sourceDialog.setContentView(dialogView);
 
         LinearLayout ll_bg = dialogView.findViewById(R.id.ll_bg);
-        ImageView iv_back = (ImageView) dialogView.findViewById(R.id.iv_back);
+        ImageView iv_back = dialogView.findViewById(R.id.iv_back);
 
         RecyclerView rv_recyclerView = dialogView.findViewById(R.id.rv_recyclerView);
 

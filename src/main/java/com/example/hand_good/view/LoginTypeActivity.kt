@@ -386,7 +386,7 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
             .setListener(object : InputDialog.OnListener {
                     override fun onConfirm(dialog: BaseDialog, content: String) {
                         if (!TextUtils.isEmpty(content)) {
-                            (mViewmodel as LoginTypeViewModel).registWx(
+                            mViewmodel.registWx(
                                 openId, headImgUrl, nickName, gender,
                                 content
                             )

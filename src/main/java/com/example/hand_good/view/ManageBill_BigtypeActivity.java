@@ -220,7 +220,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // Visibility and check state are set on every bind because row views are recycled.
                 // Otherwise a reused row would keep the previous item's state.
                 holder.getView(R.id.cb_item).setVisibility(mViewmodel.isManage.getValue() ? View.VISIBLE : View.GONE);
-                CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_item);
+                CheckBox checkBox = holder.getView(R.id.cb_item);
                 checkBox.setChecked(t.isChecked());
                 holder.setTextWithCustom(R.id.tv_title, t.getAccount_child_name(),
                         mViewmodel.textsize_14.getValue(), mViewmodel.textstyle.getValue());
@@ -373,7 +373,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // Disabled rows share the item layout, but the title is set without the custom
                 // size and style used for enabled rows.
                 holder.getView(R.id.cb_item).setVisibility(mViewmodel.isManage.getValue() ? View.VISIBLE : View.GONE);
-                CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_item);
+                CheckBox checkBox = holder.getView(R.id.cb_item);
                 checkBox.setChecked(t.isChecked());
                 holder.setText(R.id.tv_title, t.getAccount_child_name());
                 String count = t.getFirst_subclass() == null ? "0" : t.getFirst_subclass().size() + "";

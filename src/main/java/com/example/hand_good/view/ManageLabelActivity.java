@@ -162,7 +162,7 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
                 ;
 
                 // A new child adapter is created each time a category row is bound.
-                initSecondRecycler_common((RecyclerView) holder.getView(R.id.rv_item), bean, bean.getCategory_id()+"");
+                initSecondRecycler_common(holder.getView(R.id.rv_item), bean, bean.getCategory_id()+"");
             }
         };
         mViewDataBind.xvListCommon.setLayoutManager(new LinearLayoutManager(context));
@@ -304,7 +304,7 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
                 ;
 
                 // A new child adapter is created each time an account category row is bound.
-                initSecondRecyclerView_account((RecyclerView) holder.getView(R.id.rv_item), bean);
+                initSecondRecyclerView_account(holder.getView(R.id.rv_item), bean);
             }
         };
         mViewDataBind.xvListAccount.setLayoutManager(new LinearLayoutManager(context));

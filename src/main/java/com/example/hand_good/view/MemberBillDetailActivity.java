@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -135,7 +134,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
                         (listBean.getUser_avatar().endsWith(".png") || listBean.getUser_avatar().endsWith(".jpg"))) {
                     holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath + listBean.getUser_avatar());
                 } else {
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_bg));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 }
 
                 // remember_time must be at least 16 characters, as in "yyyy-MM-dd HH:mm", or

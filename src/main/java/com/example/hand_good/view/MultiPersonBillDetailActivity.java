@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.activity.result.ActivityResult;
@@ -164,7 +163,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
                 if (!TextUtils.isEmpty(item.getUser_avatar()) && (item.getUser_avatar().endsWith(".png") || item.getUser_avatar().endsWith(".jpg")))
                     holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath + item.getUser_avatar());
                 else
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_bg));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 holder.setText(R.id.tv_name, item.getUser_name());
                 holder.setText(R.id.tv_count, item.getCount() + "");
                 holder.setText(R.id.tv_expense, currency + NumberUtils.dealMoney(item.getExpense()));
@@ -205,7 +204,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
                 if (!TextUtils.isEmpty(item.getUser_avatar()) && (item.getUser_avatar().endsWith(".png") || item.getUser_avatar().endsWith(".jpg")))
                     holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath + item.getUser_avatar());
                 else
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_bg));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
 
 
                 // remember_time must have at least 16 characters. "yyyy-MM-dd HH:mm:ss" becomes

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.activity.result.ActivityResult;
@@ -142,7 +141,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 if (!TextUtils.isEmpty(o.getUser_avatar())&&(o.getUser_avatar().endsWith(".png")||o.getUser_avatar().endsWith(".jpg"))){
                     holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+o.getUser_avatar());
                 }else {
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_bg));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 }
                 holder.setText(R.id.tv_name,o.getUser_name());
                 holder.setText(R.id.tv_count,""+o.getCount());
@@ -171,7 +170,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 if (!TextUtils.isEmpty(o.getUser_avatar())&&(o.getUser_avatar().endsWith(".png")||o.getUser_avatar().endsWith(".jpg"))){
                     holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+o.getUser_avatar());
                 }else {
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_bg));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 }
                 holder.setText(R.id.tv_person,o.getUser_name());
                 // This keeps the first 16 characters of the time. A shorter string throws

@@ -187,7 +187,7 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
                 if (!TextUtils.isEmpty(bean.getUser_avatar()) && (bean.getUser_avatar().endsWith(".png") || bean.getUser_avatar().endsWith(".jpg"))) {
                     holder.setWebImageView(R.id.iv_pic, Constants.WebImagePath + bean.getUser_avatar());
                 } else {
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_pic));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_pic));
                 }
                 holder.setText(R.id.tv_name, bean.getUser_name());
                 ImageView iv_select = holder.getImageView(R.id.iv_select);
@@ -714,11 +714,11 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
 
                 Log.e("commonRecyclerViewAdapter_head===", bean.getUser_name() + "===" + bean.getUser_avatar());
 
-                RelativeLayout cl_bg = (RelativeLayout) holder.getView(R.id.cl_bg);
+                RelativeLayout cl_bg = holder.getView(R.id.cl_bg);
                 if (!TextUtils.isEmpty(bean.getUser_avatar()) && (bean.getUser_avatar().endsWith(".png") || bean.getUser_avatar().endsWith(".jpg"))) {
                     holder.setWebImageView(R.id.iv_icon, Constants.WebImagePath + bean.getUser_avatar());
                 } else {
-                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, (ImageView) holder.getView(R.id.iv_icon));
+                    GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_icon));
                 }
 
                 // Tapping an avatar reopens the member picker so the selection can be changed.

@@ -387,12 +387,12 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         shareDialog.setCancelable(true);
         shareDialog.setCanceledOnTouchOutside(true);
         shareDialog.setContentView(shareDialogView);
-        iv_pic = (ImageView) shareDialogView.findViewById(R.id.iv_pic);
-        LinearLayout ll_delete = (LinearLayout) shareDialogView.findViewById(R.id.ll_delete);
-        ImageView iv_baocuntupian = (ImageView) shareDialogView.findViewById(R.id.iv_baocuntupian);
-        ImageView iv_share_weixin = (ImageView) shareDialogView.findViewById(R.id.iv_share_weixin);
-        ImageView iv_share_pengyouquan = (ImageView) shareDialogView.findViewById(R.id.iv_share_pengyouquan);
-        ImageView iv_share_qq = (ImageView) shareDialogView.findViewById(R.id.iv_share_qq);
+        iv_pic = shareDialogView.findViewById(R.id.iv_pic);
+        LinearLayout ll_delete = shareDialogView.findViewById(R.id.ll_delete);
+        ImageView iv_baocuntupian = shareDialogView.findViewById(R.id.iv_baocuntupian);
+        ImageView iv_share_weixin = shareDialogView.findViewById(R.id.iv_share_weixin);
+        ImageView iv_share_pengyouquan = shareDialogView.findViewById(R.id.iv_share_pengyouquan);
+        ImageView iv_share_qq = shareDialogView.findViewById(R.id.iv_share_qq);
 
         ll_delete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -781,7 +781,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
 
-                TextView tv_fanxian = (TextView) holder.getView(R.id.tv_commission);
+                TextView tv_fanxian = holder.getView(R.id.tv_commission);
                 // The commission line is hidden for an empty string or the exact texts "0", "0.0"
                 // and "0.00". Any other text, such as "0.000", is shown.
                 if (TextUtils.isEmpty(bean.getCommission()) || "0".equals(bean.getCommission())

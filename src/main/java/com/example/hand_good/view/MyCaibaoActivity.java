@@ -294,7 +294,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
 
-                TextView tv_commission = (TextView) holder.getView(R.id.tv_commission);
+                TextView tv_commission = holder.getView(R.id.tv_commission);
                 // Zero is matched only as "0", "0.0" or "0.00". Any other spelling, such as
                 // "0.000", is still shown.
                 if (!TextUtils.isEmpty(item.getCommission()) && !"0".equals(item.getCommission()) && !"0.0".equals(item.getCommission()) && !"0.00".equals(item.getCommission())) {
