@@ -117,10 +117,8 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                             Intent intent = result.getData();
                             Bundle localBundle = intent.getExtras();
                             if (localBundle != null) {
-                                String data = localBundle.get("accountName").toString();
-                                mViewModel.accountName.setValue(data);
-                                data = localBundle.get("accountId").toString();
-                                mViewModel.accountId = data;
+                                mViewModel.accountName.setValue(localBundle.get("accountName").toString());
+                                mViewModel.accountId = localBundle.get("accountId").toString();
                             }
                         }
                     }
@@ -923,8 +921,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
             if (isCancelled()) {
                 return null;
             }
-            Object s = objects[0];
-            String name = s.toString();
+            String name = objects[0].toString();
             Log.e("doInBackground===2", startedTasks + "===" + finishedTasks + "===" + name);
 
             // The three extensions fill name1 to name3 and the typed text goes in as suffixName,

@@ -324,7 +324,6 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
 
     public Bitmap getBitmapByView(NestedScrollView scrollView) {
         int h = 0;
-        Bitmap bitmap;
         for (int i = 0; i < scrollView.getChildCount(); i++) {
             h += scrollView.getChildAt(i).getHeight();
             if (scrollView.getChildAt(i) instanceof ScrollView) {
@@ -337,8 +336,7 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
         }
         scrollView.getMeasuredHeight();
         //创建对应大小的bitmap
-        bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
-        return bitmap;
+        return Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
     }
 
     public String savePicture(Bitmap bmp) {
@@ -369,14 +367,12 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
 
     public SavePicShowDialog showSavePicDialog() {
         BitmapDrawable bitDraw = new BitmapDrawable(getResources(), bitmap);
-        SavePicShowDialog iosDialog = new SavePicShowDialog
+        return new SavePicShowDialog
                 (this, bitmap)
                 .setAnimStyle(R.style.IOSAnimStyle)
                 .setCloseDialog()
                 .setPic(bitmap)
                 .show();
-
-        return iosDialog;
     }
 
     /**

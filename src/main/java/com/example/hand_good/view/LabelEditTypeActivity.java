@@ -129,9 +129,8 @@ public class LabelEditTypeActivity extends BaseActivityMvvm<LabelEditTypeViewMod
                     // and clamped to the new length. For example, a cursor at 405 in a
                     // 405-character text ends at 400.
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
                     //截取新字符串
-                    String newStr = str.substring(0, maxlength);
+                    String newStr = editable.toString().substring(0, maxlength);
                     mViewDataBind.etName.setText(newStr);
                     editable = mViewDataBind.etName.getText();
 

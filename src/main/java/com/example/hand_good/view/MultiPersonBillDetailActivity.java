@@ -608,8 +608,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
             // Only result code 10004 counts as a chosen account. The extras must contain
             // accountName and accountId, or toString() throws.
             if (result.getData() != null && result.getResultCode() == 10004) {
-                Intent data = result.getData();
-                Bundle extras = data.getExtras();
+                Bundle extras = result.getData().getExtras();
                 if (extras != null) {
                     mViewmodel.accountName.setValue(extras.get("accountName").toString());
                     mViewmodel.accountId = extras.get("accountId").toString();

@@ -531,8 +531,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         Log.e("nowHeight", height + "===" + scrollView.getMeasuredHeight());
         // RGB_565 has no alpha and starts filled with zeros, so any area the view leaves
         // transparent comes out black in the saved or shared image.
-        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
-        return bitmap;
+        return Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
     }
 
     /**
@@ -552,8 +551,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
             }
         }
         Log.e("nowHeight", height + "===" + scrollView.getMeasuredHeight());
-        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
-        return bitmap;
+        return Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
     }
 
     CommonRecyclerViewAdapter<MyBilldataBean.DataBean.PieBean.InOutBean> commonRecyclerViewAdapter;

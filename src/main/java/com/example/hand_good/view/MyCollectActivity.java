@@ -108,19 +108,16 @@ public class MyCollectActivity extends BaseActivityMvvm<MyCollectViewModel, MyCo
         RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                // The name notwithstanding, this holds the 6dp gap in pixels; it is not a column
-                // count.
-                int spanCount = space;
                 //获取RecyclerView中View的位置
                 int position = parent.getChildAdapterPosition(view);
                 //获取在瀑布流中的位置
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
                 int spanIndex = layoutParams.getSpanIndex();
                 //底部
-                outRect.bottom = spanCount;
+                outRect.bottom = space;
                 //头部
                 if (position == 0 || position == 1) {
-                    outRect.top = spanCount * 2;
+                    outRect.top = space * 2;
                 } else {
                     outRect.top = 0;
                 }
@@ -129,14 +126,14 @@ public class MyCollectActivity extends BaseActivityMvvm<MyCollectViewModel, MyCo
                 // inside, making a 12px middle gap.
                 if (spanIndex % 2 == 0) {
                     // 左
-                    outRect.left = spanCount;
+                    outRect.left = space;
                     // 右
-                    outRect.right = spanCount / 2;
+                    outRect.right = space / 2;
                 } else {
                     // 左
-                    outRect.left = spanCount / 2;
+                    outRect.left = space / 2;
                     // 右
-                    outRect.right = spanCount;
+                    outRect.right = space;
                 }
             }
         };
