@@ -433,29 +433,29 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
      * Walks the external storage root plus two fixed extra user roots, recursing into every
      * directory. Results are returned in traversal order.
      */
-    public List<FileBean> listFile(SearchTask t, String name1, String name2, String name3, String suffixName) {
+    public List<FileBean> listFile(SearchTask task, String extension1, String extension2, String extension3, String searchText) {
 
-        Log.e("listFile===0", name1 + "===" + name2 + "===" + name3 + "===" + suffixName);
+        Log.e("listFile===0", extension1 + "===" + extension2 + "===" + extension3 + "===" + searchText);
         // 获取SD卡根目录
         String sdPath = Environment.getExternalStorageDirectory().getPath();
-        File externalStoragef = new File(sdPath);
+        File externalStorageDir = new File(sdPath);
         File external128File = new File("/storage/emulated/128/");
         File external999File = new File("/storage/emulated/999/");
         List<FileBean> fileList = new ArrayList<>();
-        File[] files = externalStoragef.listFiles();
+        File[] files = externalStorageDir.listFiles();
         File[] files128 = external128File.listFiles();
         File[] files999 = external999File.listFiles();
-        List<File[]> filess = new ArrayList<>();
-        filess.add(files);
-        filess.add(files128);
-        filess.add(files999);
-        Log.e("listFile===0", sdPath + "===" + externalStoragef + "===" + files + "===" + files128 + "===" + files999 + "===" + filess.size());
-        for (int i = 0; i < filess.size(); i++) {
+        List<File[]> roots = new ArrayList<>();
+        roots.add(files);
+        roots.add(files128);
+        roots.add(files999);
+        Log.e("listFile===0", sdPath + "===" + externalStorageDir + "===" + files + "===" + files128 + "===" + files999 + "===" + roots.size());
+        for (int i = 0; i < roots.size(); i++) {
             // listFiles gives null for a root that is missing or unreadable, and such a root is
             // skipped.
-            if (filess.get(i) != null) {
-                for (File file : filess.get(i)) {
-                    if (t.isCancelled()) {
+            if (roots.get(i) != null) {
+                for (File file : roots.get(i)) {
+                    if (task.isCancelled()) {
                         Log.e("Cancelled===", ">>>" + startedTasks + "===" + finishedTasks);
                         // A cancelled walk returns null instead of a partial list. onPostExecute
                         // never runs for a cancelled task, so that null does not reach it.
@@ -468,10 +468,10 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                         // case-sensitive. Because ".xls" is a prefix of ".xlsx", "a.xlsx" matches
                         // twice but is added once. An empty search text matches every spreadsheet
                         // name, since indexOf("") is 0.
-                        if (file.getName().indexOf(name1) != -1
-                                || file.getName().indexOf(name2) != -1
-                                || file.getName().indexOf(name3) != -1) {
-                            if (file.getName().indexOf(suffixName) != -1) {
+                        if (file.getName().indexOf(extension1) != -1
+                                || file.getName().indexOf(extension2) != -1
+                                || file.getName().indexOf(extension3) != -1) {
+                            if (file.getName().indexOf(searchText) != -1) {
                                 FileBean bean = new FileBean();
                                 bean.setFilePath(file.getAbsolutePath());
                                 bean.setFileName(file.getName());
@@ -483,10 +483,10 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                         }
                     } else {
                         // 如果是文件夹，再继续子目录下查询
-                        List<FileBean> fileList2 = searchFile2(t, file.getAbsolutePath(), name1, name2, name3, suffixName);
+                        List<FileBean> subdirFiles = searchFile2(task, file.getAbsolutePath(), extension1, extension2, extension3, searchText);
                         // Subdirectories with no matches come back as null and add nothing.
-                        if (fileList2 != null) {
-                            fileList.addAll(fileList2);
+                        if (subdirFiles != null) {
+                            fileList.addAll(subdirFiles);
                         }
                     }
                 }
@@ -505,29 +505,29 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
      * DocumentFile-based walk with the same matching rules as listFile. filePath is taken from the
      * document URI path.
      */
-    public List<FileBean> listFile2(SearchTask t, String name1, String name2, String name3, String suffixName) {
+    public List<FileBean> listFile2(SearchTask task, String extension1, String extension2, String extension3, String searchText) {
 
-        Log.e("listFile===0", name1 + "===" + name2 + "===" + name3 + "===" + suffixName);
+        Log.e("listFile===0", extension1 + "===" + extension2 + "===" + extension3 + "===" + searchText);
         // 获取SD卡根目录
         String sdPath = Environment.getExternalStorageDirectory().getPath();
-        File externalStoragef = new File(sdPath);
-        DocumentFile storageDocument = DocumentFile.fromFile(externalStoragef);
-        Log.e("listFile===1", sdPath + "===" + externalStoragef + "===" + storageDocument);
+        File externalStorageDir = new File(sdPath);
+        DocumentFile storageDocument = DocumentFile.fromFile(externalStorageDir);
+        Log.e("listFile===1", sdPath + "===" + externalStorageDir + "===" + storageDocument);
         List<FileBean> fileList = new ArrayList<>();
         DocumentFile[] files = storageDocument.listFiles();
         LogUtil.e("documentFileToFile files count===", "===" + files);
         for (DocumentFile df : files) {
             df.getName();
             Uri fileUri = df.getUri();
-            if (t.isCancelled()) {
+            if (task.isCancelled()) {
                 Log.e("Cancelled===", ">>>" + startedTasks + "===" + finishedTasks);
                 return null;
             }
             if (df.isFile()) {
-                if (df.getName().indexOf(name1) != -1
-                        || df.getName().indexOf(name2) != -1
-                        || df.getName().indexOf(name3) != -1) {
-                    if (df.getName().indexOf(suffixName) != -1) {
+                if (df.getName().indexOf(extension1) != -1
+                        || df.getName().indexOf(extension2) != -1
+                        || df.getName().indexOf(extension3) != -1) {
+                    if (df.getName().indexOf(searchText) != -1) {
                         FileBean bean = new FileBean();
                         // For a DocumentFile built with fromFile, the URI is a file URI, so its
                         // path is the file's absolute path.
@@ -539,9 +539,9 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                     }
                 }
             } else {
-                List<FileBean> fileList2 = searchFile(t, df, name1, name2, name3, suffixName);
-                if (fileList2 != null) {
-                    fileList.addAll(fileList2);
+                List<FileBean> subdirFiles = searchFile(task, df, extension1, extension2, extension3, searchText);
+                if (subdirFiles != null) {
+                    fileList.addAll(subdirFiles);
                 }
             }
         }
@@ -555,37 +555,37 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
      * Recursive File-based walk with the same matching rules as listFile. cancel is polled before
      * every entry, so a deep tree stops at the next entry.
      */
-    private List<FileBean> searchFile2(SearchTask t, String path, String name1, String name2, String name3, String suffixName) {
+    private List<FileBean> searchFile2(SearchTask task, String path, String extension1, String extension2, String extension3, String searchText) {
         List<FileBean> fileList = new ArrayList<>();
         File dir = new File(path);
-        File[] links = dir.listFiles();
+        File[] children = dir.listFiles();
 
-        if (links != null) {
-            for (File l : links) {
-                if (t.isCancelled()) {
+        if (children != null) {
+            for (File child : children) {
+                if (task.isCancelled()) {
                     Log.e("Cancelled===2", ">>>" + startedTasks + "===" + finishedTasks);
                     return null;
                 }
 
-                if (l.isFile()) {
-                    if (l.getName().indexOf(name1) != -1
-                            || l.getName().indexOf(name2) != -1
-                            || l.getName().indexOf(name3) != -1) {
-                        if (l.getName().indexOf(suffixName) != -1) {
+                if (child.isFile()) {
+                    if (child.getName().indexOf(extension1) != -1
+                            || child.getName().indexOf(extension2) != -1
+                            || child.getName().indexOf(extension3) != -1) {
+                        if (child.getName().indexOf(searchText) != -1) {
                             FileBean bean = new FileBean();
-                            bean.setFilePath(l.getAbsolutePath());
-                            bean.setFileName(l.getName());
-                            bean.setLastModified(l.lastModified());
-                            bean.setFileSize(l.length());
+                            bean.setFilePath(child.getAbsolutePath());
+                            bean.setFileName(child.getName());
+                            bean.setLastModified(child.lastModified());
+                            bean.setFileSize(child.length());
                             fileList.add(bean);
-                            Log.e("searchFile2===1", l.getName() + "===" + Formatter.formatFileSize(activity, l.length()) + "===" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(l.lastModified()) + "===" + l.getAbsolutePath());
+                            Log.e("searchFile2===1", child.getName() + "===" + Formatter.formatFileSize(activity, child.length()) + "===" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(child.lastModified()) + "===" + child.getAbsolutePath());
                         }
                     }
                 } else {
                     // 如果是文件夹，再继续子目录下查询
-                    List<FileBean> fileList2 = searchFile2(t, l.getAbsolutePath(), name1, name2, name3, suffixName);
-                    if (fileList2 != null) {
-                        fileList.addAll(fileList2);
+                    List<FileBean> subdirFiles = searchFile2(task, child.getAbsolutePath(), extension1, extension2, extension3, searchText);
+                    if (subdirFiles != null) {
+                        fileList.addAll(subdirFiles);
                     }
                 }
             }
@@ -603,37 +603,37 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
     /**
      * A null DocumentFile returns null, which callers treat the same as no matches.
      */
-    private List<FileBean> searchFile(SearchTask t, DocumentFile documentFile, String name1, String name2, String name3, String suffixName) {
+    private List<FileBean> searchFile(SearchTask task, DocumentFile documentFile, String extension1, String extension2, String extension3, String searchText) {
         List<FileBean> fileList = new ArrayList<>();
         if (documentFile == null) {
             return null;
         }
-        DocumentFile[] links = documentFile.listFiles();
+        DocumentFile[] children = documentFile.listFiles();
 
-        if (links != null) {
-            for (DocumentFile l : links) {
-                if (t.isCancelled()) {
+        if (children != null) {
+            for (DocumentFile child : children) {
+                if (task.isCancelled()) {
                     Log.e("Cancelled===2", ">>>" + startedTasks + "===" + finishedTasks);
                     return null;
                 }
-                if (l.isFile()) {
-                    if (l.getName().indexOf(name1) != -1
-                            || l.getName().indexOf(name2) != -1
-                            || l.getName().indexOf(name3) != -1) {
-                        if (l.getName().indexOf(suffixName) != -1) {
+                if (child.isFile()) {
+                    if (child.getName().indexOf(extension1) != -1
+                            || child.getName().indexOf(extension2) != -1
+                            || child.getName().indexOf(extension3) != -1) {
+                        if (child.getName().indexOf(searchText) != -1) {
                             FileBean bean = new FileBean();
-                            bean.setFilePath(l.getUri().getPath());
-                            bean.setFileName(l.getName());
-                            bean.setLastModified(l.lastModified());
-                            bean.setFileSize(l.length());
+                            bean.setFilePath(child.getUri().getPath());
+                            bean.setFileName(child.getName());
+                            bean.setLastModified(child.lastModified());
+                            bean.setFileSize(child.length());
                             fileList.add(bean);
                         }
                     }
                 } else {
                     // 如果是文件夹，再继续子目录下查询
-                    List<FileBean> fileList2 = searchFile(t, l, name1, name2, name3, suffixName);
-                    if (fileList2 != null) {
-                        fileList.addAll(fileList2);
+                    List<FileBean> subdirFiles = searchFile(task, child, extension1, extension2, extension3, searchText);
+                    if (subdirFiles != null) {
+                        fileList.addAll(subdirFiles);
                     }
                 }
             }
@@ -766,10 +766,10 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
 
         if ("content".equalsIgnoreCase(uri.getScheme())) {
 
-            String authorithString = uri.getAuthority();
+            String authority = uri.getAuthority();
 
-            Log.e("getPath===", "===" + authorithString);
-            if (authorithString.startsWith("com.android.externalstorage")) {//external_storage
+            Log.e("getPath===", "===" + authority);
+            if (authority.startsWith("com.android.externalstorage")) {//external_storage
                 String[] split = uri.getPath().split(":");
                 // A document URI path has the form "/document/primary:Download/a.csv"; the part
                 // after ":" is the path relative to the storage root, here "Download/a.csv".
@@ -780,16 +780,16 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                 mViewDataBind.tvFile.setText(mViewmodel.importFile.getName());
             } else {
                 String id = "";
-                if (authorithString.equals("media")) {
-                    String idPath1 = uri.toString();
+                if (authority.equals("media")) {
+                    String uriString = uri.toString();
                     // For a media URI ending in ".../file/42" the id is "42".
-                    id = idPath1.substring(idPath1.lastIndexOf("/") + 1);
-                } else if (authorithString.startsWith("com.android.providers")) {//下载文件
-                    String docId2 = DocumentsContract.getDocumentId(uri);
-                    String[] split2 = docId2.split(":");
+                    id = uriString.substring(uriString.lastIndexOf("/") + 1);
+                } else if (authority.startsWith("com.android.providers")) {//下载文件
+                    String docId = DocumentsContract.getDocumentId(uri);
+                    String[] docIdParts = docId.split(":");
                     // Document ids of this provider have the form "prefix:42" or "42"; the part
                     // after ":", or the whole id without one, is used as the MediaStore _id.
-                    id = split2[split2.length - 1];
+                    id = docIdParts[docIdParts.length - 1];
                 }
                 String fileName = null;
                 String filePath = null;
@@ -900,14 +900,14 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
      * FileBean.
      */
     public class SearchTask extends AsyncTask {
-        SearchTask st;
+        SearchTask task;
 
         @Override
         protected void onPreExecute() {
             // Captures the task stored in searchTask at start. The field is assigned before
             // executeOnExecutor, so this is normally the task itself, and the background walk
             // keeps checking its own cancellation even after the field is replaced.
-            st = searchTask;
+            task = searchTask;
             Log.e("onPreExecute===", "===");
             startedTasks++;
             ll_loading.setVisibility(View.VISIBLE);
@@ -924,9 +924,9 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
             String name = objects[0].toString();
             Log.e("doInBackground===2", startedTasks + "===" + finishedTasks + "===" + name);
 
-            // The three extensions fill name1 to name3 and the typed text goes in as suffixName,
+            // The three extensions fill extension1 to extension3 and the typed text goes in as searchText,
             // so the text filter is the last argument.
-            return listFile(st, ".csv", ".xls", ".xlsx", name);
+            return listFile(task, ".csv", ".xls", ".xlsx", name);
         }
 
         @Override
