@@ -44,7 +44,7 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
     private static final String TAG = "IntegralActivity";
 
     private List<Fragment> fragments = new ArrayList<>();
-    ArrayList<String> list = new ArrayList<>();
+    ArrayList<String> tabTitles = new ArrayList<>();
     private IntegralPagerFragmentAdapter myAdapter;
     public ExploreFragment exploreFragment;//发现
     private IntegralFragment integralFragment;//商城首页
@@ -110,11 +110,11 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
         fragments.add(shopCartFragment);
         fragments.add(exploreFragment);
         fragments.add(myOrderFragment);
-        list.add("商城首页");
-        list.add("购物车");
-        list.add("发现");
-        list.add("订单");
-        for (int i = 0; i < list.size(); i++) {
+        tabTitles.add("商城首页");
+        tabTitles.add("购物车");
+        tabTitles.add("发现");
+        tabTitles.add("订单");
+        for (int i = 0; i < tabTitles.size(); i++) {
             mViewDataBind.tabLayout.addTab(mViewDataBind.tabLayout.newTab());
         }
 
@@ -183,7 +183,7 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
                 Log.e("onConfigureTab", "==" + position);
                 // The fragments, titles and both icon arrays are indexed by the same position, so
                 // all four must keep the same length and order.
-                tab.setText(list.get(position));
+                tab.setText(tabTitles.get(position));
                 tab.setIcon(mIconUnselectIds[position]);
             }
         }).attach();
@@ -243,11 +243,11 @@ public class IntegralActivity extends BaseActivityMvvm<IntegralParadiseViewModel
 
         // The tab at pos starts with its selected icon and the rest with unselected ones. This
         // loop runs before select(), so onTabSelected finds the custom views.
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < tabTitles.size(); i++) {
             if (i == pos) {
-                mViewDataBind.tabLayout.getTabAt(i).setCustomView(getTabView(list.get(i), mIconSelectIds[i]));
+                mViewDataBind.tabLayout.getTabAt(i).setCustomView(getTabView(tabTitles.get(i), mIconSelectIds[i]));
             } else {
-                mViewDataBind.tabLayout.getTabAt(i).setCustomView(getTabView(list.get(i), mIconUnselectIds[i]));
+                mViewDataBind.tabLayout.getTabAt(i).setCustomView(getTabView(tabTitles.get(i), mIconUnselectIds[i]));
             }
         }
         // pos comes from the "pos" extra and defaults to 0. A value outside 0..3 makes getTabAt

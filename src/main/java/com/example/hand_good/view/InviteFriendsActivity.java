@@ -327,9 +327,9 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
         for (int i = 0; i < scrollView.getChildCount(); i++) {
             h += scrollView.getChildAt(i).getHeight();
             if (scrollView.getChildAt(i) instanceof ScrollView) {
-                ScrollView scrollView1 = (ScrollView) scrollView.getChildAt(i);
-                for (int i1 = 0; i1 < scrollView1.getChildCount(); i1++) {
-                    h += scrollView1.getChildAt(i1).getHeight();
+                ScrollView innerScrollView = (ScrollView) scrollView.getChildAt(i);
+                for (int i1 = 0; i1 < innerScrollView.getChildCount(); i1++) {
+                    h += innerScrollView.getChildAt(i1).getHeight();
                 }
             }
 
@@ -393,14 +393,14 @@ public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewMod
                 try {
                     // Insert with empty ContentValues and write through the returned Uri, so no
                     // storage permission is needed on Q and above.
-                    Uri u = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new ContentValues());
-                    if (TextUtils.isEmpty(u.toString())) {
+                    if (TextUtils.isEmpty(uri.toString())) {
                         // Toasts from this worker thread are posted to the main thread.
                         showToastOnMainThread("保存失败");
                         return;
                     }
-                    OutputStream os = getContentResolver().openOutputStream(u);
+                    OutputStream os = getContentResolver().openOutputStream(uri);
                     boolean saved;
                     try {
                         // Compresses the field bitmap, not the parameter, at JPEG quality 90.

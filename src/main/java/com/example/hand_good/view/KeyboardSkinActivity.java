@@ -137,7 +137,7 @@ public class KeyboardSkinActivity extends BaseActivityMvvm<KeyboardSkinViewModel
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 //每行显示条目数为2，所以获取结果除以2即可判断是左边的item还是右边的item
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-                int i = layoutParams.getSpanIndex();
+                int spanIndex = layoutParams.getSpanIndex();
                 int childAdapterPosition = parent.getChildAdapterPosition(view); //条目位置
                 outRect.bottom = dividerPx / 2; //item的底部间隔
                 // Adapter positions 0 and 1 are treated as the first row. A view with no adapter
@@ -149,7 +149,7 @@ public class KeyboardSkinActivity extends BaseActivityMvvm<KeyboardSkinViewModel
                 }
                 // Span index is used instead of adapter position because a staggered item can land
                 // in either column regardless of its position.
-                if (i % 2 == 0) { //左边的item
+                if (spanIndex % 2 == 0) { //左边的item
                     outRect.left = dividerPx / 2; //item的左侧间隔
                     outRect.right = dividerPx / 4;  //item的右侧间隔
                 } else { //右边的item
