@@ -95,11 +95,11 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
 
     @Override
     protected void initView() {
-        VectorDrawable vectorDrawable1;
-        vectorDrawable1 = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag,2);
+        VectorDrawable labelIcon;
+        labelIcon = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag,2);
         // SRC_IN keeps the icon's shape and replaces its colour with the saved theme colour.
-        vectorDrawable1.setColorFilter(new PorterDuffColorFilter(PreferencesUtils.getInt(Constants.THEMECOLOR), PorterDuff.Mode.SRC_IN));
-        mViewDataBind.ivLabelTitle.setImageDrawable(vectorDrawable1);
+        labelIcon.setColorFilter(new PorterDuffColorFilter(PreferencesUtils.getInt(Constants.THEMECOLOR), PorterDuff.Mode.SRC_IN));
+        mViewDataBind.ivLabelTitle.setImageDrawable(labelIcon);
 
         mViewDataBind.srv.setLayoutManager(new LinearLayoutManager(this));
         // Pull-to-refresh and load-more are both off, so this layout only wraps the list and is
@@ -393,9 +393,9 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
         // a new request. A mode that has never been loaded shows the empty view.
         mViewmodel.labelType.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer labelType) {
                 List<TagTypeListBean> tagTypeListBeans;
-                if (integer == 1) {
+                if (labelType == 1) {
                     tagTypeListBeans = mViewmodel.labelList.getValue();
                 } else {
                     tagTypeListBeans = mViewmodel.accountLabelList.getValue();

@@ -163,13 +163,13 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
                 editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(editItem);
 
-                SwipeMenuItem closeItem = new SwipeMenuItem(context);
-                closeItem.setText("删除");
-                closeItem.setTextColor(getResources().getColor(R.color.white));
-                closeItem.setBackgroundColor(getResources().getColor(R.color.color_FF8749));
-                closeItem.setWidth(SizeUtils.dp2px(56));
-                closeItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightMenu.addMenuItem(closeItem);
+                SwipeMenuItem deleteItem = new SwipeMenuItem(context);
+                deleteItem.setText("删除");
+                deleteItem.setTextColor(getResources().getColor(R.color.white));
+                deleteItem.setBackgroundColor(getResources().getColor(R.color.color_FF8749));
+                deleteItem.setWidth(SizeUtils.dp2px(56));
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightMenu.addMenuItem(deleteItem);
 
             }
 

@@ -111,9 +111,9 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
 
     private void initData() {
         // accountId stays unset when the activity is started without extras.
-        Bundle b = getIntent().getExtras();
-        if (b != null) {
-            mViewmodel.accountId = b.getString("accountId");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            mViewmodel.accountId = extras.getString("accountId");
         }
         // The toast shows while getTypeList runs; the list observer closes the loading dialog.
         showToast("获取数据中...");
@@ -123,10 +123,10 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
     private void initListen() {
         mViewmodel.isGetListSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean isSuccess) {
                 // Dismissed on every result, so a failed fetch also closes the loading dialog.
                 dismissLoadingDialog();
-                if (s) {
+                if (isSuccess) {
                     // Cleared and refilled in place because each adapter keeps a reference to
                     // these list objects. Both adapters are then rebuilt on every successful
                     // fetch.
@@ -142,9 +142,9 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
         });
         mViewmodel.isDeleteSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean isSuccess) {
                 dismissLoadingDialog();
-                if (s) {
+                if (isSuccess) {
                     // The dialog is the one opened by showDeleteDialog, the only place here that
                     // calls deleteIcon.
                     customeDialog.closeDialog();
@@ -154,9 +154,9 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
         });
         mViewmodel.isSetSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean isSuccess) {
                 dismissLoadingDialog();
-                if (s) {
+                if (isSuccess) {
                     showToast("设置成功");
                 }
             }
@@ -164,8 +164,8 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
 
         mViewmodel.isChangeValueSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
-                if (s) {
+            public void onChanged(Boolean isSuccess) {
+                if (isSuccess) {
                     freshList();
                 }
             }
@@ -174,7 +174,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
         // fetch.
         mViewmodel.isSelectAll.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean isSelectAll) {
                 freshList();
             }
         });
@@ -235,10 +235,10 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // converted to pixels.
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mViewmodel.textsize_12.getValue());
 
-                GradientDrawable g = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
                 int circleBgColor = (int) CommonUtils.getDrawableOrColor(R.color.gray2, 1);
-                g.setColor(circleBgColor);
-                holder.getView(R.id.vw_bg).setBackground(g);
+                circleBg.setColor(circleBgColor);
+                holder.getView(R.id.vw_bg).setBackground(circleBg);
                 // Only the text before the first dot is used as the resource name. "food.png"
                 // becomes "food", and a name with no dot is used whole.
                 String picName = t.getAccount_child_icon().split("\\.")[0];
@@ -266,29 +266,29 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
         SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
+                SwipeMenuItem editItem = new SwipeMenuItem(context);
+                editItem.setText("编辑");
+                editItem.setTextColor(getResources().getColor(R.color.white));
+                editItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                editItem.setWidth(180);
+                editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(editItem);// 菜单项。
+
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
-                deleteItem.setText("编辑");
+                deleteItem.setText("删除");
                 deleteItem.setTextColor(getResources().getColor(R.color.white));
-                deleteItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                deleteItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
                 deleteItem.setWidth(180);
                 deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 swipeRightMenu.addMenuItem(deleteItem);// 菜单项。
 
-                SwipeMenuItem swipeMenuItem = new SwipeMenuItem(context);
-                swipeMenuItem.setText("删除");
-                swipeMenuItem.setTextColor(getResources().getColor(R.color.white));
-                swipeMenuItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
-                swipeMenuItem.setWidth(180);
-                swipeMenuItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(swipeMenuItem);// 菜单项。
-
-                SwipeMenuItem swipeMenuItem2 = new SwipeMenuItem(context);
-                swipeMenuItem2.setText("禁用");
-                swipeMenuItem2.setTextColor(getResources().getColor(R.color.white));
-                swipeMenuItem2.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
-                swipeMenuItem2.setWidth(180);
-                swipeMenuItem2.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(swipeMenuItem2);// 菜单项。
+                SwipeMenuItem disableItem = new SwipeMenuItem(context);
+                disableItem.setText("禁用");
+                disableItem.setTextColor(getResources().getColor(R.color.white));
+                disableItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
+                disableItem.setWidth(180);
+                disableItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(disableItem);// 菜单项。
             }
         };
         // The swipe list rejects a menu creator or item-menu listener once an adapter is set.
@@ -379,10 +379,10 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 String count = t.getFirst_subclass() == null ? "0" : t.getFirst_subclass().size() + "";
                 holder.setText(R.id.tv_second_title2, count);
 
-                GradientDrawable g = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
                 int circleBgColor = (int) CommonUtils.getDrawableOrColor(R.color.gray2, 1);
-                g.setColor(circleBgColor);
-                holder.getView(R.id.vw_bg).setBackground(g);
+                circleBg.setColor(circleBgColor);
+                holder.getView(R.id.vw_bg).setBackground(circleBg);
                 String picName = t.getAccount_child_icon().split("\\.")[0];
                 Drawable img = PhotoUtils.getDrawableByName(mContext, picName);
                 holder.getImageView(R.id.iv_bg).setBackground(img);
@@ -396,29 +396,29 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
             @Override
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
 
+                SwipeMenuItem editItem = new SwipeMenuItem(context);
+                editItem.setText("编辑");
+                editItem.setTextColor(getResources().getColor(R.color.white));
+                editItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                editItem.setWidth(180);
+                editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(editItem);// 菜单项。
+
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
-                deleteItem.setText("编辑");
+                deleteItem.setText("删除");
                 deleteItem.setTextColor(getResources().getColor(R.color.white));
-                deleteItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                deleteItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
                 deleteItem.setWidth(180);
                 deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 swipeRightMenu.addMenuItem(deleteItem);// 菜单项。
 
-                SwipeMenuItem deleteItem2 = new SwipeMenuItem(context);
-                deleteItem2.setText("删除");
-                deleteItem2.setTextColor(getResources().getColor(R.color.white));
-                deleteItem2.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
-                deleteItem2.setWidth(180);
-                deleteItem2.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(deleteItem2);// 菜单项。
-
-                SwipeMenuItem deleteItem3 = new SwipeMenuItem(context);
-                deleteItem3.setText("启用");
-                deleteItem3.setTextColor(getResources().getColor(R.color.white));
-                deleteItem3.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
-                deleteItem3.setWidth(180);
-                deleteItem3.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(deleteItem3);// 菜单项。
+                SwipeMenuItem enableItem = new SwipeMenuItem(context);
+                enableItem.setText("启用");
+                enableItem.setTextColor(getResources().getColor(R.color.white));
+                enableItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
+                enableItem.setWidth(180);
+                enableItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(enableItem);// 菜单项。
             }
         };
         // Cleared for the same reason as the enabled list: the menu creator and listener cannot be

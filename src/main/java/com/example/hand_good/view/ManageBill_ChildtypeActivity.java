@@ -224,9 +224,9 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                 ((CheckBox) holder.getView(R.id.cb_item)).setChecked(data.isChecked());
                 holder.setTextWithCustom(R.id.tv_title, data.getAccount_child_name(),mViewmodel.textsize_14.getValue()
                 ,mViewmodel.textstyle.getValue());
-                GradientDrawable drawableOrColor_textColor = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
-                drawableOrColor_textColor.setColor((int) CommonUtils.getDrawableOrColor(R.color.gray2, 1));
-                holder.getView(R.id.vw_bg).setBackground(drawableOrColor_textColor);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                circleBg.setColor((int) CommonUtils.getDrawableOrColor(R.color.gray2, 1));
+                holder.getView(R.id.vw_bg).setBackground(circleBg);
                 // Only the part before the first dot names the drawable; "food.png" gives "food",
                 // and a name without a dot is used whole.
                 String iconStr = data.getAccount_child_icon().split("\\.")[0];
@@ -251,22 +251,22 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
 
+                SwipeMenuItem editItem = new SwipeMenuItem(context);
+                editItem.setText("编辑");
+                editItem.setTextColor(getResources().getColor(R.color.white));
+                editItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                editItem.setWidth(180);
+                editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightMenu.addMenuItem(editItem);
+
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
-                deleteItem.setText("编辑");
+                deleteItem.setText("删除");
                 deleteItem.setTextColor(getResources().getColor(R.color.white));
-                deleteItem.setBackgroundColor(getResources().getColor(R.color.orange_ji));
+                deleteItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
                 deleteItem.setWidth(180);
                 deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+
                 rightMenu.addMenuItem(deleteItem);
-
-                SwipeMenuItem takeInItem = new SwipeMenuItem(context);
-                takeInItem.setText("删除");
-                takeInItem.setTextColor(getResources().getColor(R.color.white));
-                takeInItem.setBackgroundColor(getResources().getColor(R.color.sy_fg_text_bg_red));
-                takeInItem.setWidth(180);
-                takeInItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-
-                rightMenu.addMenuItem(takeInItem);
             }
         };
         // The swipe library applies the menu creator and item-menu listener when an adapter is
@@ -281,7 +281,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                 menuBridge.getDirection();
                 int menuPosition = menuBridge.getPosition();
                 // Positions follow the order items were added in onCreateMenu: 0 is the item held
-                // in deleteItem, labelled for editing, and 1 is takeInItem, labelled for deleting.
+                // in editItem, labelled for editing, and 1 is deleteItem, labelled for deleting.
                 if (menuPosition == 0) {//编辑
                     Bundle bundle = new Bundle();
                     // adapterPosition indexes list directly, which works because the adapter was

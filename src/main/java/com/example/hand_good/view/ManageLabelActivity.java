@@ -108,13 +108,13 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
     }
 
     private void initListen(){
-        mViewmodel.isGetListSuccess.observe(this, outSide->{
+        mViewmodel.isGetListSuccess.observe(this, isSuccess->{
             // The loading dialog is closed on every result, whether the fetch succeeded or failed.
             dismissLoadingDialog();
             // If the common list is null or empty, the no-list hint is shown and the common
             // adapter is detached rather than rebuilt. The account list is always rebuilt, and
             // the hint and list visibility then follow the selected tab.
-            if (outSide){
+            if (isSuccess){
                 if (mViewmodel.tagList_Common.getValue() == null || mViewmodel.tagList_Common.getValue().size() ==0){
                     mViewDataBind.tvNolist.setVisibility(View.VISIBLE);
                     mViewDataBind.xvListCommon.setAdapter(null);
@@ -130,15 +130,15 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
             }
         });
 
-        mViewmodel.isDeleteSuccess.observe(this, outSide->{
+        mViewmodel.isDeleteSuccess.observe(this, isSuccess->{
             dismissLoadingDialog();
-            if(outSide){
+            if(isSuccess){
                 showToast("删除成功");
                 // After a delete, the whole list is fetched again, which rebuilds both lists.
                 mViewmodel.getLabelList(accountId);
             }
         });
-        mViewmodel.changTextSize.observe(this, outSide->{
+        mViewmodel.changTextSize.observe(this, integer->{
             initTextSize();
         });
 
@@ -171,14 +171,14 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
             @Override
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
                 //添加右侧的，如果不添加，则右侧不会出现菜单。
-                SwipeMenuItem addItem = new SwipeMenuItem(context);
-                addItem.setText("排序");
-                addItem.setTextColor(getResources().getColor(R.color.white));
-                addItem.setBackgroundColor(getResources().getColor(R.color.item_yellow));
+                SwipeMenuItem sortItem = new SwipeMenuItem(context);
+                sortItem.setText("排序");
+                sortItem.setTextColor(getResources().getColor(R.color.white));
+                sortItem.setBackgroundColor(getResources().getColor(R.color.item_yellow));
                 // Menu item widths are in pixels, and all three items share the same width.
-                addItem.setWidth(200);
-                addItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(addItem);
+                sortItem.setWidth(200);
+                sortItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(sortItem);
 
                 SwipeMenuItem bjItem = new SwipeMenuItem(context);
                 bjItem.setText("编辑");
@@ -212,11 +212,11 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
                 // Menu positions 0, 1 and 2 follow the order the items are added in onCreateMenu:
                 // sort, edit, delete. Reordering the items means changing these branches too.
                 if (menuPosition == 0) {
-                    Bundle bundle22 = new Bundle();
-                    bundle22.putString("type", "category");
-                    bundle22.putInt("labelType", mViewmodel.labelType.getValue());
-                    bundle22.putString("accountId", accountId);
-                    toIntentWithBundle2(SortLabelActivity.class, bundle22, 2, intentSetLabelType);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("type", "category");
+                    bundle.putInt("labelType", mViewmodel.labelType.getValue());
+                    bundle.putString("accountId", accountId);
+                    toIntentWithBundle2(SortLabelActivity.class, bundle, 2, intentSetLabelType);
                 } else if (menuPosition == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putString("accountId", accountId);
@@ -313,13 +313,13 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
             @Override
             public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
                 //添加右侧的，如果不添加，则右侧不会出现菜单。
-                SwipeMenuItem addItem = new SwipeMenuItem(context);
-                addItem.setText("排序");
-                addItem.setTextColor(getResources().getColor(R.color.white));
-                addItem.setBackgroundColor(getResources().getColor(R.color.item_yellow));
-                addItem.setWidth(200);
-                addItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                swipeRightMenu.addMenuItem(addItem);
+                SwipeMenuItem sortItem = new SwipeMenuItem(context);
+                sortItem.setText("排序");
+                sortItem.setTextColor(getResources().getColor(R.color.white));
+                sortItem.setBackgroundColor(getResources().getColor(R.color.item_yellow));
+                sortItem.setWidth(200);
+                sortItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(sortItem);
 
                 SwipeMenuItem bjItem = new SwipeMenuItem(context);
                 bjItem.setText("编辑");
@@ -351,11 +351,11 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
                 menuBridge.getDirection();
                 int menuPosition = menuBridge.getPosition();
                 if (menuPosition == 0) {
-                    Bundle bundle22 = new Bundle();
-                    bundle22.putString("type", "category");
-                    bundle22.putInt("labelType", mViewmodel.labelType.getValue());
-                    bundle22.putString("accountId", accountId);
-                    toIntentWithBundle2(SortLabelActivity.class, bundle22, 2, intentSetLabelType);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("type", "category");
+                    bundle.putInt("labelType", mViewmodel.labelType.getValue());
+                    bundle.putString("accountId", accountId);
+                    toIntentWithBundle2(SortLabelActivity.class, bundle, 2, intentSetLabelType);
                 } else if (menuPosition == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("type", 1);
