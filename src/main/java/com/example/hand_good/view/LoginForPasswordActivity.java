@@ -90,11 +90,11 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
         //登录成功
         mViewmodel.isLoginSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean b) {
+            public void onChanged(Boolean isSuccess) {
                 // Closes the dialog opened in toLogin for both success and failure.
                 dismissLoadingDialog();
                 //登录成功
-                if (b) {
+                if (isSuccess) {
                     //先进入首页,再发送登录成功事件
                     toIntent(MainActivity.class, 1);
                     EventBus.getDefault().post(new LoginSuccessEvent(true));
@@ -153,19 +153,19 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
 
     //初始化底部协议----------------------------------------------------------------UI操作代码
     private void initBottomAgreement() {
-        Pattern pattern = Pattern.compile("《用户服务协议》");
-        Pattern pattern1 = Pattern.compile("《隐私政策》");
+        Pattern agreementPattern = Pattern.compile("《用户服务协议》");
+        Pattern privacyPattern = Pattern.compile("《隐私政策》");
         // Both matchers and the SpannableString read the same text, so match offsets line up with
         // span positions. The patterns are literal, so if the layout wording changes, no link is
         // created.
-        Matcher matcher = pattern.matcher(mViewDataBind.tvFuwutiaokuan.getText().toString());
-        Matcher matcher1 = pattern1.matcher(mViewDataBind.tvFuwutiaokuan.getText().toString());
-        SpannableString ss = new SpannableString(mViewDataBind.tvFuwutiaokuan.getText().toString());
+        Matcher agreementMatcher = agreementPattern.matcher(mViewDataBind.tvFuwutiaokuan.getText().toString());
+        Matcher privacyMatcher = privacyPattern.matcher(mViewDataBind.tvFuwutiaokuan.getText().toString());
+        SpannableString spannable = new SpannableString(mViewDataBind.tvFuwutiaokuan.getText().toString());
         // Every occurrence of the title gets its own clickable span, not just the first.
-        while (matcher.find()) {
-            int start = matcher.start();
-            int end = matcher.end();
-            ss.setSpan(new ClickableSpan() {
+        while (agreementMatcher.find()) {
+            int start = agreementMatcher.start();
+            int end = agreementMatcher.end();
+            spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint paint) {
                     super.updateDrawState(paint);
@@ -187,10 +187,10 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
                 }
             }, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
-        while (matcher1.find()) {
-            int start = matcher1.start();
-            int end = matcher1.end();
-            ss.setSpan(new ClickableSpan() {
+        while (privacyMatcher.find()) {
+            int start = privacyMatcher.start();
+            int end = privacyMatcher.end();
+            spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint paint) {
                     super.updateDrawState(paint);
@@ -213,7 +213,7 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
         // Without a movement method the ClickableSpans never receive taps.
         mViewDataBind.tvFuwutiaokuan.setMovementMethod(LinkMovementClickMethod.getInstance());
         // The text is replaced with the styled copy only after all spans are attached.
-        mViewDataBind.tvFuwutiaokuan.setText(ss);
+        mViewDataBind.tvFuwutiaokuan.setText(spannable);
     }
 
     public class ActClass {

@@ -138,18 +138,18 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
         mViewmodel.changTextSize.observe(this) {
             mViewModel.initTextSize()
         }
-        mViewmodel.progressState.observe(this) { b ->
-            if (b) {
+        mViewmodel.progressState.observe(this) { isShow ->
+            if (isShow) {
                 showLoadingDialog("正在连线客服...")
             } else {
                 dismissLoadingDialog()
             }
         }
-        mViewmodel.wxCustomers.observe(this) { b ->
-            if (b.isNotEmpty()) {
+        mViewmodel.wxCustomers.observe(this) { staffList ->
+            if (staffList.isNotEmpty()) {
                 // Only the first staff entry is used; an empty list or a null first entry does
                 // nothing.
-                val serviceStaffUrlDTO: WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO? = b[0]
+                val serviceStaffUrlDTO: WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO? = staffList[0]
                 if (serviceStaffUrlDTO != null) {
                     val url = serviceStaffUrlDTO.url
                     if (isSupportWxCustomerService()) {
@@ -424,20 +424,20 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
     private fun initBottomAgreement() {
 
         // Literal patterns; every occurrence in the text gets its own clickable span.
-        val r: Pattern = Pattern.compile("《用户服务协议》")
-        val r1: Pattern = Pattern.compile("《隐私政策》")
+        val agreementPattern: Pattern = Pattern.compile("《用户服务协议》")
+        val privacyPattern: Pattern = Pattern.compile("《隐私政策》")
 
         //正则匹配工具类
-        val m: Matcher = r.matcher(mViewDataBind.tvFuwutiaokuan.text)
-        val m1: Matcher = r1.matcher(mViewDataBind.tvFuwutiaokuan.text)
+        val agreementMatcher: Matcher = agreementPattern.matcher(mViewDataBind.tvFuwutiaokuan.text)
+        val privacyMatcher: Matcher = privacyPattern.matcher(mViewDataBind.tvFuwutiaokuan.text)
 
         //要设置样式的文字
         val spannable = SpannableString(mViewDataBind.tvFuwutiaokuan.text)
 
         //正则匹配过程中，遍历匹配到的结果
-        while (m.find()) {
-            val start = m.start()
-            val end = m.end()
+        while (agreementMatcher.find()) {
+            val start = agreementMatcher.start()
+            val end = agreementMatcher.end()
             //更改匹配到的文字的样式
             spannable.setSpan(object : ClickableSpan() {
                 //设置文字颜色并去掉下划线
@@ -460,9 +460,9 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
                 }
             }, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
-        while (m1.find()) {
-            val start = m1.start()
-            val end = m1.end()
+        while (privacyMatcher.find()) {
+            val start = privacyMatcher.start()
+            val end = privacyMatcher.end()
             //更改匹配到的文字的样式
             spannable.setSpan(object : ClickableSpan() {
                 //设置文字颜色并去掉下划线
