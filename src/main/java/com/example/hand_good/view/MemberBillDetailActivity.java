@@ -83,15 +83,15 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
 
         // These headers must stay in the same order as the MemberBillDetailBean constructor
         // arguments, because the export pairs each column with its header by position.
-        List<String> s = new ArrayList<>();
-        s.add("记账人");
-        s.add("时间");
-        s.add("分类");
-        s.add("备注");
-        s.add("金额");
+        List<String> headers = new ArrayList<>();
+        headers.add("记账人");
+        headers.add("时间");
+        headers.add("分类");
+        headers.add("备注");
+        headers.add("金额");
 
 
-        order = new Gson().toJson(s);
+        order = new Gson().toJson(headers);
 
 
         showLoadingDialog("正在加载...");
@@ -266,9 +266,9 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
 
         Log.e("getLastDayOfMonth===", c.getTime() + "===" + mViewmodel.date.getValue());
         //月份中日期的最小值
-        int lastDay = c.getMinimum(Calendar.DATE);
+        int minDay = c.getMinimum(Calendar.DATE);
         //日期设为0，回退到上一个月的最后一天，即所选月份的最后一天
-        c.set(Calendar.DAY_OF_MONTH, lastDay - 1);
+        c.set(Calendar.DAY_OF_MONTH, minDay - 1);
         //格式化日期
         SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
 
@@ -279,7 +279,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
         String lastDayOfMonth = sdf.format(c.getTime());
         String firstDayOfMonth = sdf2.format(c.getTime());
 
-        Log.e("getLastDayOfMonth===2", lastDay + "===" + firstDayOfMonth + "===" + lastDayOfMonth);
+        Log.e("getLastDayOfMonth===2", minDay + "===" + firstDayOfMonth + "===" + lastDayOfMonth);
         mViewmodel.date2.setValue(firstDayOfMonth + "～" + lastDayOfMonth);
 
 

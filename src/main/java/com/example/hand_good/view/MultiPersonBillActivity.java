@@ -228,14 +228,14 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
         // field.
         mViewModel.date_start.setValue(TimeUtils.getNowDate(TimeUtils.yyyyFormatter) + "-01");
         mViewModel.date_end.setValue(TimeUtils.getNowDate(TimeUtils.yearMonthFormat));
-        List list = new ArrayList();
-        list.add("时间");
-        list.add("收入");
-        list.add("支出");
-        list.add("结余");
+        List headers = new ArrayList();
+        headers.add("时间");
+        headers.add("收入");
+        headers.add("支出");
+        headers.add("结余");
         // Header order for the export screen. It has to stay aligned with the ExportBillBean
         // constructor arguments used when building data.
-        order = new Gson().toJson(list);
+        order = new Gson().toJson(headers);
 
         showLoadingDialog("正在加载...");
         mViewModel.multipleBills();
@@ -673,26 +673,26 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
                 holder.getView(R.id.cl_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        List<Integer> list = new ArrayList<>();
+                        List<Integer> tagIds = new ArrayList<>();
                         // ids is a comma-separated string that may hold decimals. Each part is
                         // truncated to int, so "3,7.0" gives [3, 7]. One tag can cover several
                         // ids.
-                        String[] array = item.getIds().split(",");
-                        for (int i = 0; i < array.length; i++) {
-                            list.add((int) Double.parseDouble(array[i]));
+                        String[] idParts = item.getIds().split(",");
+                        for (int i = 0; i < idParts.length; i++) {
+                            tagIds.add((int) Double.parseDouble(idParts[i]));
                         }
                         if (item.isSelect()) {//选中状态
                             item.setSelect(false);
                             // removeAll drops every occurrence of these ids, including any that
                             // another still-selected tag also added.
-                            tags_id.removeAll(list);
+                            tags_id.removeAll(tagIds);
 
                             tv_name.setTextColor(Color.parseColor("#333333"));
                             tv_name.setBackgroundResource(R.drawable.back_stroke1_4);
 
                         } else {
                             item.setSelect(true);
-                            tags_id.addAll(list);
+                            tags_id.addAll(tagIds);
 
                             tv_name.setTextColor(Color.parseColor("#ffffff"));
                             tv_name.setBackgroundResource(R.drawable.back_gray_4);
@@ -707,7 +707,7 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
                         }
 
 
-                        android.util.Log.e("tag_item===", list + "===" + tags_id + ">>>" + item.getIds() + "===" + item.getTag_name());
+                        android.util.Log.e("tag_item===", tagIds + "===" + tags_id + ">>>" + item.getIds() + "===" + item.getTag_name());
 
                         showLoadingDialog("正在加载...");
                         // Mode 2 refreshes only the chart; tag and friend lists stay as they are.
@@ -846,26 +846,26 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
         dataSets = new ArrayList<>();
 
         // 支出折线
-        LineDataSet set2 = new LineDataSet(line_entries_out, "支出");
-        set2.setColor(mViewModel.moneyColor_out.getValue());
-        set2.setCircleColor(mViewModel.moneyColor_out.getValue());
-        set2.setLineWidth(1f);
-        set2.setDrawCircleHole(false);
-        set2.setValueTextColor(mViewModel.moneyColor_out.getValue());
-        dataSets.add(set2);
+        LineDataSet expenseSet = new LineDataSet(line_entries_out, "支出");
+        expenseSet.setColor(mViewModel.moneyColor_out.getValue());
+        expenseSet.setCircleColor(mViewModel.moneyColor_out.getValue());
+        expenseSet.setLineWidth(1f);
+        expenseSet.setDrawCircleHole(false);
+        expenseSet.setValueTextColor(mViewModel.moneyColor_out.getValue());
+        dataSets.add(expenseSet);
         // 收入折线
-        LineDataSet set1 = new LineDataSet(line_entries_in, "收入");
-        set1.setColor(mViewModel.moneyColor_in.getValue());
-        set1.setCircleColor(mViewModel.moneyColor_in.getValue());
-        set1.setLineWidth(1f);
-        set1.setDrawCircleHole(false);
-        set1.setValueTextColor(mViewModel.moneyColor_in.getValue());
-        dataSets.add(set1);
+        LineDataSet incomeSet = new LineDataSet(line_entries_in, "收入");
+        incomeSet.setColor(mViewModel.moneyColor_in.getValue());
+        incomeSet.setCircleColor(mViewModel.moneyColor_in.getValue());
+        incomeSet.setLineWidth(1f);
+        incomeSet.setDrawCircleHole(false);
+        incomeSet.setValueTextColor(mViewModel.moneyColor_in.getValue());
+        dataSets.add(incomeSet);
 
         // Only the expense set gets the wider blue highlight line. Tapping an income point keeps
         // the library default highlight style.
-        set2.setHighLightColor(Color.BLUE);//设置点击交点后显示交高亮线的颜色
-        set2.setHighlightLineWidth(10);
+        expenseSet.setHighLightColor(Color.BLUE);//设置点击交点后显示交高亮线的颜色
+        expenseSet.setHighlightLineWidth(10);
 
         LineData data = new LineData(dataSets);
         // clear() drops the previous LineData before the new one is attached, so a reload never

@@ -115,13 +115,13 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
 
         // Column headers for the export. Their order must match the constructor order of
         // MemberBillDetailBean used for each exported row: name, time, account, memo, amount.
-        List<String> list=new ArrayList<>();
-        list.add("记账人");
-        list.add("时间");
-        list.add("分类");
-        list.add("备注");
-        list.add("金额");
-        order=(new Gson()).toJson(list);
+        List<String> headers=new ArrayList<>();
+        headers.add("记账人");
+        headers.add("时间");
+        headers.add("分类");
+        headers.add("备注");
+        headers.add("金额");
+        order=(new Gson()).toJson(headers);
         // This dialog stays open across both requests. It closes when the last detail row is
         // bound, when the detail list is empty, when a request fails, or after the chart when
         // refresh is false.
@@ -282,7 +282,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
         int payType = mViewmodel.payType;
         entries.clear();
         Log.e("initPieCharData===", "===" + payType);
-        int totalScale = 0;
+        int zeroScaleCount = 0;
         for (MemberPieBean bean : pieList) {
             float scale;
             // 1 selects expense, 2 selects income, and any other value selects remaining.
@@ -295,21 +295,21 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
 
             //统计占比为0的项数
             if (scale == 0) {
-                totalScale++;
+                zeroScaleCount++;
             }
 
             // Labels are cut to 4 characters. A name "ABCDEFG" at 12.5 becomes "ABCD... 12.5%".
-            int index = 4;
-            if (bean.getName().length() > index) {
-                entries.add(new PieEntry(scale, bean.getName().substring(0, index) + "... " + scale + "%"));
+            int maxNameLength = 4;
+            if (bean.getName().length() > maxNameLength) {
+                entries.add(new PieEntry(scale, bean.getName().substring(0, maxNameLength) + "... " + scale + "%"));
             } else {
                 entries.add(new PieEntry(scale, bean.getName() + " " + scale + "%"));
             }
         }
-        Log.e("initPieCharData===2", totalScale + "===" + pieList.size());
+        Log.e("initPieCharData===2", zeroScaleCount + "===" + pieList.size());
         // Also true for an empty pieList (0 == 0). This overrides the value the observer set just
         // before setPieChartData().
-        if (totalScale == pieList.size()) {
+        if (zeroScaleCount == pieList.size()) {
             mViewmodel.isNoData_pie.setValue(true);
         } else {
             mViewmodel.isNoData_pie.setValue(false);
@@ -317,8 +317,8 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
     }
 
     private void iniListen() {
-        mViewmodel.isPieChartSuccess.observe(this, pie -> {
-            if (pie) {
+        mViewmodel.isPieChartSuccess.observe(this, isSuccess -> {
+            if (isSuccess) {
                 Log.e("isPieChartSuccess===", mViewmodel.payType + "===" + refresh + "===" + (mViewModel.pieData.isJsonObject()) + "===" + mViewModel.pieData.isJsonArray());
                 payType = mViewmodel.payType;
                 pieList.clear();
@@ -368,8 +368,8 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
         });
 
 
-        mViewmodel.isSearchListSuccess.observe(this, search -> {
-            if (search) {
+        mViewmodel.isSearchListSuccess.observe(this, isSuccess -> {
+            if (isSuccess) {
                 Log.e("isSearchListSuccess===", "===" + mViewmodel.detailBean.getValue());
                 fltjlist.clear();
                 // Each value of the statistics object is one member row, and its key is ignored.
@@ -557,9 +557,9 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
         Log.e("getLastDayOfMonth===", cale.getTime() + "===" + mViewmodel.date.getValue());
         // This is 1, so day 0 rolls back to the last day of the displayed month. For "02" that
         // gives the last day of February, 28 or 29.
-        int c = cale.getMinimum(Calendar.DATE);
+        int minDay = cale.getMinimum(Calendar.DATE);
         //获取当前月最后一天
-        cale.set(Calendar.DAY_OF_MONTH, c - 1);
+        cale.set(Calendar.DAY_OF_MONTH, minDay - 1);
         SimpleDateFormat sd = new SimpleDateFormat("MM月dd日");
         String lastDay = sd.format(cale.getTime());
         String firstDay = new SimpleDateFormat("MM月1日").format(cale.getTime());
@@ -570,7 +570,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
         SimpleDateFormat sd3 = new SimpleDateFormat("yyyy-MM-dd");
         mViewmodel.end_date = sd3.format(cale.getTime());
 
-        Log.e("getLastDayOfMonth===2", c + "===" + firstDay + "===" + lastDay + ">>>" + mViewmodel.start_date + "===" + mViewmodel.end_date);
+        Log.e("getLastDayOfMonth===2", minDay + "===" + firstDay + "===" + lastDay + ">>>" + mViewmodel.start_date + "===" + mViewmodel.end_date);
 
         mViewmodel.date2.setValue(firstDay + "～" + lastDay);
         return lastDay;

@@ -128,26 +128,26 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
         ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.parseColor("#ffffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        headLayoutBean.changTextSize.observe(this, event ->
+        headLayoutBean.changTextSize.observe(this, integer ->
                 headLayoutBean.initTextSize());
     }
 
     private void initList() {
         commonRecyclerViewAdapter_fltj = new CommonRecyclerViewAdapter<MemberBean>(context, R.layout.item_multi_person_member_bill_detail_list, fltjlist) {
             @Override
-            public void convert(BaseViewHolder holder, MemberBean o, int pos) {
+            public void convert(BaseViewHolder holder, MemberBean item, int pos) {
                 // Only .png or .jpg paths are loaded from WebImagePath. Anything else shows the
                 // default head icon.
-                if (!TextUtils.isEmpty(o.getUser_avatar())&&(o.getUser_avatar().endsWith(".png")||o.getUser_avatar().endsWith(".jpg"))){
-                    holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+o.getUser_avatar());
+                if (!TextUtils.isEmpty(item.getUser_avatar())&&(item.getUser_avatar().endsWith(".png")||item.getUser_avatar().endsWith(".jpg"))){
+                    holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+item.getUser_avatar());
                 }else {
                     GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 }
-                holder.setText(R.id.tv_name,o.getUser_name());
-                holder.setText(R.id.tv_count,""+o.getCount());
-                holder.setText(R.id.tv_expense,currency+ NumberUtils.dealMoney(o.getExpense()));//支出
-                holder.setText(R.id.tv_income,currency+ NumberUtils.dealMoney(o.getIncome()));//收入
-                holder.setText(R.id.tv_remaining,currency+ NumberUtils.dealMoney(o.getRemaining()));//结余
+                holder.setText(R.id.tv_name,item.getUser_name());
+                holder.setText(R.id.tv_count,""+item.getCount());
+                holder.setText(R.id.tv_expense,currency+ NumberUtils.dealMoney(item.getExpense()));//支出
+                holder.setText(R.id.tv_income,currency+ NumberUtils.dealMoney(item.getIncome()));//收入
+                holder.setText(R.id.tv_remaining,currency+ NumberUtils.dealMoney(item.getRemaining()));//结余
             }
         };
         mViewDataBind.rvFltj.setLayoutManager(new LinearLayoutManager(context));
@@ -158,7 +158,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
     private void initRecyclerView() {
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<SearchListBean.DetailBean>(context, R.layout.item_multi_person_bill_detail_list, datalist) {
             @Override
-            public void convert(BaseViewHolder holder, SearchListBean.DetailBean o, int pos) {
+            public void convert(BaseViewHolder holder, SearchListBean.DetailBean item, int pos) {
                 View vw_line = holder.getView(R.id.vw_line);
                 // Rows are recycled, so the divider must be set to VISIBLE again on non-last rows
                 // after being hidden on the last one.
@@ -167,18 +167,18 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 }else {
                     vw_line.setVisibility(View.VISIBLE);
                 }
-                if (!TextUtils.isEmpty(o.getUser_avatar())&&(o.getUser_avatar().endsWith(".png")||o.getUser_avatar().endsWith(".jpg"))){
-                    holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+o.getUser_avatar());
+                if (!TextUtils.isEmpty(item.getUser_avatar())&&(item.getUser_avatar().endsWith(".png")||item.getUser_avatar().endsWith(".jpg"))){
+                    holder.setWebImageView(R.id.iv_bg, Constants.WebImagePath+item.getUser_avatar());
                 }else {
                     GlideUtils.loadImage(activity, R.mipmap.icon_head13, holder.getView(R.id.iv_bg));
                 }
-                holder.setText(R.id.tv_person,o.getUser_name());
+                holder.setText(R.id.tv_person,item.getUser_name());
                 // This keeps the first 16 characters of the time. A shorter string throws
                 // StringIndexOutOfBoundsException.
-                holder.setText(R.id.tv_time,o.getRemember_time().substring(0,16));
-                holder.setText(R.id.tv_name,o.getAccount_name());
-                holder.setText(R.id.tv_memo,o.getRemember_memo());
-                holder.setText(R.id.tv_mount,currency+ NumberUtils.dealMoney(o.getPay_amount()));//金额
+                holder.setText(R.id.tv_time,item.getRemember_time().substring(0,16));
+                holder.setText(R.id.tv_name,item.getAccount_name());
+                holder.setText(R.id.tv_memo,item.getRemember_memo());
+                holder.setText(R.id.tv_mount,currency+ NumberUtils.dealMoney(item.getPay_amount()));//金额
             }
         };
         mViewDataBind.rvBillDetailList.setLayoutManager(new LinearLayoutManager(context));
@@ -207,8 +207,8 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                 // statistics holds one JSON object per key. Each value becomes a MemberBean row,
                 // in the object's key order.
                 if(mViewModel.statistics.isJsonObject()){
-                    for (String s:mViewModel.statistics.getAsJsonObject().keySet()){
-                        MemberBean memberBean= CommonUtils.objectToclass(mViewModel.statistics.getAsJsonObject().get(s).getAsJsonObject(),MemberBean.class);
+                    for (String key:mViewModel.statistics.getAsJsonObject().keySet()){
+                        MemberBean memberBean= CommonUtils.objectToclass(mViewModel.statistics.getAsJsonObject().get(key).getAsJsonObject(),MemberBean.class);
                         fltjlist.add(memberBean);
                     }
                     commonRecyclerViewAdapter_fltj.notifyDataSetChanged();
@@ -222,22 +222,22 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
                     mViewmodel.isNoData.setValue(false);
                     // This rebuilds the export payload: one row per bill, then a totals row. When
                     // there are no bills, data keeps its previous value.
-                    List<MemberBillDetailBean> ns=new ArrayList<>();
-                    List<SearchListBean.DetailBean> value =  mViewmodel.detailBean.getValue();
-                    for (int i=0;i<value.size();i++){
-                        ns.add(new MemberBillDetailBean(value.get(i).getUser_name(),value.get(i).getRemember_time().substring(0,16),value.get(i).getAccount_name(),value.get(i).getRemember_memo(),currency+NumberUtils.dealMoney(value.get(i).getPay_amount())));
+                    List<MemberBillDetailBean> exportList=new ArrayList<>();
+                    List<SearchListBean.DetailBean> details =  mViewmodel.detailBean.getValue();
+                    for (int i=0;i<details.size();i++){
+                        exportList.add(new MemberBillDetailBean(details.get(i).getUser_name(),details.get(i).getRemember_time().substring(0,16),details.get(i).getAccount_name(),details.get(i).getRemember_memo(),currency+NumberUtils.dealMoney(details.get(i).getPay_amount())));
                     }
                     // The totals row reuses the five columns. It holds the count label and total
                     // count, a blank, then the balance label and total amount.
-                    ns.add(new MemberBillDetailBean("合计笔数:",mViewmodel.total.getValue(),"","结余:",mViewmodel.total_amount.getValue()));
-                    data=new Gson().toJson(ns);
+                    exportList.add(new MemberBillDetailBean("合计笔数:",mViewmodel.total.getValue(),"","结余:",mViewmodel.total_amount.getValue()));
+                    data=new Gson().toJson(exportList);
                     Log.e("isSearchListSuccess===2","==="+data);
                 }else{
                     mViewmodel.isNoData.setValue(true);
                 }
             }
         });
-        mViewmodel.changTextSize.observe(this, event ->
+        mViewmodel.changTextSize.observe(this, integer ->
                 mViewmodel.initTextSize());
     }
 
@@ -256,9 +256,9 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
             }
             TimeUtils.getTime(context, TimeUtils.yearMonthFormat2, 4, calendar, new TimeUtils.OnGetTimeListener() {
                 @Override
-                public void getTime(String data) {
-                    Log.e("selectMonth===1","==="+data);
-                    mViewmodel.date.setValue(data);//2008年02月
+                public void getTime(String time) {
+                    Log.e("selectMonth===1","==="+time);
+                    mViewmodel.date.setValue(time);//2008年02月
                     // Picking a month only refreshes the date2 range text. Unlike preMonth and
                     // nextMonth, it does not reload the report.
                     getLastDayOfMonth();
@@ -343,15 +343,15 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
         Log.e("getLastDayOfMonth===", cal.getTime() + "===" + mViewmodel.date.getValue());
         // getMinimum(DAY_OF_MONTH) is 1, so the day is set to 0. The lenient calendar then steps
         // back one day into the selected month. For "2008年02月", MONTH is 2 and day 0 gives 02月29日.
-        int lastDay = cal.getMinimum(Calendar.DAY_OF_MONTH);
-        cal.set(Calendar.DAY_OF_MONTH, lastDay - 1);
+        int minDay = cal.getMinimum(Calendar.DAY_OF_MONTH);
+        cal.set(Calendar.DAY_OF_MONTH, minDay - 1);
         SimpleDateFormat format2 = new SimpleDateFormat("MM月dd日");
         String lastDayOfMonth = format2.format(cal.getTime());
         // The 1 is not a pattern letter, so it prints as literal text. firstDay is always day 1 of
         // the same month as lastDayOfMonth.
         SimpleDateFormat startFormat = new SimpleDateFormat("MM月1日");//月初第一天
         String firstDay = startFormat.format(cal.getTime());//月初第一天
-        Log.e("getLastDayOfMonth===2", lastDay + "===" + firstDay + "===" + lastDayOfMonth);
+        Log.e("getLastDayOfMonth===2", minDay + "===" + firstDay + "===" + lastDayOfMonth);
         mViewmodel.date2.setValue(firstDay + "～" + lastDayOfMonth);
         return lastDayOfMonth;
     }
