@@ -251,7 +251,7 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
      */
     public void createAccountDialog() {
         accountDialog = new Dialog(activity, R.style.Dialog);
-        View mealView = LayoutInflater.from(context).inflate(R.layout.layout_account_view, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_account_view, null);
         Window dialogWindow = accountDialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -261,12 +261,12 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
         dialogWindow.setBackgroundDrawableResource(R.color.transprent);
         accountDialog.setCancelable(true);
         accountDialog.setCanceledOnTouchOutside(true);
-        accountDialog.setContentView(mealView);
+        accountDialog.setContentView(dialogView);
 
-        LinearLayout ll_bg = mealView.findViewById(R.id.ll_bg);
-        ImageView iv_back = mealView.findViewById(R.id.iv_back);
-        TextView tv_confirm = mealView.findViewById(R.id.tv_confirm);
-        RecyclerView rv_recyclerView = mealView.findViewById(R.id.rv_recyclerView);
+        LinearLayout ll_bg = dialogView.findViewById(R.id.ll_bg);
+        ImageView iv_back = dialogView.findViewById(R.id.iv_back);
+        TextView tv_confirm = dialogView.findViewById(R.id.tv_confirm);
+        RecyclerView rv_recyclerView = dialogView.findViewById(R.id.rv_recyclerView);
         ll_bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
      */
     public void createTagDialog() {
         tagDialog = new Dialog(activity, R.style.Dialog);
-        View mealView = LayoutInflater.from(context).inflate(R.layout.layout_tag_view, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_tag_view, null);
         Window dialogWindow = tagDialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -366,12 +366,12 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
         dialogWindow.setBackgroundDrawableResource(R.color.transprent);
         tagDialog.setCancelable(true);
         tagDialog.setCanceledOnTouchOutside(true);
-        tagDialog.setContentView(mealView);
+        tagDialog.setContentView(dialogView);
 
-        LinearLayout ll_bg = mealView.findViewById(R.id.ll_bg);
-        ImageView iv_back = mealView.findViewById(R.id.iv_back);
-        TextView tv_confirm = mealView.findViewById(R.id.tv_confirm);
-        RecyclerView rv_recyclerView = mealView.findViewById(R.id.rv_recyclerView);
+        LinearLayout ll_bg = dialogView.findViewById(R.id.ll_bg);
+        ImageView iv_back = dialogView.findViewById(R.id.iv_back);
+        TextView tv_confirm = dialogView.findViewById(R.id.tv_confirm);
+        RecyclerView rv_recyclerView = dialogView.findViewById(R.id.rv_recyclerView);
         ll_bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
      */
     public void createPayAccountDialog() {
         payAccountDialog = new Dialog(activity, R.style.Dialog);
-        View mealView = LayoutInflater.from(context).inflate(R.layout.layout_payaccount_view, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.layout_payaccount_view, null);
         Window dialogWindow = payAccountDialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -476,12 +476,12 @@ public class MultiQueryActivity extends BaseActivityMvvm<DrawerLayoutViewModel, 
         dialogWindow.setBackgroundDrawableResource(R.color.transprent);
         payAccountDialog.setCancelable(true);
         payAccountDialog.setCanceledOnTouchOutside(true);
-        payAccountDialog.setContentView(mealView);
+        payAccountDialog.setContentView(dialogView);
 
-        LinearLayout ll_bg = mealView.findViewById(R.id.ll_bg);
-        ImageView iv_back = mealView.findViewById(R.id.iv_back);
-        TextView tv_confirm = mealView.findViewById(R.id.tv_confirm);
-        RecyclerView rv_recyclerView = mealView.findViewById(R.id.rv_recyclerView);
+        LinearLayout ll_bg = dialogView.findViewById(R.id.ll_bg);
+        ImageView iv_back = dialogView.findViewById(R.id.iv_back);
+        TextView tv_confirm = dialogView.findViewById(R.id.tv_confirm);
+        RecyclerView rv_recyclerView = dialogView.findViewById(R.id.rv_recyclerView);
         ll_bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

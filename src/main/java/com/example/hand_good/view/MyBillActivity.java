@@ -123,10 +123,10 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
 
         // This assumes the user info bean has been stored under Constants.USERINFO. A null result
         // throws on the next line.
-        UserInfoBean.DataBean.UserInfo model = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
-        Log.e("accountId===", model.getAccount_name() + "===" + model.getAccount_set_id());
-        drawerLayoutViewModel.search_accountId = model.getAccount_set_id() + "" ;
-        drawerLayoutViewModel.search_accountName.setValue(model.getAccount_name());
+        UserInfoBean.DataBean.UserInfo userInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        Log.e("accountId===", userInfo.getAccount_name() + "===" + userInfo.getAccount_set_id());
+        drawerLayoutViewModel.search_accountId = userInfo.getAccount_set_id() + "" ;
+        drawerLayoutViewModel.search_accountName.setValue(userInfo.getAccount_name());
 
         // An empty accountId means all account sets, and the label shows that. The drawer's search
         // keeps the stored user's own set instead.
@@ -253,9 +253,9 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
             // search query the same year.
             TimeUtils.getTime(context, TimeUtils.yearFormat, 1, calendar, new TimeUtils.OnGetTimeListener() {
                 @Override
-                public void getTime(String str) {
-                    mViewmodel.year.setValue(str);
-                    drawerLayoutViewModel.year.setValue(str);
+                public void getTime(String selectedYear) {
+                    mViewmodel.year.setValue(selectedYear);
+                    drawerLayoutViewModel.year.setValue(selectedYear);
                     mViewmodel.getZdtj();
                 }
             });
@@ -290,8 +290,8 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
          * resetTextSize must run first so tongji_title and the request use the newly checked
          * month.
          */
-        public void toChangeMonth(RadioGroup radioGroup, int i) {  // 切换月份
-            resetTextSize(radioGroup, i);
+        public void toChangeMonth(RadioGroup radioGroup, int checkedId) {  // 切换月份
+            resetTextSize(radioGroup, checkedId);
             mViewmodel.tongji_title.setValue(mViewmodel.month.getValue() + "统计");
             showLoadingDialog("正在加载...");
             mViewmodel.getZdtj();
@@ -334,8 +334,8 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
      * month2 is the label with its last character removed, so a three-character label keeps its
      * first two.
      */
-    private void resetTextSize(RadioGroup radioGroup, int i) {
-        RadioButton radioButton = findViewById(i);
+    private void resetTextSize(RadioGroup radioGroup, int checkedId) {
+        RadioButton radioButton = findViewById(checkedId);
         mViewmodel.month.setValue(radioButton.getText().toString());
 
         drawerLayoutViewModel.month.setValue(radioButton.getText().toString());
@@ -348,11 +348,11 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
      * colour, and unchecked ones get 16sp normal grey text.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        Log.e("onCheckedChanged===", "===" + b);
-        compoundButton.setTextSize(b ? 18 : 16);
-        compoundButton.setTextColor(b ? PreferencesUtils.getInt(Constants.THEMECOLOR) : Color.parseColor("#999999"));
-        compoundButton.setTypeface(b ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        Log.e("onCheckedChanged===", "===" + isChecked);
+        compoundButton.setTextSize(isChecked ? 18 : 16);
+        compoundButton.setTextColor(isChecked ? PreferencesUtils.getInt(Constants.THEMECOLOR) : Color.parseColor("#999999"));
+        compoundButton.setTypeface(isChecked ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
 
@@ -416,10 +416,10 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                         Canvas canvas = new Canvas(bitmap);
                         mViewDataBind.svTotal.draw(canvas);
                         iv_pic.setImageBitmap(bitmap);
-                        String str = savePicture(bitmap);
+                        String savedPath = savePicture(bitmap);
                         dismissLoadingDialog();
-                        if (new File(str).exists()) {
-                            ToastUtil.showToast("生成成功，已保存至" + str);
+                        if (new File(savedPath).exists()) {
+                            ToastUtil.showToast("生成成功，已保存至" + savedPath);
                         } else {
                             ToastUtil.showToast("保存失败");
                         }
@@ -444,7 +444,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                         iv_pic.setImageBitmap(bitmap);
                         String APP_ID = "YOUR_WECHAT_APP_ID";
                         WxShareUtils.shareBitmap(MyBillActivity.this.activity, APP_ID, bitmap);
-                        // The share is reported to the view model only after the bitmap has been
+                        // The share is reported to the view userInfo only after the bitmap has been
                         // handed to WxShareUtils.
                         mViewmodel.billShareCheck();
                         dismissLoadingDialog();
@@ -522,9 +522,9 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
             height += scrollView.getChildAt(i).getHeight();
             Log.e("getBitmapByView===", height + "===" + (scrollView.getChildAt(i) instanceof ScrollView));
             if (scrollView.getChildAt(i) instanceof ScrollView) {
-                ScrollView scrollView2 = (ScrollView) scrollView.getChildAt(i);
-                for (int j = 0; j < scrollView2.getChildCount(); j++) {
-                    height += scrollView2.getChildAt(j).getHeight();
+                ScrollView innerScrollView = (ScrollView) scrollView.getChildAt(i);
+                for (int j = 0; j < innerScrollView.getChildCount(); j++) {
+                    height += innerScrollView.getChildAt(j).getHeight();
                 }
             }
         }
@@ -544,9 +544,9 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
             height += scrollView.getChildAt(i).getHeight();
             Log.e("getBitmapByView===", height + "===" + (scrollView.getChildAt(i) instanceof ScrollView));
             if (scrollView.getChildAt(i) instanceof ScrollView) {
-                ScrollView scrollView2 = (ScrollView) scrollView.getChildAt(i);
-                for (int j = 0; j < scrollView2.getChildCount(); j++) {
-                    height += scrollView2.getChildAt(j).getHeight();
+                ScrollView innerScrollView = (ScrollView) scrollView.getChildAt(i);
+                for (int j = 0; j < innerScrollView.getChildCount(); j++) {
+                    height += innerScrollView.getChildAt(j).getHeight();
                 }
             }
         }

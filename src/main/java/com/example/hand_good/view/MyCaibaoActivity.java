@@ -137,16 +137,16 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
             Log.e("fragmentType===", "===" + type);
             showFragment(type);
         });
-        drawerLayoutViewModel.isSearchSuccess.observe(this, b -> {
-            Log.e("isSearchSuccess===", b + "===" + drawerLayoutViewModel.billlistData.getValue());
+        drawerLayoutViewModel.isSearchSuccess.observe(this, isSuccess -> {
+            Log.e("isSearchSuccess===", isSuccess + "===" + drawerLayoutViewModel.billlistData.getValue());
             drawerLayoutViewModel.dismissLoadingDialog();
-            if (b) {
+            if (isSuccess) {
                 // dataList is the same list object the search adapter was built with, so it is
                 // refilled in place rather than replaced; the adapter would not see a new list.
                 // billlistData must hold a list whenever the flag is true.
                 dataList.clear();
                 dataList.addAll(drawerLayoutViewModel.billlistData.getValue());
-                mViewmodel.isShowSearchList.setValue(b);
+                mViewmodel.isShowSearchList.setValue(isSuccess);
                 commonRecyclerViewAdapter_searchlist.notifyDataSetChanged();
                 // Gravity.RIGHT must match the gravity passed to openDrawer and isDrawerVisible, or the calls
                 // target different drawers.
