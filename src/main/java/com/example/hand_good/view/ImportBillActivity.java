@@ -113,7 +113,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                     if (result.getData() != null) {
                         // Only a result carrying data and code 10004 is applied. Both accountName
                         // and accountId are read from the returned extras.
-                        if (result.getResultCode() == 10004) {
+                        if (result.getResultCode() == Constants.Result_Code) {
                             Intent intent = result.getData();
                             Bundle localBundle = intent.getExtras();
                             if (localBundle != null) {

@@ -40,6 +40,7 @@ import com.example.hand_good.common.SpacesItemDecoration;
 import com.example.hand_good.databinding.KeyBoardThemeBind;
 import com.example.hand_good.popup.PopupDialog;
 import com.example.hand_good.utils.AssistPermissionUtil;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.DensityUtil;
 import com.example.hand_good.utils.DrawableUtil;
 import com.example.hand_good.utils.GlideUtils;
@@ -512,8 +513,8 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
         Log.e("kbta===onActivityResult",requestCode+"==="+resultCode);
         // resultCode 10004 is checked before requestCode. It is passed on to this screen's caller
         // unchanged and the screen closes.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             finish();
         }else if(requestCode == PictureConfig.REQUEST_CAMERA){
             if (data != null) {

@@ -217,7 +217,7 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
                 public void onActivityResult(ActivityResult result) {
                     Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
                     if (result.getData() != null)
-                        if (result.getResultCode() == 10004) {
+                        if (result.getResultCode() == Constants.Result_Code) {
                             Bundle b = result.getData().getExtras();
                             if (b != null) {
                                 mViewmodel.accountName.setValue(b.get("accountName").toString());

@@ -558,7 +558,7 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
 
             // Extras are read only for result code 10004. Both accountName and accountId are then
             // expected in the bundle.
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     mViewModel.accountName.setValue(bundle.get("accountName").toString());

@@ -607,7 +607,7 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
             Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
             // Only result code 10004 counts as a chosen account. The extras must contain
             // accountName and accountId, or toString() throws.
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle extras = result.getData().getExtras();
                 if (extras != null) {
                     mViewmodel.accountName.setValue(extras.get("accountName").toString());

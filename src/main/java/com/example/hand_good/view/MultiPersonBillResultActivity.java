@@ -318,7 +318,7 @@ public class MultiPersonBillResultActivity extends BaseActivityMvvm<MultiPersonB
             Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
             // Only result code 10004 with data is accepted. Any other result leaves the account
             // unchanged.
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle extras = result.getData().getExtras();
                 if (extras != null) {
                     // Both accountName and accountId must be present in the extras, since toString

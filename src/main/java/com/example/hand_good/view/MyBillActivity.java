@@ -922,7 +922,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
                             // 10005 is accepted and ignored. Any other code changes nothing.
                             if (result.getResultCode() == 10005) {
 
-                            } else if (result.getResultCode() == 10004) {
+                            } else if (result.getResultCode() == Constants.Result_Code) {
                                 Bundle bundle = result.getData().getExtras();
                                 if (bundle != null) {
                                     String accountName = bundle.getString("accountName");

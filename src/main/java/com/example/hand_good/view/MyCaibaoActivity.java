@@ -357,7 +357,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
             if (result.getData() != null) {
                 // Only result code 10004 with extras is handled; any other result leaves both
                 // accounts unchanged.
-                if (result.getResultCode() == 10004) {
+                if (result.getResultCode() == Constants.Result_Code) {
                     Bundle extras = result.getData().getExtras();
                     if (extras != null) {
                         // The same picker feeds two targets. With the drawer open, the choice only
