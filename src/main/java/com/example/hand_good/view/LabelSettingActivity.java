@@ -299,7 +299,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
         @Override
         public void onActivityResult(ActivityResult result) {
             // Only result 10005 with data reloads the list. Any other result leaves it unchanged.
-            if (result.getData() != null && result.getResultCode() == 10005) {
+            if (result.getData() != null && result.getResultCode() == Constants.LABEL) {
                 // 刷新列表
                 mViewmodel.getLabelList(accountId);
             }
@@ -311,10 +311,10 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
         public void onActivityResult(ActivityResult result) {
             // Result 10006 reloads only when data comes back, while 10008 reloads even without
             // data.
-            if (result.getData() != null && result.getResultCode() == 10006) {
+            if (result.getData() != null && result.getResultCode() == Constants.LABELTYPE) {
                 // 刷新列表
                 mViewmodel.getLabelList(accountId);
-            } else if (result.getResultCode() == 10008) { // 刷新列表
+            } else if (result.getResultCode() == Constants.Result_Sort) { // 刷新列表
                 mViewmodel.getLabelList(accountId);
             }
         }

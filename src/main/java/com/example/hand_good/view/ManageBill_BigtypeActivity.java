@@ -29,6 +29,7 @@ import com.example.hand_good.bean.ManageBilltypeListBean;
 import com.example.hand_good.common.MyDialogInterface;
 import com.example.hand_good.databinding.ManageBillBigTypeBill;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.viewmodel.HeadLayutBillBigTypeViewModel;
@@ -66,7 +67,7 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     //添加成功后刷新数据
-                    if (result.getResultCode() == 10005) {
+                    if (result.getResultCode() == Constants.Result_AddFenlei) {
                         mViewmodel.getTypeList();
                     }
 

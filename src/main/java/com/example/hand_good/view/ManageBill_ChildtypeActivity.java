@@ -26,6 +26,7 @@ import com.example.hand_good.bean.ManageBilltypeListBean;
 import com.example.hand_good.common.MyDialogInterface;
 import com.example.hand_good.databinding.ManagebillChildTypeBind;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.viewmodel.HeadLayoutChildTypeViewModel;
@@ -51,7 +52,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                 public void onActivityResult(ActivityResult result) {
                     // Only result code 10005 from the add/edit screen reloads the list; any other
                     // result, including a plain back press, leaves the rows as they are.
-                    if (result.getResultCode() == 10005) {
+                    if (result.getResultCode() == Constants.Result_AddFenlei) {
 
                         mViewmodel.getList();
                     }

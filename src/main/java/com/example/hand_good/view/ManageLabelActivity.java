@@ -26,6 +26,7 @@ import com.example.hand_good.bean.TagTypeListBean;
 import com.example.hand_good.common.MyDialogInterface;
 import com.example.hand_good.databinding.ManageLabelBind;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.viewmodel.ManageLabelViewModel;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -435,7 +436,7 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
     ActivityResultLauncher<Intent> intentSetLabel= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getData()!=null && result.getResultCode() == 10005){
+            if (result.getData()!=null && result.getResultCode() == Constants.LABEL){
                 mViewmodel.getLabelList(accountId);
             }
         }
@@ -447,9 +448,9 @@ public class ManageLabelActivity extends BaseActivityMvvm<ManageLabelViewModel, 
     ActivityResultLauncher<Intent> intentSetLabelType= registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getData()!=null && result.getResultCode() == 10006){
+            if (result.getData()!=null && result.getResultCode() == Constants.LABELTYPE){
                 mViewmodel.getLabelList(accountId);
-            }else if (result.getResultCode() == 10008){
+            }else if (result.getResultCode() == Constants.Result_Sort){
                 mViewmodel.getLabelList(accountId);
             }
         }
