@@ -584,7 +584,6 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
             // Both swipe buttons are 56 dp wide, which is 168 px at density 3.
             int width = SizeUtils.dp2px(56);
-            ManagerLabelListAdapter adapter = managerLabelListAdapter;
             // 1. 添加菜单：右侧。
             SwipeMenuItem editItem = new SwipeMenuItem(LabelSettingActivity.this.context); // 各种文字和图标属性设置。
             editItem.setText("编辑");
@@ -618,7 +617,6 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
             // 菜单在Item中的Position：
             int menuPosition = menuBridge.getPosition();
 
-            ManagerLabelListAdapter adapter = managerLabelListAdapter;
             if (menuPosition == 0) {
             } else if (menuPosition == 1) {  // 删除菜单。
             }
