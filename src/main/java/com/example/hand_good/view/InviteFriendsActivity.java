@@ -60,7 +60,7 @@ import java.util.Locale;
  */
 public class InviteFriendsActivity extends BaseActivityMvvm<InviteFriendsViewModel, InviteFriendsBind> implements View.OnClickListener {
 
-    private static final String TAG = "HelpAndFeedbackActivity";
+    private static final String TAG = "InviteFriendsActivity";
     private UserInfoBean.DataBean.UserInfo userInfoBean;//用户信息
     private String invite_code;
     /**

@@ -63,7 +63,7 @@ import symeto.appdataanalysis.entity.SymetoDataAPI
 import razerdp.basepopup.BasePopupWindow
 
 class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() {
-    private val TAG = "BillClassificationChildViewModel"
+    private val TAG = "LoginTypeActivity"
     override fun bindLayout(): Int {
         return R.layout.activity_logintype
     }
