@@ -218,10 +218,10 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
                     Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
                     if (result.getData() != null)
                         if (result.getResultCode() == Constants.Result_Code) {
-                            Bundle b = result.getData().getExtras();
-                            if (b != null) {
-                                mViewmodel.accountName.setValue(b.get("accountName").toString());
-                                mViewmodel.accountId = b.get("accountId").toString();
+                            Bundle extras = result.getData().getExtras();
+                            if (extras != null) {
+                                mViewmodel.accountName.setValue(extras.get("accountName").toString());
+                                mViewmodel.accountId = extras.get("accountId").toString();
 
                                 //-------------------加载数据-----------
                                 showLoadingDialog("正在加载...");
@@ -293,19 +293,19 @@ public class MemberBillDetailActivity extends BaseActivityMvvm<MemberBillDetailV
         }
 
         public void selectAccount(View view) {
-            Bundle b = new Bundle();
+            Bundle bundle = new Bundle();
             // This flag asks the account list to send the chosen account back through
             // selectAccountLauncher.
-            b.putBoolean("needBackValue", true);
-            toIntentWithBundle2(AllacountBooksActivity.class, b, 2, selectAccountLauncher);
+            bundle.putBoolean("needBackValue", true);
+            toIntentWithBundle2(AllacountBooksActivity.class, bundle, 2, selectAccountLauncher);
         }
 
         public void export(View view) {
 
-            Bundle b = new Bundle();
-            b.putString("data", data);
-            b.putString("order", order);
-            toIntentWithBundle(ExportBillActivity.class, b, 1);
+            Bundle bundle = new Bundle();
+            bundle.putString("data", data);
+            bundle.putString("order", order);
+            toIntentWithBundle(ExportBillActivity.class, bundle, 1);
         }
 
 

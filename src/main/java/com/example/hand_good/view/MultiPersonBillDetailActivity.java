@@ -560,15 +560,15 @@ public class MultiPersonBillDetailActivity extends BaseActivityMvvm<MultiPersonB
         int minDay = cale.getMinimum(Calendar.DATE);
         //获取当前月最后一天
         cale.set(Calendar.DAY_OF_MONTH, minDay - 1);
-        SimpleDateFormat sd = new SimpleDateFormat("MM月dd日");
-        String lastDay = sd.format(cale.getTime());
+        SimpleDateFormat monthDayFormat = new SimpleDateFormat("MM月dd日");
+        String lastDay = monthDayFormat.format(cale.getTime());
         String firstDay = new SimpleDateFormat("MM月1日").format(cale.getTime());
         // The same calendar gives the first day, so start_date and end_date cover exactly the
         // displayed month.
-        SimpleDateFormat sd2 = new SimpleDateFormat("yyyy-MM-1");
-        mViewmodel.start_date = sd2.format(cale.getTime());
-        SimpleDateFormat sd3 = new SimpleDateFormat("yyyy-MM-dd");
-        mViewmodel.end_date = sd3.format(cale.getTime());
+        SimpleDateFormat startDateFormat = new SimpleDateFormat("yyyy-MM-1");
+        mViewmodel.start_date = startDateFormat.format(cale.getTime());
+        SimpleDateFormat endDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        mViewmodel.end_date = endDateFormat.format(cale.getTime());
 
         Log.e("getLastDayOfMonth===2", minDay + "===" + firstDay + "===" + lastDay + ">>>" + mViewmodel.start_date + "===" + mViewmodel.end_date);
 
