@@ -96,7 +96,7 @@ public class LabelSettingActivity extends BaseActivityMvvm<LabelSettingViewModel
     @Override
     protected void initView() {
         VectorDrawable labelIcon;
-        labelIcon = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag,2);
+        labelIcon = CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag,2);
         // SRC_IN keeps the icon's shape and replaces its colour with the saved theme colour.
         labelIcon.setColorFilter(new PorterDuffColorFilter(PreferencesUtils.getInt(Constants.THEMECOLOR), PorterDuff.Mode.SRC_IN));
         mViewDataBind.ivLabelTitle.setImageDrawable(labelIcon);

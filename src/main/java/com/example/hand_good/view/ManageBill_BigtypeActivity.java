@@ -236,8 +236,8 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 // converted to pixels.
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, mViewmodel.textsize_12.getValue());
 
-                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
-                int circleBgColor = (int) CommonUtils.getDrawableOrColor(R.color.gray2, 1);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                int circleBgColor = CommonUtils.getDrawableOrColor(R.color.gray2, 1);
                 circleBg.setColor(circleBgColor);
                 holder.getView(R.id.vw_bg).setBackground(circleBg);
                 // Only the text before the first dot is used as the resource name. "food.png"
@@ -380,8 +380,8 @@ public class ManageBill_BigtypeActivity extends BaseActivityMvvm<ManageBill_Bigt
                 String count = t.getFirst_subclass() == null ? "0" : t.getFirst_subclass().size() + "";
                 holder.setText(R.id.tv_second_title2, count);
 
-                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
-                int circleBgColor = (int) CommonUtils.getDrawableOrColor(R.color.gray2, 1);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                int circleBgColor = CommonUtils.getDrawableOrColor(R.color.gray2, 1);
                 circleBg.setColor(circleBgColor);
                 holder.getView(R.id.vw_bg).setBackground(circleBg);
                 String picName = t.getAccount_child_icon().split("\\.")[0];

@@ -225,7 +225,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
                 ((CheckBox) holder.getView(R.id.cb_item)).setChecked(data.isChecked());
                 holder.setTextWithCustom(R.id.tv_title, data.getAccount_child_name(),mViewmodel.textsize_14.getValue()
                 ,mViewmodel.textstyle.getValue());
-                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
+                GradientDrawable circleBg = (GradientDrawable) CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round, 2), 2);
                 circleBg.setColor((int) CommonUtils.getDrawableOrColor(R.color.gray2, 1));
                 holder.getView(R.id.vw_bg).setBackground(circleBg);
                 // Only the part before the first dot names the drawable; "food.png" gives "food",

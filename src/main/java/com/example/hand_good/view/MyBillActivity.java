@@ -177,7 +177,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
 
         mViewDataBind.ivFenxiang.setImageResource(R.mipmap.icon_fenxiang);
         mViewDataBind.tvFenxiang.setTextColor(Color.parseColor("#FFFFFF"));
-        GradientDrawable sj = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_theme, 2);
+        GradientDrawable sj = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_theme, 2);
         sj.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewDataBind.llFenxiang.setBackground(sj);
 
