@@ -114,8 +114,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
                         // Only a result carrying data and code 10004 is applied. Both accountName
                         // and accountId are read from the returned extras.
                         if (result.getResultCode() == Constants.Result_Code) {
-                            Intent intent = result.getData();
-                            Bundle localBundle = intent.getExtras();
+                            Bundle localBundle = result.getData().getExtras();
                             if (localBundle != null) {
                                 mViewModel.accountName.setValue(localBundle.get("accountName").toString());
                                 mViewModel.accountId = localBundle.get("accountId").toString();
