@@ -14,99 +14,99 @@ public class MathDataUtils {
         String answerNum = null;
         try {
             int len = input.length();
-            String[] temp = new String[len];
+            String[] chars = new String[len];
             int operatorIndex = 0;
             // Keeps the last operator seen, so a leading minus works: "-5+3" splits at index 2
             // into "-5" and "3". "1-2-3" splits at "1-2", which fails to parse and gives null.
             for (int i = 0; i < len; i++) {
-                temp[i] = input.substring(i, i + 1);
+                chars[i] = input.substring(i, i + 1);
                 // 取式子运算符
-                if (temp[i].equals("+") || temp[i].equals("-") || temp[i].equals("*") || temp[i].equals("/")) {
+                if (chars[i].equals("+") || chars[i].equals("-") || chars[i].equals("*") || chars[i].equals("/")) {
                     operatorIndex = i;
                 }
             }
             double number1 = 0;   // 计算数字1
-            boolean isFinish1 = false;    // 是否存在小数点
+            boolean isDecimal1 = false;    // 是否存在小数点
             int numberInt1 = 0; // 计算数字1无小数点时，它为计算数字1，否则为0
             double number2 = 0;   // 计算数字2，当存在小数点时为计算数字2，否则为0
             int numberInt2 = 0; // 计算数字2无小数点时，它为计算数字2，否则为0
-            boolean isFinish2 = false;   // 计算数字2无小数点时false，否则为true
-            String getType = "";   // 运算符
+            boolean isDecimal2 = false;   // 计算数字2无小数点时false，否则为true
+            String operator = "";   // 运算符
 
             // Index 0 means there is no operator or only a leading one. The first character is
             // then taken as the operator and number1 stays 0, so "-5" gives "-5" and "12" matches
             // nothing and gives null.
             if (operatorIndex == 0) { // 式子中无有效的运算符
-                isFinish1 = false;
+                isDecimal1 = false;
             } else {
                 String number1String = input.substring(0, operatorIndex);
                 if (number1String.contains(".")) {
-                    isFinish1 = true;
+                    isDecimal1 = true;
                     number1 = Double.parseDouble(number1String);
                 } else {
-                    isFinish1 = false;
+                    isDecimal1 = false;
                     numberInt1 = Integer.parseInt(input.substring(0, operatorIndex));
                 }
             }
 
-            getType = input.substring(operatorIndex, operatorIndex + 1);
+            operator = input.substring(operatorIndex, operatorIndex + 1);
 
             String number2String = input.substring(operatorIndex + 1);
             if (number2String.contains(".")) {
-                isFinish2 = true;
+                isDecimal2 = true;
                 number2 = Double.parseDouble(number2String);
             } else {
-                isFinish2 = false;
+                isDecimal2 = false;
                 numberInt2 = Integer.parseInt(input.substring(operatorIndex + 1));
             }
 
             // Two integers use int arithmetic and may overflow. Any decimal operand gives a double
             // string, e.g. "1.5*2" gives "3.0".
-            if (getType.equals("+")) {
-                if (isFinish1) { // 小数
-                    if (isFinish2) { // 小数 + 小数
+            if (operator.equals("+")) {
+                if (isDecimal1) { // 小数
+                    if (isDecimal2) { // 小数 + 小数
                         answerNum = number1 + number2 + "";
                     } else { // 小数 + 整数
                         answerNum = number1 + numberInt2 + "";
                     }
                 } else { // 整数
-                    if (isFinish2) { // 整数 + 小数
+                    if (isDecimal2) { // 整数 + 小数
                         answerNum = numberInt1 + number2 + "";
                     } else { // 整数 + 整数
                         answerNum = numberInt1 + numberInt2 + "";
                     }
                 }
-            } else if (getType.equals("-")) {
-                if (isFinish1) {
-                    if (isFinish2) {
+            } else if (operator.equals("-")) {
+                if (isDecimal1) {
+                    if (isDecimal2) {
                         answerNum = number1 - number2 + "";
                     } else {
                         answerNum = number1 - numberInt2 + "";
                     }
                 } else {
-                    if (isFinish2) {
+                    if (isDecimal2) {
                         answerNum = numberInt1 - number2 + "";
                     } else {
                         answerNum = numberInt1 - numberInt2 + "";
                     }
                 }
-            } else if (getType.equals("*")) {
-                if (isFinish1) {
-                    if (isFinish2) {
+            } else if (operator.equals("*")) {
+                if (isDecimal1) {
+                    if (isDecimal2) {
                         answerNum = number1 * number2 + "";
                     } else {
                         answerNum = number1 * numberInt2 + "";
                     }
                 } else {
-                    if (isFinish2) {
+                    if (isDecimal2) {
                         answerNum = numberInt1 * number2 + "";
                     } else {
                         answerNum = numberInt1 * numberInt2 + "";
                     }
                 }
-            } else if (getType.equals("/")) {
-                if (isFinish1) {
-                    if (isFinish2) {
+            } else if (operator.equals("/")) {
+                if (isDecimal1) {
+                    if (isDecimal2) {
                         if (checkDoubleEqual0(number2)) { // 小数0
                             return null;
                         }
@@ -118,7 +118,7 @@ public class MathDataUtils {
                         answerNum = number1 / numberInt2 + "";
                     }
                 } else {
-                    if (isFinish2) {    // 整数 / 小数  number1(整数)
+                    if (isDecimal2) {    // 整数 / 小数  number1(整数)
                         if (checkDoubleEqual0(number2)) { // 小数0
                             return null;
                         }
@@ -141,8 +141,8 @@ public class MathDataUtils {
     /**
      * BigDecimal(double) is exact, so only 0.0 and -0.0 count as zero.
      */
-    private static boolean checkDoubleEqual0(double number2) {
-        return new BigDecimal(number2).compareTo(new BigDecimal(0)) == 0 ? true : false;
+    private static boolean checkDoubleEqual0(double number) {
+        return new BigDecimal(number).compareTo(new BigDecimal(0)) == 0 ? true : false;
     }
 
 
@@ -160,10 +160,10 @@ public class MathDataUtils {
         }
         // Non-numeric text throws NumberFormatException and a zero divisor throws
         // ArithmeticException. Neither is caught here.
-        BigDecimal b1  =new BigDecimal(a);
-        BigDecimal b2 =new BigDecimal(b);
+        BigDecimal dividend  =new BigDecimal(a);
+        BigDecimal divisor =new BigDecimal(b);
         // Example: 2 / 3 at scale 2 gives "0.67" with isUp and "0.66" without, since ROUND_DOWN
         // truncates toward zero.
-        return isUp?b1.divide(b2, weishu, BigDecimal.ROUND_HALF_UP).toString(): b1.divide(b2, weishu,BigDecimal.ROUND_DOWN).toString();
+        return isUp?dividend.divide(divisor, weishu, BigDecimal.ROUND_HALF_UP).toString(): dividend.divide(divisor, weishu,BigDecimal.ROUND_DOWN).toString();
     }
 }
