@@ -32,8 +32,7 @@ public abstract class CommonRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder viewHolder = BaseViewHolder.get(mContext, parent, mLayoutId);
-        return viewHolder;
+        return BaseViewHolder.get(mContext, parent, mLayoutId);
     }
 
     @Override

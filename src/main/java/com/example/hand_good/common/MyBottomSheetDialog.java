@@ -28,7 +28,6 @@ public class MyBottomSheetDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated against the container without attaching it, which the fragment does itself.
-        View view = inflater.inflate(R.layout.item_share, container, false);
-        return view;
+        return inflater.inflate(R.layout.item_share, container, false);
     }
 }

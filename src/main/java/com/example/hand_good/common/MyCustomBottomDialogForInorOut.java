@@ -267,8 +267,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
     }
 
     public View getViewById(int id) {
-        View view_return = view.findViewById(id);
-        return view_return;
+        return view.findViewById(id);
     }
 
     /**

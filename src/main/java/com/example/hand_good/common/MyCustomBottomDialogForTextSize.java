@@ -176,8 +176,7 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
      * Returns null when the id is not in the layout.
      */
     public View getViewById(int imgViewId){
-        View view=this.view.findViewById(imgViewId);
-       return view;
+       return this.view.findViewById(imgViewId);
     }
 
 

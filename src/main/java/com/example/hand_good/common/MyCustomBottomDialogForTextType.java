@@ -356,8 +356,7 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
      * Returns null when the id is not in the layout.
      */
     public View getViewById(int imgViewId){
-        View view=this.view.findViewById(imgViewId);
-        return view;
+        return this.view.findViewById(imgViewId);
     }
 
 
