@@ -69,12 +69,12 @@ public class TimeUtils {
      * end. Texts that do not parse are compared as strings.
      */
     public static int compareTime(String start, String end) {
-        Date d1 = StringToDate(start, yyyyMMddFormatter);
-        Date d2 = StringToDate(end, yyyyMMddFormatter);
-        if (d1 == null || d2 == null) {
+        Date startDate = StringToDate(start, yyyyMMddFormatter);
+        Date endDate = StringToDate(end, yyyyMMddFormatter);
+        if (startDate == null || endDate == null) {
             return String.valueOf(start).compareTo(String.valueOf(end));
         }
-        return d1.compareTo(d2);
+        return startDate.compareTo(endDate);
     }
 
     public static String yyyyMMddForDate(Date date) {
@@ -155,11 +155,11 @@ public class TimeUtils {
         if (dayPicker != null && (yearPicker != null || monthPicker != null)) {
             // The day wheel follows the length of the picked month.
             NumberPicker.OnValueChangeListener dayRange = (picker, oldVal, newVal) -> {
-                Calendar m = Calendar.getInstance();
-                m.clear();
-                m.set(yearPicker != null ? yearPicker.getValue() : c.get(Calendar.YEAR),
+                Calendar month = Calendar.getInstance();
+                month.clear();
+                month.set(yearPicker != null ? yearPicker.getValue() : c.get(Calendar.YEAR),
                         (monthPicker != null ? monthPicker.getValue() : c.get(Calendar.MONTH) + 1) - 1, 1);
-                dayPicker.setMaxValue(m.getActualMaximum(Calendar.DAY_OF_MONTH));
+                dayPicker.setMaxValue(month.getActualMaximum(Calendar.DAY_OF_MONTH));
             };
             if (yearPicker != null) {
                 yearPicker.setOnValueChangedListener(dayRange);
