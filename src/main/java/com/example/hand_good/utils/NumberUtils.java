@@ -20,178 +20,178 @@ public class NumberUtils {
     /**
      * @return 大于100,000则返回万结尾的
      */
-    public static String dealMoney(String d) {
-        String s;
+    public static String dealMoney(String money) {
+        String formatted;
 
-        double dd = Double.parseDouble(d);
+        double amount = Double.parseDouble(money);
 
-        if (dd >= 1000000000 || dd <= -1000000000) {
-            if (dd <= -1000000000) {
-                s = "-" + df.format(Math.abs(dd) / 100000000);
+        if (amount >= 1000000000 || amount <= -1000000000) {
+            if (amount <= -1000000000) {
+                formatted = "-" + df.format(Math.abs(amount) / 100000000);
             } else {
-                s = df.format(dd / 100000000);
+                formatted = df.format(amount / 100000000);
             }
-            s = s + "亿";
-        } else if (dd >= 100000 || dd <= -100000) {
-            if (dd <= -100000) {
-                s = "-" +
-                        df.format(Math.abs(dd) / 10000) ;
+            formatted = formatted + "亿";
+        } else if (amount >= 100000 || amount <= -100000) {
+            if (amount <= -100000) {
+                formatted = "-" +
+                        df.format(Math.abs(amount) / 10000) ;
             } else {
-                s = df.format(dd / 10000) ;
+                formatted = df.format(amount / 10000) ;
             }
-            s = s + "万";
+            formatted = formatted + "万";
         }
-        else if (dd<0){
-            s = "-" + df.format(Math.abs(dd));
+        else if (amount<0){
+            formatted = "-" + df.format(Math.abs(amount));
         }
         else {
-            s = df.format(dd);
+            formatted = df.format(amount);
         }
-        return s;
+        return formatted;
     }
 
     /**
      * Same scaling as dealMoney but without the unit. dealMoney_home2 returns the unit for the
      * same thresholds, so change both together.
      */
-    public static String dealMoney_home(String d) {
-        String s;
+    public static String dealMoney_home(String money) {
+        String formatted;
 
-        double dd = Double.parseDouble(d);
+        double amount = Double.parseDouble(money);
 
-        if (dd >= 1000000000 || dd <= -1000000000) {
-            if (dd <= -1000000000) {
-                s = "-" + df.format(Math.abs(dd) / 100000000);
+        if (amount >= 1000000000 || amount <= -1000000000) {
+            if (amount <= -1000000000) {
+                formatted = "-" + df.format(Math.abs(amount) / 100000000);
             } else {
-                s = "" + df.format(dd / 100000000);
+                formatted = "" + df.format(amount / 100000000);
             }
-        } else if (dd >= 100000 || dd <= -100000) {
-            if (dd <= -100000) {
-                s = "-" +
-                        df.format(Math.abs(dd) / 10000);
+        } else if (amount >= 100000 || amount <= -100000) {
+            if (amount <= -100000) {
+                formatted = "-" +
+                        df.format(Math.abs(amount) / 10000);
             } else {
-                s =  "" + df.format(dd / 10000);
+                formatted =  "" + df.format(amount / 10000);
             }
-        } else if (dd < 0) {
-            s = "-" + df.format(Math.abs(dd));
+        } else if (amount < 0) {
+            formatted = "-" + df.format(Math.abs(amount));
         } else {
-            s = "" + df.format(dd);
+            formatted = "" + df.format(amount);
         }
-        return s;
+        return formatted;
     }
 
-    public static String dealMoney_home2(String d) {
-        String s;
+    public static String dealMoney_home2(String money) {
+        String unit;
 
-        double dd = Double.parseDouble(d);
+        double amount = Double.parseDouble(money);
 
-        if (dd >= 1000000000 || dd <= -1000000000) {
-            s = "亿";
+        if (amount >= 1000000000 || amount <= -1000000000) {
+            unit = "亿";
 
-        } else if (dd >= 100000 || dd <= -100000) {
-            s = "万";
+        } else if (amount >= 100000 || amount <= -100000) {
+            unit = "万";
         } else {
-            s = "";
+            unit = "";
         }
-        return s;
+        return unit;
     }
 
     /**
      * 最大展示到亿
      */
-    public static String dealMoney3(String d) {
-        String s;
+    public static String dealMoney3(String money) {
+        String formatted;
 
-        double dd = Double.parseDouble(d);
+        double amount = Double.parseDouble(money);
 
         // Higher thresholds: 亿 from 1e10 and 万 from 1e6, so 5,000,000 gives "500.00万".
-        if (dd >= 10000000000L || dd <= -10000000000L) {
-            if (dd <= -10000000000L) {
-                s = "-" + df.format(Math.abs(dd) / 100000000);
+        if (amount >= 10000000000L || amount <= -10000000000L) {
+            if (amount <= -10000000000L) {
+                formatted = "-" + df.format(Math.abs(amount) / 100000000);
             } else {
-                s =  df.format(dd / 100000000);
+                formatted =  df.format(amount / 100000000);
             }
-            s = s + "亿";
-        } else if (dd >= 1000000 || dd <= -1000000) {
-            if (dd <= -1000000) {
-                s = "-" +
-                        df.format(Math.abs(dd) / 10000) ;
+            formatted = formatted + "亿";
+        } else if (amount >= 1000000 || amount <= -1000000) {
+            if (amount <= -1000000) {
+                formatted = "-" +
+                        df.format(Math.abs(amount) / 10000) ;
             } else {
-                s = df.format(dd / 10000) ;
+                formatted = df.format(amount / 10000) ;
             }
-            s = s + "万";
+            formatted = formatted + "万";
         } else {
-            if (dd < 0) {
-                s = "-" + df.format(Math.abs(dd));
+            if (amount < 0) {
+                formatted = "-" + df.format(Math.abs(amount));
             } else {
-                s = "" + df.format(dd);
+                formatted = "" + df.format(amount);
             }
         }
-        return s;
+        return formatted;
     }
 
     /**
      * 最大展示到亿
      */
-    public static String dealMoney10000(String d) {
-        String s;
+    public static String dealMoney10000(String money) {
+        String formatted;
 
-        double dd = Double.parseDouble(d);
+        double amount = Double.parseDouble(money);
 
         // 亿 from 1e8 and 万 from 1e4, so 98,765 gives "9.87万".
-        if (dd >= 100000000 || dd <= -100000000) {
-            if (dd <= -100000000) {
-                s = "-" + df.format(Math.abs(dd) / 100000000);
+        if (amount >= 100000000 || amount <= -100000000) {
+            if (amount <= -100000000) {
+                formatted = "-" + df.format(Math.abs(amount) / 100000000);
             } else {
-                s =  df.format(dd / 100000000);
+                formatted =  df.format(amount / 100000000);
             }
-            s = s + "亿";
-        } else if (dd >= 10000 || dd <= -10000) {
-            if (dd <= -10000) {
-                s = "-" +
-                        df.format(Math.abs(dd) / 10000) ;
+            formatted = formatted + "亿";
+        } else if (amount >= 10000 || amount <= -10000) {
+            if (amount <= -10000) {
+                formatted = "-" +
+                        df.format(Math.abs(amount) / 10000) ;
             } else {
-                s = df.format(dd / 10000) ;
+                formatted = df.format(amount / 10000) ;
             }
-            s = s + "万";
+            formatted = formatted + "万";
         } else {
-            if (dd < 0) {
-                s = "-" + df.format(Math.abs(dd));
+            if (amount < 0) {
+                formatted = "-" + df.format(Math.abs(amount));
             } else {
-                s = "" + df.format(dd);
+                formatted = "" + df.format(amount);
             }
         }
-        return s;
+        return formatted;
     }
 
     /**
      * @return 大于等于一亿则返回亿结尾的
      */
-    public static String dealMoney2(String s2) {
-        String string;
+    public static String dealMoney2(String money) {
+        String formatted;
 
         // Any string containing 万 is read as a number followed by one trailing unit character, so
         // "20000万" gives "2.00亿". Below 10000万 the input comes back unchanged. Negatives are
         // formatted directly here, so FLOOR moves them away from zero: -12,345 gives "-1.24万".
-        if (s2.contains("万")){
-            String contain = s2.substring(0,s2.length()-1);
-            double c = Double.parseDouble(contain);
-            if (c >= 10000 || c <= -10000) {
-                string = df.format(c / 10000) + "亿";
+        if (money.contains("万")){
+            String wanText = money.substring(0,money.length()-1);
+            double amountInWan = Double.parseDouble(wanText);
+            if (amountInWan >= 10000 || amountInWan <= -10000) {
+                formatted = df.format(amountInWan / 10000) + "亿";
             } else {
-                string = s2;
+                formatted = money;
             }
         }else {
-            double dd = Double.parseDouble(s2);
-            if (dd >= 100000000 || dd <= -100000000) {
-                string = df.format(dd / 100000000) + "亿";
-            } else if (dd >= 10000 || dd <= -10000) {
-                string = df.format(dd / 10000) + "万";
+            double amount = Double.parseDouble(money);
+            if (amount >= 100000000 || amount <= -100000000) {
+                formatted = df.format(amount / 100000000) + "亿";
+            } else if (amount >= 10000 || amount <= -10000) {
+                formatted = df.format(amount / 10000) + "万";
             } else {
-                string = "" + df.format(dd);
+                formatted = "" + df.format(amount);
             }
         }
-        return string;
+        return formatted;
     }
 
     /**
