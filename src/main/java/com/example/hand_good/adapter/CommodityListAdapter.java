@@ -134,18 +134,18 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdap
     /**
      * 对TextVIew设置不同样式
      */
-    private SpannableStringBuilder formatTextChange(String str1, String str2, String str3) {
-        String text = str1 + str2 + str3;
+    private SpannableStringBuilder formatTextChange(String prefix, String price, String suffix) {
+        String text = prefix + price + suffix;
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         //第一个尺寸
         AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(12, true);
-        builder.setSpan(absoluteSizeSpan1, 0, str1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(absoluteSizeSpan1, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //第二个尺寸
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(18, true);
-        builder.setSpan(absoluteSizeSpan2, str1.length(), str1.length() + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(absoluteSizeSpan2, prefix.length(), prefix.length() + price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //第三个尺寸
         AbsoluteSizeSpan absoluteSizeSpan3 = new AbsoluteSizeSpan(10, true);
-        builder.setSpan(absoluteSizeSpan3, str1.length() + str2.length(), str1.length() + str2.length() + str3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(absoluteSizeSpan3, prefix.length() + price.length(), prefix.length() + price.length() + suffix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
