@@ -1,6 +1,7 @@
 package com.example.hand_good.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -83,7 +84,7 @@ public class AddBillIconAdapter extends RecyclerView.Adapter<AddBillIconAdapter.
                     Drawable drawableByName = PhotoUtils.getDrawableByName(mContext, data.getPicName().replace(".svg", ""));
                     if (drawableByName != null) {
                         // Only in the default theme's checked state is the icon itself recolored.
-                        PhotoUtils.setSvgPicColor(drawableByName, 0, true);
+                        PhotoUtils.setSvgPicColor(drawableByName, Color.TRANSPARENT, true);
                         holder.iv_icon.setBackground(drawableByName);
                     } else {
                         // If no drawable matches the name, the background shape is used as the

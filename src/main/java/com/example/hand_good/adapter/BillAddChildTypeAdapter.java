@@ -1,6 +1,7 @@
 package com.example.hand_good.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public class BillAddChildTypeAdapter extends RecyclerView.Adapter<BillAddChildTy
             // resource, and then the icon background is cleared.
             Drawable drawable = PhotoUtils.getDrawableByName(mContext, bean.getAccountChildIcon().getNormal().replace(".svg", ""));
             if (drawable != null) {
-                PhotoUtils.setSvgPicColor(drawable, 0, true);
+                PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT, true);
                 holder.iv_icon.setBackground(drawable);
             } else {
                 holder.iv_icon.setBackground(null);

@@ -2,6 +2,7 @@ package com.example.hand_good.adapter;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -120,7 +121,7 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                             String iconStr = customIconBean.getAccountChildIcon().getNormal().replace(".svg", "");
                             Drawable iconDrawable = PhotoUtils.getDrawableByName(mContext, iconStr);
                             if (iconDrawable != null) {
-                                PhotoUtils.setSvgPicColor(iconDrawable, 0, true);
+                                PhotoUtils.setSvgPicColor(iconDrawable, Color.TRANSPARENT, true);
                                 holder.iv_icon.setBackground(iconDrawable);
                             } else {
                                 holder.iv_icon.setBackground(roundFocus);

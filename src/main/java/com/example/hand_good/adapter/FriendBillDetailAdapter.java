@@ -2,6 +2,7 @@ package com.example.hand_good.adapter;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -174,7 +175,7 @@ public class FriendBillDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // null result clears the background.
                     Drawable drawable = PhotoUtils.getDrawableByName(mContext, rankBean.getAccountChildIcon().replace(".svg", ""));
                     if (drawable != null) {
-                        PhotoUtils.setSvgPicColor(drawable, 0, true);
+                        PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT, true);
                         rankingViewHolder.iv_icon.setBackground(drawable);
                     } else {
                         rankingViewHolder.iv_icon.setBackground(null);
@@ -311,7 +312,7 @@ public class FriendBillDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     Drawable drawable = PhotoUtils.getDrawableByName(mContext, info.getDetail().getAccountChildIcon().replace(".svg", ""));
                     if (drawable != null) {
-                        PhotoUtils.setSvgPicColor(drawable, 0, true);
+                        PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT, true);
                         detailInfoViewHolder.iv_icon.setBackground(drawable);
                     } else {
                         detailInfoViewHolder.iv_icon.setBackground(null);

@@ -2,6 +2,7 @@ package com.example.hand_good.adapter;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -249,7 +250,7 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // background is only replaced when a drawable of that name is found.
                 Drawable drawable = PhotoUtils.getDrawableByName(mContext, recycleBinShowInfo.getInfo().getAccountChildIcon().replace(".svg",""));
                 if(drawable!=null) {
-                    PhotoUtils.setSvgPicColor(drawable, 0, true);
+                    PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT, true);
                     ((ClassificationDetailViewHolder) holder).iv_icon.setBackground(drawable);
                 }
 

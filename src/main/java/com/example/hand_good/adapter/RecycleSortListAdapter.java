@@ -2,6 +2,7 @@ package com.example.hand_good.adapter;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -158,7 +159,7 @@ public class RecycleSortListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The drawable is looked up by the icon name with its .svg suffix removed, so
                 // "food.svg" becomes "food". When no drawable is found the icon is left unchanged.
                 if (svgDrawable != null) {
-                    PhotoUtils.setSvgPicColor(svgDrawable, 0, true);
+                    PhotoUtils.setSvgPicColor(svgDrawable, Color.TRANSPARENT, true);
                     ((ClassificationDetailViewHolder) holder).iv_icon.setBackground(svgDrawable);
                 }
 

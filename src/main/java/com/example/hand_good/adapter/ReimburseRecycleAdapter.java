@@ -2,6 +2,7 @@ package com.example.hand_good.adapter;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -211,7 +212,7 @@ public class ReimburseRecycleAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Drawable drawable = PhotoUtils.getDrawableByName(mContext, info.getInfo().getAccountChildIcon().replace(".svg", ""));
                 if (drawable != null) {
                     // Recolors the looked-up icon before it is used as the background.
-                    PhotoUtils.setSvgPicColor(drawable, 0, true);
+                    PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT, true);
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(drawable);
                 } else {
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(null);

@@ -1,6 +1,7 @@
 package com.example.hand_good.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -153,7 +154,7 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
         Drawable new_icon = PhotoUtils.getDrawableByName(mContext,
                 bean.getAccountChildIcon().replace(".svg", ""));
         if (new_icon != null) {
-            PhotoUtils.setSvgPicColor(new_icon, 0, true);
+            PhotoUtils.setSvgPicColor(new_icon, Color.TRANSPARENT, true);
             holder.iv_icon.setBackground(new_icon);
         } else {
             holder.iv_icon.setBackground(null);

@@ -3,6 +3,7 @@ package com.example.hand_good.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -232,7 +233,7 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // by resource name.
                 Drawable drawableByName = PhotoUtils.getDrawableByName(mContext, info.getInfo().getAccountChildIcon().replace(".svg", ""));
                 if (drawableByName != null) {
-                    PhotoUtils.setSvgPicColor(drawableByName, 0, true);
+                    PhotoUtils.setSvgPicColor(drawableByName, Color.TRANSPARENT, true);
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(drawableByName);
                 } else {
                     ((DetailInfoViewHolder) holder).iv_icon.setBackground(null);

@@ -247,7 +247,7 @@ public class BillIcon_view  extends LinearLayout {
         }
         GradientDrawable gd = (GradientDrawable) vw_view[index].getBackground();
         gd.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        PhotoUtils.setSvgPicColor(iconDrawables[index],0,true);
+        PhotoUtils.setSvgPicColor(iconDrawables[index],Color.TRANSPARENT,true);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.example.hand_good.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public class ItemUtils {
                 // still reaches setBackground and clears the image.
                 Drawable drawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
                 if(null != drawable){
-                    PhotoUtils.setSvgPicColor(drawable, 0,true);
+                    PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
                 }
                 imageView1.setBackground(drawable);
             }
@@ -56,7 +57,7 @@ public class ItemUtils {
                     // theme color as the unthemed branch.
                     Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
                     if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, 0,true);
+                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
                     }
                     imageView1.setBackground(drawable2);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
@@ -79,7 +80,7 @@ public class ItemUtils {
         if (!TextUtils.isEmpty(iconName)){
             Drawable drawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
             if(null != drawable){
-                PhotoUtils.setSvgPicColor(drawable, 0,true);
+                PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
             }
             imageView1.setBackground(drawable);
         }
@@ -97,7 +98,7 @@ public class ItemUtils {
             if (!TextUtils.isEmpty(iconName)){
                 Drawable drawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
                 if(null != drawable){
-                    PhotoUtils.setSvgPicColor(drawable, 0,true);
+                    PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
                 }
                 liveData.setValue(drawable);
             }
@@ -114,7 +115,7 @@ public class ItemUtils {
                 }else{
                     Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
                     if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, 0,true);
+                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
                     }
                     liveData.setValue(drawable2);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
@@ -135,7 +136,7 @@ public class ItemUtils {
             if (!TextUtils.isEmpty(iconName)){
                 Drawable drawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
                 if(null != drawable){
-                    PhotoUtils.setSvgPicColor(drawable, 0,true);
+                    PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
                 }
                 imageView.setBackground(drawable);
             }
@@ -150,7 +151,7 @@ public class ItemUtils {
                 }else{
                     Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
                     if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, 0,true);
+                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
                     }
                     imageView.setBackground(drawable2);
                 }
@@ -171,7 +172,7 @@ public class ItemUtils {
             if (!TextUtils.isEmpty(iconName)){
                 returnDrawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
                 if(null != returnDrawable){
-                    PhotoUtils.setSvgPicColor(returnDrawable, 0,true);
+                    PhotoUtils.setSvgPicColor(returnDrawable, Color.TRANSPARENT,true);
                 }
                 imageView.setBackground(returnDrawable);
             }
@@ -188,7 +189,7 @@ public class ItemUtils {
                 }else{
                     returnDrawable = PhotoUtils.getDrawableByName(context,iconName);
                     if(null != returnDrawable){
-                        PhotoUtils.setSvgPicColor(returnDrawable, 0,true);
+                        PhotoUtils.setSvgPicColor(returnDrawable, Color.TRANSPARENT,true);
                     }
                     imageView.setBackground(returnDrawable);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
