@@ -24,7 +24,7 @@ public class ItemUtils {
      * tried first and shown untinted on the dealIcon background. If that is missing, the plain
      * tinted icon and the theme color are used instead.
      */
-    public static void dealItem(Context context, ImageView imageView1 , View backgroundView , String iconName){
+    public static void dealItem(Context context, ImageView imageView , View backgroundView , String iconName){
         Log.d("dealItem===",PersonalizeSettingUtil.isSettingIconTheme(context)+"==="+PersonalizeSettingUtil.getCurrentIconTheme(context));
         if(!PersonalizeSettingUtil.isSettingIconTheme(context)){
             // An empty name leaves the current image untouched, but the background is still
@@ -36,7 +36,7 @@ public class ItemUtils {
                 if(null != drawable){
                     PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
                 }
-                imageView1.setBackground(drawable);
+                imageView.setBackground(drawable);
             }
             // The background must already be a GradientDrawable, or this cast throws
             // ClassCastException. It is recolored in place, not replaced.
@@ -49,7 +49,7 @@ public class ItemUtils {
                 // Example: a prefix P and the name "food.svg" look up "Pfood".
                 Drawable drawable = PhotoUtils.getDrawableByName(context,PersonalizeSettingUtil.getCurrentIconTheme(context)+iconName);
                 if(null != drawable){
-                    imageView1.setBackground(drawable);
+                    imageView.setBackground(drawable);
                     dealIcon(context,backgroundView);
                     Log.d("dealItem===3",PersonalizeSettingUtil.getCurrentIconTheme(context)+"==="+iconName);
                 }else{
@@ -59,7 +59,7 @@ public class ItemUtils {
                     if(null != drawable2){
                         PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
                     }
-                    imageView1.setBackground(drawable2);
+                    imageView.setBackground(drawable2);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
                     myGrad.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                     Log.d("dealItem===4",PersonalizeSettingUtil.getCurrentIconTheme(context)+"==="+iconName);
@@ -76,13 +76,13 @@ public class ItemUtils {
     /**
      * Same as the unthemed branch of dealItem; the icon theme setting is ignored here.
      */
-    public static void dealItem2(Context context, ImageView imageView1 , View backgroundView , String iconName){
+    public static void dealItem2(Context context, ImageView imageView , View backgroundView , String iconName){
         if (!TextUtils.isEmpty(iconName)){
             Drawable drawable = PhotoUtils.getDrawableByName(context,iconName.replace(".svg",""));
             if(null != drawable){
                 PhotoUtils.setSvgPicColor(drawable, Color.TRANSPARENT,true);
             }
-            imageView1.setBackground(drawable);
+            imageView.setBackground(drawable);
         }
         GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
         myGrad.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
