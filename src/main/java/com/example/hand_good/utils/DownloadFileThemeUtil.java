@@ -104,9 +104,9 @@ public class DownloadFileThemeUtil {
                         // getExternalFilesDir creates the path it is given as a directory, so on R
                         // and later this ".zip" path exists as an empty directory; the isDirectory
                         // check further down deletes it before the file is written.
-                        File filee = context.getExternalFilesDir("vango/" + new SimpleDateFormat("yy-MM-dd-HH-mm-ss",
+                        File zipDir = context.getExternalFilesDir("vango/" + new SimpleDateFormat("yy-MM-dd-HH-mm-ss",
                                 Locale.getDefault()).format(new Date()) + ".zip");
-                        file = new File(filee.getAbsolutePath());
+                        file = new File(zipDir.getAbsolutePath());
                     } else {
                         file = new File(Environment.getExternalStorageDirectory(), "vango/" + new SimpleDateFormat(
                                 "yy-MM-dd-HH-mm-ss",
@@ -133,27 +133,27 @@ public class DownloadFileThemeUtil {
                 // On R and later only the last path segment of currentFilePath is kept, and the
                 // bytes are written to that name under the app's external files "vango" folder.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    String[] builder = currentFilePath.split("/");
-                    File filee = new File(context.getExternalFilesDir(null) + File.separator + "vango");
-                    if (!filee.exists()) {
-                        filee.mkdir();
+                    String[] pathSegments = currentFilePath.split("/");
+                    File themeDir = new File(context.getExternalFilesDir(null) + File.separator + "vango");
+                    if (!themeDir.exists()) {
+                        themeDir.mkdir();
                     }
-                    File files1 = new File(filee + "/" + builder[builder.length - 1]);
-                    if (files1.isDirectory()) {
-                        files1.delete();
+                    File targetFile = new File(themeDir + "/" + pathSegments[pathSegments.length - 1]);
+                    if (targetFile.isDirectory()) {
+                        targetFile.delete();
                     }
-                    if (!files1.exists()) {
-                        files1.createNewFile();
+                    if (!targetFile.exists()) {
+                        targetFile.createNewFile();
                     }
-                    fos = new FileOutputStream(files1);
+                    fos = new FileOutputStream(targetFile);
                 } else {
                     fos = new FileOutputStream(currentFilePath);
                 }
-                int c;
+                int count;
                 byte[] buffer = new byte[1024];  //创建缓冲数组
                 // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                while ((c = is.read(buffer)) != -1) {  //循环读取输入流数据,将数据存放在缓冲数组
-                    fos.write(buffer, 0, c);//将缓存数据写到文件
+                while ((count = is.read(buffer)) != -1) {  //循环读取输入流数据,将数据存放在缓冲数组
+                    fos.write(buffer, 0, count);//将缓存数据写到文件
                 }
                 fos.flush();
                 fos.close();  //关闭输出流,回收资源
@@ -211,9 +211,9 @@ public class DownloadFileThemeUtil {
                 File file;
                 if (TextUtils.isEmpty(currentFilePath)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        File filee = context.getExternalFilesDir("vango/" + new SimpleDateFormat("yy-MM-dd-HH-mm-ss",
+                        File zipDir = context.getExternalFilesDir("vango/" + new SimpleDateFormat("yy-MM-dd-HH-mm-ss",
                                 Locale.getDefault()).format(new Date()) + ".zip");
-                        file = new File(filee.getAbsolutePath());
+                        file = new File(zipDir.getAbsolutePath());
                     } else {
                         file = new File(Environment.getExternalStorageDirectory(), "vango/" + new SimpleDateFormat(
                                 "yy-MM-dd-HH-mm-ss",
@@ -238,28 +238,28 @@ public class DownloadFileThemeUtil {
                     }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    String[] builder = currentFilePath.split("/");
-                    File filee = new File(context.getExternalFilesDir(null) + File.separator + "vango");
-                    if (!filee.exists()) {
+                    String[] pathSegments = currentFilePath.split("/");
+                    File themeDir = new File(context.getExternalFilesDir(null) + File.separator + "vango");
+                    if (!themeDir.exists()) {
                         // mkdirs, unlike mkdir in loadHttpFile, also creates missing parent
                         // folders.
-                        filee.mkdirs();
+                        themeDir.mkdirs();
                     }
-                    File files1 = new File(filee + "/" + builder[builder.length - 1]);
-                    if (files1.isDirectory()) {
-                        files1.delete();
+                    File targetFile = new File(themeDir + "/" + pathSegments[pathSegments.length - 1]);
+                    if (targetFile.isDirectory()) {
+                        targetFile.delete();
                     }
-                    if (!files1.exists()) {
-                        files1.createNewFile();
+                    if (!targetFile.exists()) {
+                        targetFile.createNewFile();
                     }
-                    fos = new FileOutputStream(files1);
+                    fos = new FileOutputStream(targetFile);
                 } else {
                     fos = new FileOutputStream(currentFilePath);
                 }
-                int c;
+                int count;
                 byte[] buffer = new byte[1024];  //创建缓冲数组
-                while ((c = is.read(buffer)) != -1) {  //循环读取输入流数据,将数据存放在缓冲数组
-                    fos.write(buffer, 0, c);//将缓存数据写到文件
+                while ((count = is.read(buffer)) != -1) {  //循环读取输入流数据,将数据存放在缓冲数组
+                    fos.write(buffer, 0, count);//将缓存数据写到文件
                 }
                 fos.flush();
                 fos.close();  //关闭输出流,回收资源
