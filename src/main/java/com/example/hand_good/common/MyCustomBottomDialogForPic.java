@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -270,7 +271,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                             }
                             // Success needs both the HTTP status and the code inside the body to
                             // be 200. A body code other than 200 shows the server's own message.
-                            if (response.code() == 200) {
+                            if (response.code() == HttpURLConnection.HTTP_OK) {
                                 RequestResultBean requestResultBean = response.body();
                                 if (requestResultBean.getCode() != 200) {
                                     ToastUtil.showToast(requestResultBean.getMessage());
@@ -318,7 +319,7 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                             ((BillRecordsActivity) activity).dismissLoadingDialog();
-                            if (response.code() == 200) {
+                            if (response.code() == HttpURLConnection.HTTP_OK) {
                                 RequestResultBean requestResultBean = response.body();
                                 if (requestResultBean.getCode() != 200) {
                                     ToastUtil.showToast(requestResultBean.getMessage());

@@ -17,6 +17,7 @@ import com.example.hand_good.services.TestAccessibilityService;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -130,7 +131,7 @@ public class AccessibilityUtil {
 
             Api.getInstance().addBillRecord(addBillrecordModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                 // Success needs both HTTP 200 and a body code of 200.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     RequestResultBean result = response.body();
                     if (result.getCode() == 200) {
                         requestHomeTopData();
@@ -203,7 +204,7 @@ public class AccessibilityUtil {
                     "", "", accountId, accountName, "", "", 0, "");
 
             Api.getInstance().addBillRecord(addBillrecordModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     RequestResultBean result = response.body();
                     if (result.getCode() == 200) {
                         // The toast wording depends on the silence switch. Both branches confirm

@@ -94,7 +94,7 @@ public class DownloadFileThemeUtil {
             conn.connect();
             // Only status 200 counts as success; any other code, other 2xx included, reports false
             // with a null path.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 is = conn.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
                 File file;
                 // With no path given, the file is named from the current time as
@@ -206,7 +206,7 @@ public class DownloadFileThemeUtil {
             conns = (HttpsURLConnection) theUrl.openConnection();
             conns.setRequestMethod("GET");
             conns.connect();
-            if (conns.getResponseCode() == 200) {
+            if (conns.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 is = conns.getInputStream();//InputStream输入流，可以读取字节   输出流，可以写入字节
                 File file;
                 if (TextUtils.isEmpty(currentFilePath)) {

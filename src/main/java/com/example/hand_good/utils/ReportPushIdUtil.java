@@ -10,6 +10,8 @@ import com.example.hand_good.http.Api;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
+
 /**
  * Uploads the push registration ID to the server, but only for a logged-in user, meaning a stored
  * token.
@@ -41,7 +43,7 @@ public class ReportPushIdUtil {
                 .subscribe(response -> {
                     // Success needs both an HTTP 200 and a business code of 200 in the body.
                     // Either failure is only logged.
-                    if (response.code() == 200) {
+                    if (response.code() == HttpURLConnection.HTTP_OK) {
                         RequestResultBean requestResultBean = response.body();
                         int resultCode = requestResultBean.getCode();
                         if (resultCode != 200) {

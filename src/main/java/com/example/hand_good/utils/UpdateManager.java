@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -73,7 +74,7 @@ public class UpdateManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     RequestResultBean body = response.body();
-                    if (response.code() != 200 || body == null || body.getCode() == null || body.getCode() != 200) {
+                    if (response.code() != HttpURLConnection.HTTP_OK || body == null || body.getCode() == null || body.getCode() != 200) {
                         if (isToast) {
                             ToastUtil.showToast(body != null && !TextUtils.isEmpty(body.getMessage()) ? body.getMessage() : "检查更新失败");
                         }
