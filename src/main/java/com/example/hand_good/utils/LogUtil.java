@@ -4,13 +4,13 @@ import android.util.Log;
 
 public class LogUtil {
 
-    static boolean isShow = false;
+    static boolean isMuted = false;
 
     /**
-     * Prints only while isShow is false; setting isShow to true silences all output.
+     * Prints only while isMuted is false; setting isMuted to true silences all output.
      */
     public static void e(String tag , String msg){
-        if(isShow)
+        if(isMuted)
             return;
         Log.e(tag,msg);
     }
