@@ -11,9 +11,9 @@ public class TipUtils {
      * An empty or null title falls back to "提示" and empty content to "". Both button handlers add
      * no action of their own.
      */
-    public static void showTips(Context mContext,String tiltle,String tipsContent){
+    public static void showTips(Context mContext,String title,String tipsContent){
         PopupDialog.create(mContext,
-                TextUtils.isEmpty(tiltle) ?"提示" : tiltle,
+                TextUtils.isEmpty(title) ?"提示" : title,
                 TextUtils.isEmpty(tipsContent) ? "" : tipsContent,
                 "确定", new View.OnClickListener() {
                     @Override
