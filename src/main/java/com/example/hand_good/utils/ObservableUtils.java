@@ -82,11 +82,10 @@ public class ObservableUtils {
     public static Disposable getObservable(Observable<RequestResultBean> observable, HttpRespondListener listener) {
 
         DisposableObserver<RequestResultBean> requestObserver = customObservable(listener);
-        Disposable observer = observable
+        return observable
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(requestObserver);
-        return observer;
     }
 }
