@@ -67,9 +67,8 @@ public class CommodityListAdapter extends RecyclerView.Adapter<CommodityListAdap
     @NonNull
     @Override
     public CommodityListAdapter.ViewPagerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CommodityListAdapter.ViewPagerViewHolder viewPagerViewHolder = new CommodityListAdapter.ViewPagerViewHolder(
+        return new CommodityListAdapter.ViewPagerViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_commodity_list_rv, parent, false));
-        return viewPagerViewHolder;
     }
 
     @Override

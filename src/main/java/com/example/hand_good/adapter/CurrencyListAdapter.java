@@ -42,9 +42,8 @@ public class CurrencyListAdapter extends RecyclerView.Adapter<CurrencyListAdapte
     @NonNull
     @Override
     public ViewPagerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewPagerViewHolder viewPagerViewHolder = new ViewPagerViewHolder(
+        return new ViewPagerViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_currency, parent, false));
-        return viewPagerViewHolder;
     }
 
     @Override

@@ -63,9 +63,8 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
     @NonNull
     @Override
     public EventListAdapter.ViewPagerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        EventListAdapter.ViewPagerViewHolder viewPagerViewHolder = new EventListAdapter.ViewPagerViewHolder(
+        return new EventListAdapter.ViewPagerViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_event_list_rv, parent, false));
-        return viewPagerViewHolder;
     }
 
     @Override

@@ -119,13 +119,11 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            ClassificationTypeViewHolder classificationTypeViewHolder = new ClassificationTypeViewHolder(
+            return new ClassificationTypeViewHolder(
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycle_bin_detail_title, parent, false));
-            return classificationTypeViewHolder;
         } else if (viewType == 2) {
-            ClassificationDetailViewHolder classificationDetailViewHolder = new ClassificationDetailViewHolder(
+            return new ClassificationDetailViewHolder(
                     LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycle_bin_detail_rv, parent, false));
-            return classificationDetailViewHolder;
         }
         return null;
     }

@@ -77,8 +77,7 @@ public class MyCustomBottomDialogForLogistics extends BottomSheetDialogFragment 
     }
 
     public View getViewById(int id){
-        View view_return= view.findViewById(id);
-        return view_return;
+        return view.findViewById(id);
     }
 
     private void initRecyclerview() {

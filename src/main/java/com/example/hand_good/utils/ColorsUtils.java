@@ -267,8 +267,7 @@ public class ColorsUtils {
         int blue = (intColor & 0xff);
         // The unsigned shift keeps alpha between 0 and 255. A signed >> would turn alpha 255 into
         // -1. For example, "-65536" yields "255,0,0,255".
-        String s = red + "," + green + "," + blue + "," + (intColor >>> 24) ;
-        return s;
+        return red + "," + green + "," + blue + "," + (intColor >>> 24) ;
     }
 
     /**

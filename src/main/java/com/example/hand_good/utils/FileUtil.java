@@ -92,8 +92,7 @@ public class FileUtil {
         if (!folder.exists()) {
             folder.mkdir();
         }
-        File file = new File(folder, fileName);
-        return file;
+        return new File(folder, fileName);
     }
 
     //删除文件

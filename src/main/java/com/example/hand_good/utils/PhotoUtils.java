@@ -365,8 +365,7 @@ public class PhotoUtils {
             // getIdentifier returns 0 when no drawable has that name. getDrawable(0) then throws,
             // which is caught, and null is returned.
             int resId = MyApplication.getAppcontext().getResources().getIdentifier(img_url, "drawable", context.getPackageName());
-            Drawable drawable = context.getResources().getDrawable(resId, null);
-            return drawable;
+            return context.getResources().getDrawable(resId, null);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -383,8 +382,7 @@ public class PhotoUtils {
         // Resources.NotFoundException to the caller.
         int resId = MyApplication.getAppcontext().getResources().getIdentifier(
                 img_url, "mipmap", context.getPackageName());
-        Drawable drawable = context.getResources().getDrawable(resId, null);
-        return drawable;
+        return context.getResources().getDrawable(resId, null);
     }
 
 
