@@ -17,25 +17,25 @@ public class QRCodeUtil {
     /**
      * 生成二维码图片 (编码方式: UTF-8 纠错等级: H 白边: 2 前景色: Color.BLACK 背景色: Color.WHITE)
      */
-    public static Bitmap createQRCodeBitmap(String str, int width, int height) {
+    public static Bitmap createQRCodeBitmap(String content, int width, int height) {
         // Defaults are UTF-8 text, error correction level H, a margin of 2 modules, and black
         // modules on a white background.
-        return createQRCodeBitmap(str, width, height, "UTF-8", "H", "2", Color.BLACK, Color.WHITE);
+        return createQRCodeBitmap(content, width, height, "UTF-8", "H", "2", Color.BLACK, Color.WHITE);
     }
 
     /**
      * 生成二维码图片
-     * @param str      内容
+     * @param content  内容
      * @param width    宽度
      * @param height   高度
      * @param encoding 编码方式
      * @param level    纠错等级
      * @param margin   白边
-     * @param colorC   二维码色
-     * @param colorB   背景色
+     * @param codeColor 二维码色
+     * @param backgroundColor 背景色
      */
-    public static Bitmap createQRCodeBitmap(String str, int width, int height, String encoding, String level, String margin, int colorC, int colorB) {
-        if (TextUtils.isEmpty(str)) {
+    public static Bitmap createQRCodeBitmap(String content, int width, int height, String encoding, String level, String margin, int codeColor, int backgroundColor) {
+        if (TextUtils.isEmpty(content)) {
             return null;
         }
         // Only sizes of zero or less are rejected here; every later step uses width and height
@@ -60,7 +60,7 @@ public class QRCodeUtil {
 
             // Hints are added only when non-empty, so a null or empty encoding, level or margin
             // leaves that setting at the writer's default.
-            BitMatrix bitMatrix = new QRCodeWriter().encode(str,
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content,
                     BarcodeFormat.QR_CODE, width, height, hints);
 
             /**
@@ -73,9 +73,9 @@ public class QRCodeUtil {
                 for (int j = 0; j < width; j++) {
                     //获取当前像素点的bool值,在根据黑白,设置相应的颜色值
                     if (bitMatrix.get(j, i)) {
-                        pixels[i * width + j] = colorC;
+                        pixels[i * width + j] = codeColor;
                     } else {
-                        pixels[i * width + j] = colorB;
+                        pixels[i * width + j] = backgroundColor;
                     }
                 }
             }
