@@ -111,9 +111,9 @@ public class FiltrateAccountSetAdapter extends RecyclerView.Adapter<FiltrateAcco
 
         public ViewPagerViewHolder(@NonNull View view) {
             super(view);
-            layout_account_set = (LinearLayout) view.findViewById(R.id.layout_account_set);
-            iv_icon = (ImageView) view.findViewById(R.id.iv_icon);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
+            layout_account_set = view.findViewById(R.id.layout_account_set);
+            iv_icon = view.findViewById(R.id.iv_icon);
+            tv_name = view.findViewById(R.id.tv_name);
         }
     }
 

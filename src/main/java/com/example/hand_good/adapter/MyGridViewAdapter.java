@@ -48,7 +48,7 @@ public class MyGridViewAdapter extends BaseAdapter {
         if (rowView == null){
             viewHolder = new MyViewHolder();
             rowView = LayoutInflater.from(context).inflate(R.layout.item_billpic,null);
-            viewHolder.image = (ImageView) rowView.findViewById(R.id.iv_pic);
+            viewHolder.image = rowView.findViewById(R.id.iv_pic);
             rowView.setTag(viewHolder);
         }else {
             viewHolder = (MyViewHolder) view.getTag();

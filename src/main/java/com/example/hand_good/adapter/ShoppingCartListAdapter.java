@@ -385,15 +385,15 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
         public EffectiveShopViewHolder(View itemView) {
             super(itemView);
             view_partition = itemView.findViewById(R.id.view_partition);
-            tv_price = (TextView) itemView.findViewById(R.id.tv_price);
-            tv_count = (TextView) itemView.findViewById(R.id.tv_count);
-            iv_minus = (ImageView) itemView.findViewById(R.id.iv_minus);
-            iv_add = (ImageView) itemView.findViewById(R.id.iv_add);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_specification = (TextView) itemView.findViewById(R.id.tv_specification);
-            riv_avatar = (RoundedImageView) itemView.findViewById(R.id.riv_avatar);
-            iv_check = (ImageView) itemView.findViewById(R.id.iv_check);
-            rl_expire = (RelativeLayout) itemView.findViewById(R.id.rl_expire);
+            tv_price = itemView.findViewById(R.id.tv_price);
+            tv_count = itemView.findViewById(R.id.tv_count);
+            iv_minus = itemView.findViewById(R.id.iv_minus);
+            iv_add = itemView.findViewById(R.id.iv_add);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_specification = itemView.findViewById(R.id.tv_specification);
+            riv_avatar = itemView.findViewById(R.id.riv_avatar);
+            iv_check = itemView.findViewById(R.id.iv_check);
+            rl_expire = itemView.findViewById(R.id.rl_expire);
         }
     }
 
@@ -408,15 +408,15 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(itemView);
             view_partition = itemView.findViewById(R.id.view_partition);
             view_partition_foot = itemView.findViewById(R.id.view_partition_foot);
-            rl_title = (RelativeLayout) itemView.findViewById(R.id.rl_title);
-            tv_title_expire = (TextView) itemView.findViewById(R.id.tv_title_expire);
-            tv_clear_all_car = (TextView) itemView.findViewById(R.id.tv_clear_all_car);
-            rl_expire = (RelativeLayout) itemView.findViewById(R.id.rl_expire);
-            iv_check = (ImageView) itemView.findViewById(R.id.iv_check);
-            riv_avatar = (RoundedImageView) itemView.findViewById(R.id.riv_avatar);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_integral = (TextView) itemView.findViewById(R.id.tv_integral);
-            tv_reason = (TextView) itemView.findViewById(R.id.tv_reason);
+            rl_title = itemView.findViewById(R.id.rl_title);
+            tv_title_expire = itemView.findViewById(R.id.tv_title_expire);
+            tv_clear_all_car = itemView.findViewById(R.id.tv_clear_all_car);
+            rl_expire = itemView.findViewById(R.id.rl_expire);
+            iv_check = itemView.findViewById(R.id.iv_check);
+            riv_avatar = itemView.findViewById(R.id.riv_avatar);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_integral = itemView.findViewById(R.id.tv_integral);
+            tv_reason = itemView.findViewById(R.id.tv_reason);
         }
     }
 

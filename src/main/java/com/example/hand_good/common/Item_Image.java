@@ -51,7 +51,7 @@ public class Item_Image extends LinearLayout {
 		// img can only be found after inflating, because findViewById searches the children that
 		// inflate adds.
 		LayoutInflater.from(getContext()).inflate(R.layout.item_image, this);
-		img = (ImageView) findViewById(R.id.iv_pic);
+		img = findViewById(R.id.iv_pic);
 	}
 	public void setImgDelGone(){
 		imgDel.setVisibility(GONE);

@@ -133,7 +133,7 @@ public class MyCustomBottomDialogForAccount extends BottomSheetDialogFragment im
     }
 
     private void initRecyclerview() {
-        RecyclerView rv_account = (RecyclerView) view.findViewById(R.id.rv_account);
+        RecyclerView rv_account = view.findViewById(R.id.rv_account);
         rv_account.setLayoutManager(new LinearLayoutManager(context));
         rv_account.setItemAnimator(new DefaultItemAnimator());
         if (payAccountListAdapter == null) {

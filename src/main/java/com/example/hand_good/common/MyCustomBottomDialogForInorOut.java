@@ -262,7 +262,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
     //设置文字
     public void setText(int id, String text) {
         // Throws if the id is missing or is not a TextView.
-        TextView tv = (TextView) view.findViewById(id);
+        TextView tv = view.findViewById(id);
         tv.setText(text);
     }
 
@@ -275,8 +275,8 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
      * color. Nothing is written to preferences or config here.
      */
     private void initRecyclerView() {
-        RecyclerView rvInColor = (RecyclerView) view.findViewById(R.id.rv_in_color);
-        RecyclerView rvOutColor = (RecyclerView) view.findViewById(R.id.rv_out_color);
+        RecyclerView rvInColor = view.findViewById(R.id.rv_in_color);
+        RecyclerView rvOutColor = view.findViewById(R.id.rv_out_color);
 
         //支出
         commonRecyclerViewAdapter_out = new CommonRecyclerViewAdapter<InorOutColorSelectBean>(context, R.layout.item_inoroutcolor, outList) {

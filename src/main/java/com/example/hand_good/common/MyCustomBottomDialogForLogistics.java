@@ -81,7 +81,7 @@ public class MyCustomBottomDialogForLogistics extends BottomSheetDialogFragment 
     }
 
     private void initRecyclerview() {
-        RecyclerView rv_logisticslist = (RecyclerView) view.findViewById(R.id.rv_logisticslist);
+        RecyclerView rv_logisticslist = view.findViewById(R.id.rv_logisticslist);
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<TruckNumBean>(context, R.layout.item_logistics, truckNumBeans) {
             @Override
             public void convert(BaseViewHolder holder,

@@ -139,7 +139,7 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment i
 
 
     public CalendarView getCalendarView(int id){
-        return (CalendarView) view.findViewById(id);
+        return view.findViewById(id);
     }
 
 

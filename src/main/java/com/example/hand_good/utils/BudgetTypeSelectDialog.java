@@ -80,8 +80,8 @@ public class BudgetTypeSelectDialog extends Dialog {
     }
 
     private void initView() {
-        saveButton = (TextView) findViewById(R.id.tv_save);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        saveButton = findViewById(R.id.tv_save);
+        closeButton = findViewById(R.id.iv_close);
         icon_Recyclerview = findViewById(R.id.rv_icons);
 
     }

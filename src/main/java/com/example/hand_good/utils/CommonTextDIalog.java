@@ -59,10 +59,10 @@ public class CommonTextDIalog extends Dialog {
     }
 
     private void initView() {
-        saveButton = (TextView) findViewById(R.id.tv_ok);
-        closeButton = (TextView) findViewById(R.id.tv_cancel);
+        saveButton = findViewById(R.id.tv_ok);
+        closeButton = findViewById(R.id.tv_cancel);
         // The message text goes into the view whose id is title.
-        message = (TextView) findViewById(R.id.title);
+        message = findViewById(R.id.title);
     }
 
     private void initData() {
