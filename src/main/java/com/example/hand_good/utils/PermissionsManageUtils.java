@@ -45,10 +45,10 @@ public class PermissionsManageUtils {
 
     private OnGetRxpermissionsResult onGetRxpermissionsResult;
     public static interface OnGetRxpermissionsResult{
-        //allall 是否全部通过
+        //allGranted 是否全部通过
         //result 结果通过 顺序
         //resultType 权限回调类型  1 全部允许   2 拒绝一次   3 拒绝 且不再询问
-        public void getResult(Permission result,boolean allall,int resultType);
+        public void getResult(Permission result,boolean allGranted,int resultType);
     }
 
     /**
@@ -69,7 +69,7 @@ public class PermissionsManageUtils {
                             Log.d("未通过权限:", permission.name);
                         }
 
-                        // resultType is always 0 here, never the 1 to 3 codes, and allall just
+                        // resultType is always 0 here, never the 1 to 3 codes, and allGranted just
                         // mirrors permission.granted.
                         onGetRxpermissionsResult.getResult(permission, permission.granted,0);
                     }
@@ -124,13 +124,13 @@ public class PermissionsManageUtils {
     /**
      * 用户提示框去请求权限
      */
-    public static void showMissingPermissionDialog(final Activity activity, String messgae){
+    public static void showMissingPermissionDialog(final Activity activity, String message){
         // A non-null builder means a dialog is already showing, so further calls, and their
         // messages, are ignored. Both buttons, and destroying the activity, reset it to null.
         if (builder == null){
             builder = new AlertDialog.Builder(activity);
             builder.setTitle("提示");
-            builder.setMessage(messgae);
+            builder.setMessage(message);
 
             // 拒绝授权
             builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
