@@ -36,7 +36,7 @@ public class SoundPoolUtil {
     public void play(int number) {
         // Stays 0 when the preference is unset (default 0) or outside 1 to 7, and then nothing
         // is played.
-        int soundId = 0;
+        int soundResId = 0;
 
 // 读取当前声音的偏好设置
         int soundPref = PreferencesUtils.getInt(Constants.PERSONALIZE_KEY_SOUND, 0);
@@ -46,32 +46,32 @@ public class SoundPoolUtil {
             // This value-to-resource mapping is repeated in stop, resume and pause, and all four
             // must stay in step or they will target different sounds.
             case 1:
-                soundId = R.raw.cuixiang;
+                soundResId = R.raw.cuixiang;
                 break;
             case 2:
-                soundId = R.raw.gangqing;
+                soundResId = R.raw.gangqing;
                 break;
             case 3:
-                soundId = R.raw.huopo;
+                soundResId = R.raw.huopo;
                 break;
             case 4:
-                soundId = R.raw.katong;
+                soundResId = R.raw.katong;
                 break;
             case 5:
-                soundId = R.raw.muyu;
+                soundResId = R.raw.muyu;
                 break;
             case 6:
-                soundId = R.raw.shuihua;
+                soundResId = R.raw.shuihua;
                 break;
             case 7:
-                soundId = R.raw.shuiling;
+                soundResId = R.raw.shuiling;
                 break;
         }
         // The number is only logged and has no effect on which sound plays.
         LogUtils.d(TAG, "number " + number);
 
-        if (soundPlayer != null && soundId != 0) {
-            soundPlayer.play(soundId);
+        if (soundPlayer != null && soundResId != 0) {
+            soundPlayer.play(soundResId);
         }
 
     }
@@ -83,34 +83,34 @@ public class SoundPoolUtil {
         if (soundPlayer != null) {
             // The id is recomputed from the current preference, so it matches what play() used
             // only if the setting has not changed in between.
-            int soundId = 0;
+            int soundResId = 0;
             // 读取当前声音的偏好设置
             int soundPref = PreferencesUtils.getInt(Constants.PERSONALIZE_KEY_SOUND, 0);
             // 使用 switch 语句选择合适的声音资源
             switch (soundPref) {
                 case 1:
-                    soundId = R.raw.cuixiang;
+                    soundResId = R.raw.cuixiang;
                     break;
                 case 2:
-                    soundId = R.raw.gangqing;
+                    soundResId = R.raw.gangqing;
                     break;
                 case 3:
-                    soundId = R.raw.huopo;
+                    soundResId = R.raw.huopo;
                     break;
                 case 4:
-                    soundId = R.raw.katong;
+                    soundResId = R.raw.katong;
                     break;
                 case 5:
-                    soundId = R.raw.muyu;
+                    soundResId = R.raw.muyu;
                     break;
                 case 6:
-                    soundId = R.raw.shuihua;
+                    soundResId = R.raw.shuihua;
                     break;
                 case 7:
-                    soundId = R.raw.shuiling;
+                    soundResId = R.raw.shuiling;
                     break;
             }
-            soundPlayer.stop(soundId);
+            soundPlayer.stop(soundResId);
         }
     }
 
@@ -119,34 +119,34 @@ public class SoundPoolUtil {
      */
     public void resume() {
         if (soundPlayer != null) {
-            int soundId = 0;
+            int soundResId = 0;
             // 读取当前声音的偏好设置
             int soundPref = PreferencesUtils.getInt(Constants.PERSONALIZE_KEY_SOUND, 0);
             // 使用 switch 语句选择合适的声音资源
             switch (soundPref) {
                 case 1:
-                    soundId = R.raw.cuixiang;
+                    soundResId = R.raw.cuixiang;
                     break;
                 case 2:
-                    soundId = R.raw.gangqing;
+                    soundResId = R.raw.gangqing;
                     break;
                 case 3:
-                    soundId = R.raw.huopo;
+                    soundResId = R.raw.huopo;
                     break;
                 case 4:
-                    soundId = R.raw.katong;
+                    soundResId = R.raw.katong;
                     break;
                 case 5:
-                    soundId = R.raw.muyu;
+                    soundResId = R.raw.muyu;
                     break;
                 case 6:
-                    soundId = R.raw.shuihua;
+                    soundResId = R.raw.shuihua;
                     break;
                 case 7:
-                    soundId = R.raw.shuiling;
+                    soundResId = R.raw.shuiling;
                     break;
             }
-            soundPlayer.resume(soundId);
+            soundPlayer.resume(soundResId);
         }
     }
 
@@ -155,34 +155,34 @@ public class SoundPoolUtil {
      */
     public void pause() {
         if (soundPlayer != null) {
-            int soundId = 0;
+            int soundResId = 0;
             // 读取当前声音的偏好设置
             int soundPref = PreferencesUtils.getInt(Constants.PERSONALIZE_KEY_SOUND, 0);
             // 使用 switch 语句选择合适的声音资源
             switch (soundPref) {
                 case 1:
-                    soundId = R.raw.cuixiang;
+                    soundResId = R.raw.cuixiang;
                     break;
                 case 2:
-                    soundId = R.raw.gangqing;
+                    soundResId = R.raw.gangqing;
                     break;
                 case 3:
-                    soundId = R.raw.huopo;
+                    soundResId = R.raw.huopo;
                     break;
                 case 4:
-                    soundId = R.raw.katong;
+                    soundResId = R.raw.katong;
                     break;
                 case 5:
-                    soundId = R.raw.muyu;
+                    soundResId = R.raw.muyu;
                     break;
                 case 6:
-                    soundId = R.raw.shuihua;
+                    soundResId = R.raw.shuihua;
                     break;
                 case 7:
-                    soundId = R.raw.shuiling;
+                    soundResId = R.raw.shuiling;
                     break;
             }
-            soundPlayer.pause(soundId);
+            soundPlayer.pause(soundResId);
         }
     }
 
