@@ -43,7 +43,7 @@ public class UpdateManager {
     /**
      * Today's date for the daily check; stored under "date" once the server has answered.
      */
-    private String format;
+    private String date;
 
     public static UpdateManager getUpdateManager() {
         return instance;
@@ -54,8 +54,8 @@ public class UpdateManager {
         return this;
     }
 
-    public UpdateManager setFormat(String format) {
-        this.format = format;
+    public UpdateManager setFormat(String date) {
+        this.date = date;
         return this;
     }
 
@@ -68,7 +68,7 @@ public class UpdateManager {
             return;
         }
         final int checkType = type;
-        final String checkDate = format;
+        final String checkDate = date;
         api.version(versionCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
