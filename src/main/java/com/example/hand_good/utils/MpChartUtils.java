@@ -124,7 +124,7 @@ public class MpChartUtils {
      */
     public static PieChart initPiechart(
             PieChart chart,
-            String centerText, boolean ShowLegend) {
+            String centerText, boolean showLegend) {
         // 设置数据显示样式
         chart.setDrawEntryLabels(true); // 设置能够显示数据名称
         chart.setEntryLabelColor(Color.BLACK); // 数据名称文本颜色
@@ -167,9 +167,9 @@ public class MpChartUtils {
         chart.setDescription(desc);
         // 设置图例样式
         Legend legend = chart.getLegend();
-        // Both branches leave the legend disabled. ShowLegend only sets where the legend would sit
+        // Both branches leave the legend disabled. showLegend only sets where the legend would sit
         // if it were turned on later.
-        if (ShowLegend) {
+        if (showLegend) {
             legend.setEnabled(false);
             // 设置图例居中
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
@@ -200,7 +200,7 @@ public class MpChartUtils {
      */
     public static PieChart initPiechart2(
             PieChart chart,
-            String centerText, boolean ShowLegend) {
+            String centerText, boolean showLegend) {
         // 设置数据显示样式
         chart.setDrawEntryLabels(true); // 设置能够显示数据名称
         chart.setCenterText(centerText); // 设置饼状图中间文字内容
@@ -231,7 +231,7 @@ public class MpChartUtils {
         chart.setDescription(desc);
         // 设置图例样式
         Legend legend = chart.getLegend();
-        if (ShowLegend) {
+        if (showLegend) {
             legend.setEnabled(false);
             // 设置图例居中
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
@@ -252,22 +252,22 @@ public class MpChartUtils {
      * The empty label means the data set has no name in the legend. Selected slices grow by 5, and
      * there is no gap between slices.
      */
-    public static PieDataSet setCommonPieChart2(ArrayList<PieEntry> yVals1) {
+    public static PieDataSet setCommonPieChart2(ArrayList<PieEntry> entries) {
         // y轴的集合
-        PieDataSet pieDataSet2 = new PieDataSet(yVals1, "");
+        PieDataSet dataSet = new PieDataSet(entries, "");
         // 饼状图点击后放大尺寸
-        pieDataSet2.setSelectionShift(5f);
+        dataSet.setSelectionShift(5f);
         // 饼状图颜色
-        pieDataSet2.setColors(PIE_COLORS2);
+        dataSet.setColors(PIE_COLORS2);
         // 设置间距
-        pieDataSet2.setSliceSpace(0f);
+        dataSet.setSliceSpace(0f);
         //设置线长
-        pieDataSet2.setValueLinePart1Length(0.5f);
-        pieDataSet2.setValueLinePart2Length(0.6f);
-        return pieDataSet2;
+        dataSet.setValueLinePart1Length(0.5f);
+        dataSet.setValueLinePart2Length(0.6f);
+        return dataSet;
     }
 
-    public static PieChart setCenterPie(PieChart mCpie, String stockSellTotal, boolean b) {
+    public static PieChart setCenterPie(PieChart mCpie, String stockSellTotal, boolean showLegend) {
         mCpie.setDrawEntryLabels(false); // 设置不显示数据名称
         // 禁止旋转
         mCpie.setRotationEnabled(false);
@@ -278,7 +278,7 @@ public class MpChartUtils {
         mCpie.setDrawCenterText(true);
         // 圆孔大小占饼图百分比， 0f代表超小， 即为0
         mCpie.setHoleRadius(47f);
-        // A hole at 47 with a transparent ring at 50. b works like ShowLegend in initPiechart and
+        // A hole at 47 with a transparent ring at 50. showLegend works as in initPiechart and
         // leaves the legend off either way.
         mCpie.setTransparentCircleRadius(50f);
         // 设置圆孔
@@ -296,7 +296,7 @@ public class MpChartUtils {
         mCpie.setDescription(desc);
         // 设置图例样式
         Legend legend = mCpie.getLegend();
-        if (b) {
+        if (showLegend) {
             legend.setEnabled(false);
             // 设置图例居中
             legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
