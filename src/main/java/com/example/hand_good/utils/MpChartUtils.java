@@ -184,12 +184,12 @@ public class MpChartUtils {
             legend.setEnabled(false);
         }
         // 设置饼图高度为200dp
-        chart.setLayoutParams(new FrameLayout.LayoutParams(-1,
+        chart.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 DensityUtil.dip2px(200)));
         // 设置偏移
         chart.setExtraOffsets(0f, 5f, 0f, 5f);
         // These last lines override the 10-pixel offsets and 120-degree rotation set earlier, so
-        // the first slice starts at angle 0. The layout width -1 is MATCH_PARENT, and the parent
+        // the first slice starts at angle 0. The layout width is MATCH_PARENT, and the parent
         // must accept FrameLayout.LayoutParams.
         chart.setRotationAngle(0);
         return chart;
