@@ -68,61 +68,61 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
     boolean isFirst = true;
 
     // returns {x, y} of the stored label whose x value is closest to the given value
-    private float[] minDistance(float[][] arr,float y){
-        List<Float> a = new ArrayList<>();
-        List<Float> asub = new ArrayList<>();
-        List<Float> aynum = new ArrayList<>();
+    private float[] minDistance(float[][] arr,float value){
+        List<Float> distances = new ArrayList<>();
+        List<Float> xValues = new ArrayList<>();
+        List<Float> yValues = new ArrayList<>();
         for (int i=0;i<arr[0].length;i++){
             if (arr[0][i]!=0.0f){
-                a.add(Math.abs( arr[0][i]-y));
-                asub.add(arr[0][i]);
-                aynum.add(arr[1][i]);
+                distances.add(Math.abs( arr[0][i]-value));
+                xValues.add(arr[0][i]);
+                yValues.add(arr[1][i]);
             }
         }
 
-        if (a.size()==0){
+        if (distances.size()==0){
             return new float[]{0,0};
         }
-        float x = a.get(0);
-        float x1 =asub.get(0);
-        float y1= aynum.get(0);
-        for(int j=0;j<a.size();j++) {
-            if (a.get(j)<=x){
-                x=a.get(j);
-                x1 =asub.get(j);
-                y1= aynum.get(j);
+        float minGap = distances.get(0);
+        float nearestX =xValues.get(0);
+        float nearestY= yValues.get(0);
+        for(int j=0;j<distances.size();j++) {
+            if (distances.get(j)<=minGap){
+                minGap=distances.get(j);
+                nearestX =xValues.get(j);
+                nearestY= yValues.get(j);
             }
         }
-        return  new float[]{x1,y1};
+        return  new float[]{nearestX,nearestY};
 
     }
     // returns {x, y} of the stored label whose y value is closest to the given value
-    private float[] minDistance2(float[][] arr,float y){
-        List<Float> a = new ArrayList<>();
-        List<Float> asub = new ArrayList<>();
-        List<Float> aynum = new ArrayList<>();
+    private float[] minDistance2(float[][] arr,float value){
+        List<Float> distances = new ArrayList<>();
+        List<Float> xValues = new ArrayList<>();
+        List<Float> yValues = new ArrayList<>();
         for (int i=0;i<arr[1].length;i++){
             if (arr[1][i]!=0.0f){
-                a.add(Math.abs( arr[1][i]-y));
-                asub.add(arr[0][i]);
-                aynum.add(arr[1][i]);
+                distances.add(Math.abs( arr[1][i]-value));
+                xValues.add(arr[0][i]);
+                yValues.add(arr[1][i]);
             }
         }
 
-        if (a.size()==0){
+        if (distances.size()==0){
             return new float[]{0,0};
         }
-        float x = a.get(0);
-        float x1 =asub.get(0);
-        float y1= aynum.get(0);
-        for(int j=0;j<a.size();j++) {
-            if (a.get(j)<=x){
-                x=a.get(j);
-                x1 =asub.get(j);
-                y1= aynum.get(j);
+        float minGap = distances.get(0);
+        float nearestX =xValues.get(0);
+        float nearestY= yValues.get(0);
+        for(int j=0;j<distances.size();j++) {
+            if (distances.get(j)<=minGap){
+                minGap=distances.get(j);
+                nearestX =xValues.get(j);
+                nearestY= yValues.get(j);
             }
         }
-        return new float[]{x1,y1};
+        return new float[]{nearestX,nearestY};
     }
 
     @Override
