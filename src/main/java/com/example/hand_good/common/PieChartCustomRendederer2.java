@@ -291,26 +291,26 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                     if (transformedAngle % 360.0 >= 90.0 && transformedAngle % 360.0 <= 270.0) {
 
                         // move the label away from the nearest label on this side if they overlap
-                        float[] mmm = minDistance(aFloats,pt2y);
+                        float[] nearestRaw = minDistance(aFloats,pt2y);
                         // Row 0 is written only after the search, so a label never matches its own
                         // slot. A slot holding exactly 0 counts as empty, so a label whose raw y
                         // is 0 is invisible to later searches.
                         aFloats[0][j] = pt2y;
-                        if (mmm[0]!=0){
+                        if (nearestRaw[0]!=0){
                             // Labels closer than padding + lineHeight are moved a fixed padding +
                             // 2 px past the neighbour's final y, not by the amount of overlap.
-                            if (Math.abs(mmm[0]-pt2y)<padding+lineHeight){
-                                if (bottomed) pt2y = mmm[1]+padding+2;
-                                else  pt2y = mmm[1]-padding-2;
+                            if (Math.abs(nearestRaw[0]-pt2y)<padding+lineHeight){
+                                if (bottomed) pt2y = nearestRaw[1]+padding+2;
+                                else  pt2y = nearestRaw[1]-padding-2;
                             }
                         }
                         // Second pass against final positions, because the first shift can land a
                         // label on one that was itself moved earlier.
-                        float[] mmm2= minDistance2(aFloats,pt2y);
-                        if (mmm2[0]!=0){
-                            if (Math.abs(mmm2[0]-pt2y)<padding+lineHeight){
-                                if (bottomed) pt2y = mmm2[1]+padding+2;
-                                else  pt2y = mmm2[1]-padding-2;
+                        float[] nearestDrawn= minDistance2(aFloats,pt2y);
+                        if (nearestDrawn[0]!=0){
+                            if (Math.abs(nearestDrawn[0]-pt2y)<padding+lineHeight){
+                                if (bottomed) pt2y = nearestDrawn[1]+padding+2;
+                                else  pt2y = nearestDrawn[1]-padding-2;
                             }
                         }
                         float pt2d = pt2y-centerY;
@@ -325,7 +325,7 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                         }else {
                              wx = centerX;
                         }
-                        LogUtil.e("drawValue>>>2",j+"==="+entryLabel+"==="+wx+"==="+pt2y+">>>"+mmm2[0]+"==="+mmm2[1]+"==="+labelLineRadius+"==="+centerY+">>>"+pt2d);
+                        LogUtil.e("drawValue>>>2",j+"==="+entryLabel+"==="+wx+"==="+pt2y+">>>"+nearestDrawn[0]+"==="+nearestDrawn[1]+"==="+labelLineRadius+"==="+centerY+">>>"+pt2d);
                         // 15 px horizontal leg after the elbow; the label is placed
                         // labelRadiusOffset further out.
                         pt3x = wx-15 ;
@@ -342,17 +342,17 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                     } else {
 
                         // move the label below the nearest label on this side if they overlap
-                        float[] mmm2 = minDistance(bFloats,pt2y);
+                        float[] nearestRaw = minDistance(bFloats,pt2y);
                         bFloats[0][j] = pt2y;
-                        if (mmm2[0]!=0){
-                            if (Math.abs(mmm2[0]-pt2y)<padding+lineHeight){
-                                pt2y = mmm2[1]+padding+2;
+                        if (nearestRaw[0]!=0){
+                            if (Math.abs(nearestRaw[0]-pt2y)<padding+lineHeight){
+                                pt2y = nearestRaw[1]+padding+2;
                             }
                         }
-                        float[] mmm22 = minDistance2(bFloats,pt2y);
-                        if (mmm22[0]!=0){
-                            if (Math.abs(mmm22[0]-pt2y)<padding+lineHeight){
-                                pt2y = mmm22[1]+padding+2;
+                        float[] nearestDrawn = minDistance2(bFloats,pt2y);
+                        if (nearestDrawn[0]!=0){
+                            if (Math.abs(nearestDrawn[0]-pt2y)<padding+lineHeight){
+                                pt2y = nearestDrawn[1]+padding+2;
                             }
                         }
                         float pt2d = pt2y-centerY;
@@ -363,7 +363,7 @@ public class PieChartCustomRendederer2 extends PieChartRenderer {
                         }else {
                             wx = centerX;
                         }
-                        LogUtil.e("drawValue===2",j+"==="+entryLabel+"==="+wx+"==="+pt2y+">>>"+value2Length+"==="+mmm22[0]+"==="+mmm22[1]+"==="+labelLineRadius+"==="+centerY+">>>"+pt2d);
+                        LogUtil.e("drawValue===2",j+"==="+entryLabel+"==="+wx+"==="+pt2y+">>>"+value2Length+"==="+nearestDrawn[0]+"==="+nearestDrawn[1]+"==="+labelLineRadius+"==="+centerY+">>>"+pt2d);
                         pt3x = wx+15;
                         mValuePaint.setTextAlign(Paint.Align.LEFT);
                         if (drawXOutside) {
