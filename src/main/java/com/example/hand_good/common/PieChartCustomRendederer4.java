@@ -70,30 +70,30 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
         // Row 0 holds each placed label's original y and row 1 its adjusted y. A 0 marks an
         // unfilled slot, so a label whose y is exactly 0 is never matched. Returns {0, 0} when
         // nothing matches, which callers read as "no neighbour".
-        List<Float> list = new ArrayList<Float>();
-        List<Float> list1 = new ArrayList<Float>();
-        List<Float> list2 = new ArrayList<Float>();
+        List<Float> distances = new ArrayList<Float>();
+        List<Float> originalYs = new ArrayList<Float>();
+        List<Float> adjustedYs = new ArrayList<Float>();
         for (int i = 0; i < mdata[0].length; i++) {
             if (mdata[0][i] != 0) {
-                list.add(Math.abs(mdata[0][i] - last1));
-                list1.add(mdata[0][i]);
-                list2.add(mdata[1][i]);
+                distances.add(Math.abs(mdata[0][i] - last1));
+                originalYs.add(mdata[0][i]);
+                adjustedYs.add(mdata[1][i]);
             }
         }
         float[] data = new float[2];
 
-        if (list.size() == 0)
+        if (distances.size() == 0)
             return data;
 
-        float minValue = list.get(0);
-        data[0] = list1.get(0);
-        data[1] = list2.get(0);
-        for (int i = 0; i < list.size(); i++) {
+        float minValue = distances.get(0);
+        data[0] = originalYs.get(0);
+        data[1] = adjustedYs.get(0);
+        for (int i = 0; i < distances.size(); i++) {
             // The <= lets a tie go to the later column.
-            if (list.get(i) <= minValue) {
-                minValue = list.get(i);
-                data[0] = list1.get(i);
-                data[1] = list2.get(i);
+            if (distances.get(i) <= minValue) {
+                minValue = distances.get(i);
+                data[0] = originalYs.get(i);
+                data[1] = adjustedYs.get(i);
             }
         }
         return data;
@@ -101,31 +101,31 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
 
     // 在第二行非零的y值中找出与last1最接近的一项，返回该列的两个值
     private float[] minData2(float[][] mdata, float last1) {
-        List<Float> list = new ArrayList<Float>();
-        List<Float> list1 = new ArrayList<Float>();
-        List<Float> list2 = new ArrayList<Float>();
+        List<Float> distances = new ArrayList<Float>();
+        List<Float> originalYs = new ArrayList<Float>();
+        List<Float> adjustedYs = new ArrayList<Float>();
         for (int i = 0; i < mdata[1].length; i++) {
             // Filters on row 1, so a column whose original y is stored but whose adjusted y is not
             // yet written is skipped. This keeps the current entry out of its own search.
             if (mdata[1][i] != 0) {
-                list.add(Math.abs(mdata[1][i] - last1));
-                list1.add(mdata[0][i]);
-                list2.add(mdata[1][i]);
+                distances.add(Math.abs(mdata[1][i] - last1));
+                originalYs.add(mdata[0][i]);
+                adjustedYs.add(mdata[1][i]);
             }
         }
         float[] datas = new float[2];
 
-        if (list.size() == 0)
+        if (distances.size() == 0)
             return datas;
 
-        float minValue = list.get(0);
-        datas[0] = list1.get(0);
-        datas[1] = list2.get(0);
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) <= minValue) {
-                minValue = list.get(i);
-                datas[0] = list1.get(i);
-                datas[1] = list2.get(i);
+        float minValue = distances.get(0);
+        datas[0] = originalYs.get(0);
+        datas[1] = adjustedYs.get(0);
+        for (int i = 0; i < distances.size(); i++) {
+            if (distances.get(i) <= minValue) {
+                minValue = distances.get(i);
+                datas[0] = originalYs.get(i);
+                datas[1] = adjustedYs.get(i);
             }
         }
         return datas;
@@ -217,8 +217,8 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
             float[][] rightY;
             leftY = new float[2][entryCount];
             rightY = new float[2][entryCount];
-            List<Float> list = new ArrayList<>();
-            List<Float> list1 = new ArrayList<>();
+            List<Float> labelXs = new ArrayList<>();
+            List<Float> labelYs = new ArrayList<>();
 
 
             for (int j = 0; j < entryCount; j++) {
@@ -368,8 +368,8 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
 
                     // Text anchors are kept so labels are drawn in a second pass, after every line
                     // of this data set.
-                    list.add(pt4x);
-                    list1.add(pt3y);
+                    labelXs.add(pt4x);
+                    labelYs.add(pt3y);
 
                     if (dataSet.getValueLineColor() != ColorTemplate.COLOR_NONE) {
 
@@ -394,12 +394,12 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
                 xIndex++;
             }
 
-            // Reads list and list1 by entry index; they stay empty when the data set draws no
+            // Reads labelXs and labelYs by entry index; they stay empty when the data set draws no
             // outside labels.
-            for (int j = 0; j < list.size(); j++) {
+            for (int j = 0; j < labelXs.size(); j++) {
 
                 // Alignment follows which side of the center the text anchor lies on.
-                if (list.get(j) > center.x)
+                if (labelXs.get(j) > center.x)
                     mEntryLabelsPaint.setTextAlign(Paint.Align.LEFT);
                 else
                     mEntryLabelsPaint.setTextAlign(Paint.Align.RIGHT);
@@ -412,7 +412,7 @@ public class PieChartCustomRendederer4 extends PieChartRenderer {
 
                 // Adding h1 / 2 lowers the baseline so the text sits roughly centred on the
                 // horizontal line.
-                drawEntryLabel(c, label, list.get(j), list1.get(j) + h1 * 1 / 2f);
+                drawEntryLabel(c, label, labelXs.get(j), labelYs.get(j) + h1 * 1 / 2f);
             }
         }
         float bottomY = mr + lastY;
