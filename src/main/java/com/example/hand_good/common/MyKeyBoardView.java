@@ -396,7 +396,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                 // text is smaller (18dp).
                 if (key.codes[0] == 43 || key.codes[0] == 45 || key.codes[0] == 42 || key.codes[0] == 47 || key.codes[0] == 46 || key.codes[0] == 61) {
                     paint.setTextSize(DensityUtil.dip2px(30));
-                } else if (key.codes[0] == -4) {
+                } else if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                     paint.setTextSize(DensityUtil.dip2px(18));
                 } else {
                     paint.setTextSize(DensityUtil.dip2px(24));
@@ -407,7 +407,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                 // from an earlier key, so the layout XML must list at least one ordinary key
                 // before it. With height 150 and dip2px(8) returning 24, the face ends 324 px
                 // below key.y.
-                if (key.codes[0] == -4) {
+                if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                     GradientDrawable drawable;
                     // 换行按键背景
                     switch (mode) {
@@ -707,7 +707,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                     case -101:
                                         drawable.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#B1A8E8"), PorterDuff.Mode.SRC_IN));
                                         break;
-                                    case -5:
+                                    case Keyboard.KEYCODE_DELETE:
                                     case 43:
                                     case 49:
                                     case 50:
@@ -738,7 +738,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                     case 43:
                                         bitmap = mBitmap_btn_plus;
                                         break;
-                                    case -5:
+                                    case Keyboard.KEYCODE_DELETE:
                                         bitmap = mBitmap_btn_delete;
                                         break;
                                     case 47:
@@ -760,9 +760,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                     width1 = bitmap.getWidth(); // 获取原生图片的宽(width)
                                     height1 = bitmap.getHeight(); // 获取原生图片的高(height)
                                     src = new Rect(0, 0, width1, height1);
-                                    dst = new Rect(key.x + (this.width - bitmap.getWidth()) / 2 + (key.codes[0] == -5 ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
+                                    dst = new Rect(key.x + (this.width - bitmap.getWidth()) / 2 + (key.codes[0] == Keyboard.KEYCODE_DELETE ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
                                             key.y + (this.height - bitmap.getHeight()) / 2,
-                                            key.x + (this.width + bitmap.getWidth()) / 2 + (key.codes[0] == -5 ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
+                                            key.x + (this.width + bitmap.getWidth()) / 2 + (key.codes[0] == Keyboard.KEYCODE_DELETE ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
                                             key.y + (this.height + bitmap.getHeight()) / 2);
                                     canvas.drawBitmap(bitmap, src, dst, paint);
                                 }
@@ -818,7 +818,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                     case 43:
                                         drawable.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#78D6A1"), PorterDuff.Mode.SRC_IN));
                                         break;
-                                    case -5:
+                                    case Keyboard.KEYCODE_DELETE:
                                         drawable.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#F4B7D8"), PorterDuff.Mode.SRC_IN));
                                         break;
                                     case 47:
@@ -880,7 +880,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                             paint.setColor(Color.parseColor("#ffffff"));
                             break;
                         case 0:
-                            if (key.codes[0] == -4) {
+                            if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                                 paint.setColor(getContext().getResources().getColor(R.color.white));
                             } else {
                                 paint.setColor(getContext().getResources().getColor(R.color.text_black));
@@ -940,14 +940,14 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                             paint.setColor(Color.parseColor("#0E092D"));
                             break;
                         case 19:
-                            if (key.codes[0] == -4) {
+                            if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                                 paint.setColor(getContext().getResources().getColor(R.color.white));
                             } else {
                                 paint.setColor(Color.parseColor("#811F27"));
                             }
                             break;
                         case 15:
-                            if (key.codes[0] == -4) {
+                            if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                                 paint.setColor(getContext().getResources().getColor(R.color.white));
                             } else {
                                 paint.setColor(Color.parseColor("#EF7D12"));
@@ -961,7 +961,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                             break;
                     }
                     // 绘制文字
-                    Rect textRect = new Rect(key.x, key.y, key.x + width, key.y + (key.codes[0] == -4 ? height*2 + DensityUtil.dip2px(mode == 14 || mode == 22 ? 7 : mode == 15 ? 0 : mode == 21 ? -2 : 8) : height));
+                    Rect textRect = new Rect(key.x, key.y, key.x + width, key.y + (key.codes[0] == Keyboard.KEYCODE_DONE ? height*2 + DensityUtil.dip2px(mode == 14 || mode == 22 ? 7 : mode == 15 ? 0 : mode == 21 ? -2 : 8) : height));
                     Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
                     Rect bounds = new Rect();
                     // Every label is measured as the digit '4', so all labels share one baseline
@@ -976,7 +976,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                     paint.setTextAlign(Paint.Align.CENTER);
                     // The done key is drawn in bold sans-serif, all other labels in the DIN-Bold
                     // asset font.
-                    if (key.codes[0] == -4) {
+                    if (key.codes[0] == Keyboard.KEYCODE_DONE) {
                         paint.setTypeface(font2);
                     } else {
                         paint.setTypeface(font);
@@ -1020,7 +1020,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                     // Keys without a label show only their background, except delete (-5). Delete
                     // draws mBitmap_delete at its natural size, centred with the same per-mode
                     // vertical shift as the labels.
-                    if (key.codes[0] == -5) {
+                    if (key.codes[0] == Keyboard.KEYCODE_DELETE) {
                         width1 = mBitmap_delete.getWidth(); // 获取原生图片的宽(width)
                         height1 = mBitmap_delete.getHeight(); // 获取原生图片的高(height)
                         src = new Rect(0, 0, width1, height1);
@@ -1088,7 +1088,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                 }
 
             }
-        } else if (primaryCode == -4 || primaryCode == -1000) {
+        } else if (primaryCode == Keyboard.KEYCODE_DONE || primaryCode == -1000) {
             // Done (-4) and -1000 both send the 'mybroadcastDone' broadcast with isBillDone set to
             // 'add', and leave the text as it is. UserInfoUtil.isFastDoubleClick filters repeated
             // taps. The broadcast goes through the context field.
