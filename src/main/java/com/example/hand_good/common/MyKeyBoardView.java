@@ -388,8 +388,8 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
             paint.setAntiAlias(true); // 抗锯齿
             // 遍历所有按键条目
             for (final Keyboard.Key key : keys) {
-                int width1;
-                int height1;
+                int bitmapWidth;
+                int bitmapHeight;
                 Rect src;
                 Rect dst;
                 // +, -, *, /, . and = are drawn larger (30dp) than digits (24dp); the done key
@@ -491,9 +491,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                         case 15:
                             // These modes stretch the confirm bitmap over the two-row area: 14
                             // adds 7dp, 15 adds nothing, and 17 and 18 add 8dp.
-                            width1 = mBitmap_confirm.getWidth();
-                            height1 = mBitmap_confirm.getHeight();
-                            src = new Rect(0, 0, width1, height1);
+                            bitmapWidth = mBitmap_confirm.getWidth();
+                            bitmapHeight = mBitmap_confirm.getHeight();
+                            src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                             if (mode == 19) {
                                 dst = new Rect(key.x, key.y + DensityUtil.dip2px(28), key.x + width, key.y + mBitmap_confirm.getHeight() + DensityUtil.dip2px(28));
                             } else {
@@ -504,16 +504,16 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                         // Mode 19 keeps the confirm bitmap's own height and shifts it 28dp down,
                         // stretching only its width to the key.
                         case 19:
-                            width1 = mBitmap_confirm.getWidth();
-                            height1 = mBitmap_confirm.getHeight();
-                            src = new Rect(0, 0, width1, height1);
+                            bitmapWidth = mBitmap_confirm.getWidth();
+                            bitmapHeight = mBitmap_confirm.getHeight();
+                            src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                             dst = new Rect(key.x, key.y + DensityUtil.dip2px(28), key.x + width, key.y + mBitmap_confirm.getHeight() + DensityUtil.dip2px(28));
                             canvas.drawBitmap(mBitmap_confirm, src, dst, paint);
                             break;
                         case 22:
-                            width1 = mBitmap_confirm.getWidth();
-                            height1 = mBitmap_confirm.getHeight();
-                            src = new Rect(0, 0, width1, height1);
+                            bitmapWidth = mBitmap_confirm.getWidth();
+                            bitmapHeight = mBitmap_confirm.getHeight();
+                            src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                             dst = new Rect(key.x, key.y , key.x + width, key.y + height*2 +  DensityUtil.dip2px(mode == 14 || mode == 22 ? 7 : mode == 15 ? 0 : 8));
                             canvas.drawBitmap(mBitmap_confirm, src, dst, paint);
                             break;
@@ -668,15 +668,15 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                 // Mode 22 gives the '/' key (47) a second bitmap; every other key
                                 // in these modes shares mBitmap.
                                 if (mode == 22 && key.codes[0] == 47) {
-                                    width1 = mBitmap2.getWidth();
-                                    height1 = mBitmap2.getHeight();
-                                    src = new Rect(0, 0, width1, height1);
+                                    bitmapWidth = mBitmap2.getWidth();
+                                    bitmapHeight = mBitmap2.getHeight();
+                                    src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                                     dst = new Rect(key.x, key.y, key.x + width, key.y + height);
                                     canvas.drawBitmap(mBitmap2, src, dst, paint);
                                 } else {
-                                    width1 = mBitmap.getWidth(); // 获取原生图片的宽(width)
-                                    height1 = mBitmap.getHeight(); // 获取原生图片的高(height)
-                                    src = new Rect(0, 0, width1, height1);
+                                    bitmapWidth = mBitmap.getWidth(); // 获取原生图片的宽(width)
+                                    bitmapHeight = mBitmap.getHeight(); // 获取原生图片的高(height)
+                                    src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                                     dst = new Rect(key.x, key.y, key.x + width, key.y + height);
                                     canvas.drawBitmap(mBitmap, src, dst, paint);
                                 }
@@ -757,9 +757,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                 // the right and dot 4dp. With a width of 200 and a 60 px icon, the
                                 // left edge is key.x + 70.
                                 if (bitmap != null) {
-                                    width1 = bitmap.getWidth(); // 获取原生图片的宽(width)
-                                    height1 = bitmap.getHeight(); // 获取原生图片的高(height)
-                                    src = new Rect(0, 0, width1, height1);
+                                    bitmapWidth = bitmap.getWidth(); // 获取原生图片的宽(width)
+                                    bitmapHeight = bitmap.getHeight(); // 获取原生图片的高(height)
+                                    src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                                     dst = new Rect(key.x + (this.width - bitmap.getWidth()) / 2 + (key.codes[0] == Keyboard.KEYCODE_DELETE ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
                                             key.y + (this.height - bitmap.getHeight()) / 2,
                                             key.x + (this.width + bitmap.getWidth()) / 2 + (key.codes[0] == Keyboard.KEYCODE_DELETE ? DensityUtil.dip2px(2) : key.codes[0] == 46?DensityUtil.dip2px(4):0),
@@ -1001,9 +1001,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                         }
 
                         if (bitmap != null) {
-                            width1 = bitmap.getWidth(); // 获取原生图片的宽(width)
-                            height1 = bitmap.getHeight(); // 获取原生图片的高(height)
-                            src = new Rect(0, 0, width1, height1);
+                            bitmapWidth = bitmap.getWidth(); // 获取原生图片的宽(width)
+                            bitmapHeight = bitmap.getHeight(); // 获取原生图片的高(height)
+                            src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                             dst = new Rect(key.x + (this.width - bitmap.getWidth()) / 2,
                                     key.y + (this.height - DensityUtil.dip2px(5) - bitmap.getHeight()) / 2,
                                     key.x + (this.width + bitmap.getWidth()) / 2,
@@ -1021,9 +1021,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                     // draws mBitmap_delete at its natural size, centred with the same per-mode
                     // vertical shift as the labels.
                     if (key.codes[0] == Keyboard.KEYCODE_DELETE) {
-                        width1 = mBitmap_delete.getWidth(); // 获取原生图片的宽(width)
-                        height1 = mBitmap_delete.getHeight(); // 获取原生图片的高(height)
-                        src = new Rect(0, 0, width1, height1);
+                        bitmapWidth = mBitmap_delete.getWidth(); // 获取原生图片的宽(width)
+                        bitmapHeight = mBitmap_delete.getHeight(); // 获取原生图片的高(height)
+                        src = new Rect(0, 0, bitmapWidth, bitmapHeight);
                         dst = new Rect(key.x + (this.width - mBitmap_delete.getWidth()) / 2,
                                 key.y + (this.height - DensityUtil.dip2px(mode == 15 ? 10 : mode == 21 ? 5 : mode == 22 ? -10 : 0)
                                         - mBitmap_delete.getHeight()) / 2,
