@@ -1107,9 +1107,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
             // otherwise it changes nothing. The whole text is replaced by the result and the
             // cursor moves to its end.
             if (start > 0) {
-                String str = editable.toString();
-                if (checkneedMath(str)) {//计算
-                    mEditText.setText(MathDataUtils.getResult(str));
+                String expression = editable.toString();
+                if (checkneedMath(expression)) {//计算
+                    mEditText.setText(MathDataUtils.getResult(expression));
                     mEditText.setSelection(mEditText.getText().toString().length());
                 }
             }
@@ -1127,9 +1127,9 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                     // MathDataUtils.getResult("12+3") plus '-'. With the cursor at 0 the operator
                     // is inserted without evaluating.
                     if (start > 0) {
-                        String str = editable.toString();
-                        if (checkneedMath(str)) {//计算
-                            mEditText.setText(MathDataUtils.getResult(str) + Character.toString((char) primaryCode));
+                        String expression = editable.toString();
+                        if (checkneedMath(expression)) {//计算
+                            mEditText.setText(MathDataUtils.getResult(expression) + Character.toString((char) primaryCode));
                             mEditText.setSelection(mEditText.getText().toString().length());
                         } else {
                             editable.insert(start, Character.toString((char) primaryCode));
@@ -1163,10 +1163,10 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
         boolean isMath = false;
 
         i = inputExpression.length();
-        String[] returnArray = new String[i];
-        for ( i = 0; i < returnArray.length; i++) {
-            returnArray[i] = inputExpression.substring(i, i + 1);
-            if (returnArray[i].equals("+") || returnArray[i].equals("-") || returnArray[i].equals("*") || returnArray[i].equals("/")) {
+        String[] chars = new String[i];
+        for ( i = 0; i < chars.length; i++) {
+            chars[i] = inputExpression.substring(i, i + 1);
+            if (chars[i].equals("+") || chars[i].equals("-") || chars[i].equals("*") || chars[i].equals("/")) {
                 isMath = true;
             }
         }
@@ -1178,8 +1178,8 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
      * true 是
      */
     private boolean isKey(String key) {
-        String lw = "abcdefghijklmnopqrstuvwxyz";
-        return lw.indexOf(key.toLowerCase()) > -1;
+        String letters = "abcdefghijklmnopqrstuvwxyz";
+        return letters.indexOf(key.toLowerCase()) > -1;
     }
 
     @Override
