@@ -1056,20 +1056,21 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
 
 
     /**
-     * mEditText must be set through setEditText before the first key arrives. isUp is false only
-     * when the previous key was +, -, * or /. It is computed before oldCode is overwritten, so
-     * every key, delete and done included, becomes the previous key for the next call.
+     * mEditText must be set through setEditText before the first key arrives. lastKeyNotOperator
+     * is false only when the previous key was +, -, * or /. It is computed before oldCode is
+     * overwritten, so every key, delete and done included, becomes the previous key for the next
+     * call.
      */
     @Override
     public void onKey(int primaryCode, int[] keyCodes) {
         Editable editable = mEditText.getText();
-        boolean isUp;
+        boolean lastKeyNotOperator;
         if (oldCode == 43 || oldCode == 45 || oldCode == 42 || oldCode == 47) {
-            isUp = false;
+            lastKeyNotOperator = false;
         } else {
-            isUp = true;
+            lastKeyNotOperator = true;
         }
-        Log.e("onKey===", primaryCode + "===" + isUp + "===" + oldCode);
+        Log.e("onKey===", primaryCode + "===" + lastKeyNotOperator + "===" + oldCode);
         oldCode = primaryCode;
         int start = mEditText.getSelectionStart();
         //键盘震动
@@ -1117,7 +1118,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
             if (primaryCode == 43 ||primaryCode == 42|| primaryCode == 45 || primaryCode == 47) {
                 // The replacement targets the character before the cursor. With '12+' and then
                 // '*', the text becomes '12*'.
-                if (!isUp && start > 0) {
+                if (!lastKeyNotOperator && start > 0) {
                     // 连续输入运算符时替换上一个运算符
                     editable = editable.replace(start - 1, start, String.valueOf((char) primaryCode));
                 } else {
@@ -1138,7 +1139,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                         editable.insert(start, Character.toString((char) primaryCode));
                     }
                 }
-                Log.e("onKey===1", isUp + "===" + start + "===" + editable.toString() + "===" + checkneedMath(editable.toString()));
+                Log.e("onKey===1", lastKeyNotOperator + "===" + start + "===" + editable.toString() + "===" + checkneedMath(editable.toString()));
             } else {
                 // Any other code, digits and '.' included, is inserted at the cursor as the
                 // character with that code.
