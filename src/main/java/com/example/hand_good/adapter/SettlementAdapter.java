@@ -154,8 +154,8 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // Each attribute value gets a trailing space, so ["Red", "XL"] shows as "Red
                     // XL ".
                     if (attrVals != null && attrVals.size() > 0) {
-                        for (String s : attrVals) {
-                            stringBuffer.append(s + " ");
+                        for (String attrVal : attrVals) {
+                            stringBuffer.append(attrVal + " ");
                         }
                     }
                     String attrText = stringBuffer.toString();
@@ -192,8 +192,8 @@ public class SettlementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             case 1:
                                 // Points-only item: VIP points for VIP users, normal points
                                 // otherwise.
-                                String money = removePriceSuffix(String.valueOf(isVip ? info.getVipIntegral() : info.getIntegral()));
-                                ((GoodsListViewHolder) holder).tv_price.setText(formatTextChange(money, "积分", money + "积分", 12, 18));
+                                String points = removePriceSuffix(String.valueOf(isVip ? info.getVipIntegral() : info.getIntegral()));
+                                ((GoodsListViewHolder) holder).tv_price.setText(formatTextChange(points, "积分", points + "积分", 12, 18));
                                 break;
                             case 2:
                                 // Cash-only item, shown as "¥" plus the amount with a trailing

@@ -166,8 +166,8 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 List<String> attrVals = info.getGoodInfo().getAttrVals();
                 if (attrVals != null && attrVals.size() > 0) {
                     StringBuilder sb = new StringBuilder();
-                    for (String str : attrVals) {
-                        sb.append(str + " ");
+                    for (String attrVal : attrVals) {
+                        sb.append(attrVal + " ");
                     }
                     if (!TextUtils.isEmpty(sb.toString())) {
                         ((EffectiveShopViewHolder) holder).tv_specification.setText(sb.toString());
