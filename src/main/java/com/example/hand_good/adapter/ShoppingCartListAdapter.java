@@ -79,12 +79,10 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
         RecyclerView.ViewHolder holder = null;
         if (viewType == TYPE_EFFECTIVE) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_car_validity, parent, false);
-            EffectiveShopViewHolder effectiveShopViewHolder = new EffectiveShopViewHolder(view);
-            holder = effectiveShopViewHolder;
+            holder = new EffectiveShopViewHolder(view);
         } else if (viewType == TYPE_FAILURE) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_car_expire, parent, false);
-            FailureShopViewHolder failureShopViewHolder = new FailureShopViewHolder(view);
-            holder = failureShopViewHolder;
+            holder = new FailureShopViewHolder(view);
         }
         return holder;
     }
@@ -125,8 +123,7 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
             // stays null when none match.
             if (priceInfo != null && priceInfo.size() > 0) {
                 for (ShoppingCartListInfoBean.DataDTO.CartListDTO.PriceInfoDTO dto : priceInfo) {
-                    int pointType1 = dto.getPointType();
-                    if (pointType1 == pointType) {
+                    if (dto.getPointType() == pointType) {
                         child = dto;
                     }
                 }
