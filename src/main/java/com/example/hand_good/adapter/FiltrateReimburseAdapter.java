@@ -473,18 +473,18 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
             textView.setTypeface(currentTextStyleBold);
             // The chip's selected flag, kept in step with the DTO on every click, is what this
             // state list reacts to.
-            StateListDrawable drawable1 = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
+            StateListDrawable backgroundDrawable = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
             // setBackground exists from API 16. Older devices take the deprecated
             // setBackgroundDrawable.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                textView.setBackground(drawable1);
+                textView.setBackground(backgroundDrawable);
             } else {
-                textView.setBackgroundDrawable(drawable1);
+                textView.setBackgroundDrawable(backgroundDrawable);
             }
             textView.setTag(false);
             //保存原有数据，用于清空选择情况
             accountSetTvList.add(textView);
-            final int finalI1 = i;
+            final int itemIndex = i;
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,10 +494,10 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                         tv.setTextColor(mContext.getResources().getColor(R.color.color_FF333333));
                         // A fresh unselected icon is loaded for each chip on each click, with the
                         // same 18dp bounds and 4dp padding as at bind time.
-                        Drawable drawable2 = mContext.getResources().getDrawable(R.drawable.svg_filtrate_account_set_unselect);
-                        if (drawable2 != null) {
-                            drawable2.setBounds(0, 0, SizeUtils.dp2px(18), SizeUtils.dp2px(18)); // 设置大小
-                            tv.setCompoundDrawables(drawable2, null, null, null);
+                        Drawable iconDrawable = mContext.getResources().getDrawable(R.drawable.svg_filtrate_account_set_unselect);
+                        if (iconDrawable != null) {
+                            iconDrawable.setBounds(0, 0, SizeUtils.dp2px(18), SizeUtils.dp2px(18)); // 设置大小
+                            tv.setCompoundDrawables(iconDrawable, null, null, null);
                             tv.setCompoundDrawablePadding(SizeUtils.dp2px(4));
                         }
                     }
@@ -510,16 +510,16 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                     // checked flag are changed together.
                     dataDTO.setChecked(true);
                     textView.setTextColor(mContext.getResources().getColor(R.color.color_09A3A2));
-                    Drawable drawable2 = mContext.getResources().getDrawable(R.drawable.svg_filtrate_account_set_select);
-                    if (drawable2 != null) {
-                        drawable2.setBounds(0, 0, SizeUtils.dp2px(18), SizeUtils.dp2px(18)); // 设置大小
-                        textView.setCompoundDrawables(drawable2, null, null, null);
+                    Drawable iconDrawable = mContext.getResources().getDrawable(R.drawable.svg_filtrate_account_set_select);
+                    if (iconDrawable != null) {
+                        iconDrawable.setBounds(0, 0, SizeUtils.dp2px(18), SizeUtils.dp2px(18)); // 设置大小
+                        textView.setCompoundDrawables(iconDrawable, null, null, null);
                         textView.setCompoundDrawablePadding(SizeUtils.dp2px(4));
                     }
                     if (onFiltrateChangeListener != null) {
                         // The position is the index within the account-set list, not the adapter
                         // position.
-                        onFiltrateChangeListener.onAccountSetItemClickListener(finalI1, dataDTO);
+                        onFiltrateChangeListener.onAccountSetItemClickListener(itemIndex, dataDTO);
                     }
                 }
             });
@@ -640,14 +640,14 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                 textView.setTextColor(mContext.getResources().getColor(R.color.color_FF333333));
             }
             textView.setTypeface(currentTextStyleBold);
-            StateListDrawable drawable1 = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
+            StateListDrawable backgroundDrawable = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                textView.setBackground(drawable1);
+                textView.setBackground(backgroundDrawable);
             } else {
-                textView.setBackgroundDrawable(drawable1);
+                textView.setBackgroundDrawable(backgroundDrawable);
             }
             textView.setTag(false);
-            final int finalI1 = i;
+            final int itemIndex = i;
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -666,7 +666,7 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (onFiltrateChangeListener != null) {
                         // The listener is called after both the view and the DTO flag have
                         // changed, so dataDTO.isChecked() is already the new state.
-                        onFiltrateChangeListener.onBankItemClickListener(finalI1, dataDTO);
+                        onFiltrateChangeListener.onBankItemClickListener(itemIndex, dataDTO);
                     }
                 }
             });
@@ -709,14 +709,14 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                 textView.setTextColor(mContext.getResources().getColor(R.color.color_FF333333));
             }
             textView.setTypeface(currentTextStyleBold);
-            StateListDrawable drawable1 = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
+            StateListDrawable backgroundDrawable = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                textView.setBackground(drawable1);
+                textView.setBackground(backgroundDrawable);
             } else {
-                textView.setBackgroundDrawable(drawable1);
+                textView.setBackgroundDrawable(backgroundDrawable);
             }
             textView.setTag(false);
-            final int finalI1 = i;
+            final int itemIndex = i;
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -733,7 +733,7 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                         textView.setTextColor(mContext.getResources().getColor(R.color.color_09A3A2));
                     }
                     if (onFiltrateChangeListener != null) {
-                        onFiltrateChangeListener.onSortItemClickListener(finalI1, dataDTO);
+                        onFiltrateChangeListener.onSortItemClickListener(itemIndex, dataDTO);
                     }
                 }
             });
@@ -776,14 +776,14 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                 textView.setTextColor(mContext.getResources().getColor(R.color.color_FF333333));
             }
             textView.setTypeface(currentTextStyleBold);
-            StateListDrawable drawable1 = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
+            StateListDrawable backgroundDrawable = DrawableUtil.getStateListDrawable(drawable_normal, drawable_selected);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                textView.setBackground(drawable1);
+                textView.setBackground(backgroundDrawable);
             } else {
-                textView.setBackgroundDrawable(drawable1);
+                textView.setBackgroundDrawable(backgroundDrawable);
             }
             textView.setTag(false);
-            final int finalI1 = i;
+            final int itemIndex = i;
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -800,7 +800,7 @@ public class FiltrateReimburseAdapter extends RecyclerView.Adapter<RecyclerView.
                         textView.setTextColor(mContext.getResources().getColor(R.color.color_09A3A2));
                     }
                     if (onFiltrateChangeListener != null) {
-                        onFiltrateChangeListener.onLabelItemClickListener(finalI1, dataDTO);
+                        onFiltrateChangeListener.onLabelItemClickListener(itemIndex, dataDTO);
                     }
                 }
             });
