@@ -255,8 +255,8 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The cast needs the layout background of rl_icon_bg to be a GradientDrawable,
                 // otherwise this throws ClassCastException. The fill is the theme color stored in
                 // preferences.
-                GradientDrawable drawable1 = (GradientDrawable) ((ClassificationDetailViewHolder) holder).rl_icon_bg.getBackground();
-                drawable1.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+                GradientDrawable iconBackground = (GradientDrawable) ((ClassificationDetailViewHolder) holder).rl_icon_bg.getBackground();
+                iconBackground.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 // Child type 1 shows the amount unchanged in color_FF333333. Every other type gets
                 // a leading "+" in color_00C7A0.
                 if(recycleBinShowInfo.getInfo().getAccountChildType()==1){
@@ -342,7 +342,7 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
         SizeUtils.dp2px(2);
         int leftMargin = SizeUtils.dp2px(10);
         int topMargin = SizeUtils.dp2px(4);
-        int cornerRaidus = SizeUtils.dp2px(2);
+        int cornerRadius = SizeUtils.dp2px(2);
         scrollView.setPadding(0, 0,0,0);
         scrollView.setScrollBarSize(0);
 
@@ -366,8 +366,8 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // Both drawables are built with the same colors, so the state list looks the same in
             // every state.
-            GradientDrawable drawable1 = com.example.hand_good.utils.DrawableUtil.getDrawable(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.color_FF0707), cornerRaidus);
-            GradientDrawable drawable2 = com.example.hand_good.utils.DrawableUtil.getDrawable(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.color_FF0707), cornerRaidus);
+            GradientDrawable normalDrawable = com.example.hand_good.utils.DrawableUtil.getDrawable(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.color_FF0707), cornerRadius);
+            GradientDrawable selectedDrawable = com.example.hand_good.utils.DrawableUtil.getDrawable(mContext.getResources().getColor(R.color.white), mContext.getResources().getColor(R.color.color_FF0707), cornerRadius);
             tv.setTextColor(mContext.getResources().getColor(R.color.color_FF0707));
             // The label font comes from FontUtils, not from the adapter's cached typeface. It
             // falls back to the default normal style when none is set.
@@ -377,7 +377,7 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
             }else{
                 tv.setTypeface(typeface);
             }
-            final StateListDrawable drawable = com.example.hand_good.utils.DrawableUtil.getStateListDrawable(drawable1, drawable2);
+            final StateListDrawable drawable = com.example.hand_good.utils.DrawableUtil.getStateListDrawable(normalDrawable, selectedDrawable);
             // setBackground exists from API 16. Older versions use the deprecated
             // setBackgroundDrawable.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
