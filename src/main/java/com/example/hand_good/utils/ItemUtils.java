@@ -55,11 +55,11 @@ public class ItemUtils {
                 }else{
                     // No themed drawable exists, so this falls back to the same tinted icon and
                     // theme color as the unthemed branch.
-                    Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
-                    if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
+                    Drawable fallbackDrawable = PhotoUtils.getDrawableByName(context,iconName);
+                    if(null != fallbackDrawable){
+                        PhotoUtils.setSvgPicColor(fallbackDrawable, Color.TRANSPARENT,true);
                     }
-                    imageView.setBackground(drawable2);
+                    imageView.setBackground(fallbackDrawable);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
                     myGrad.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                     Log.d("dealItem===4",PersonalizeSettingUtil.getCurrentIconTheme(context)+"==="+iconName);
@@ -113,11 +113,11 @@ public class ItemUtils {
                     liveData.setValue(drawable);
                     dealIcon(context,backgroundView);
                 }else{
-                    Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
-                    if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
+                    Drawable fallbackDrawable = PhotoUtils.getDrawableByName(context,iconName);
+                    if(null != fallbackDrawable){
+                        PhotoUtils.setSvgPicColor(fallbackDrawable, Color.TRANSPARENT,true);
                     }
-                    liveData.setValue(drawable2);
+                    liveData.setValue(fallbackDrawable);
                     GradientDrawable myGrad = (GradientDrawable) backgroundView.getBackground();
                     myGrad.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
                 }
@@ -149,11 +149,11 @@ public class ItemUtils {
                     imageView.setBackground(drawable);
                     dealIcon(context,backgroundView);
                 }else{
-                    Drawable drawable2 = PhotoUtils.getDrawableByName(context,iconName);
-                    if(null != drawable2){
-                        PhotoUtils.setSvgPicColor(drawable2, Color.TRANSPARENT,true);
+                    Drawable fallbackDrawable = PhotoUtils.getDrawableByName(context,iconName);
+                    if(null != fallbackDrawable){
+                        PhotoUtils.setSvgPicColor(fallbackDrawable, Color.TRANSPARENT,true);
                     }
-                    imageView.setBackground(drawable2);
+                    imageView.setBackground(fallbackDrawable);
                 }
             }else{
                 dealIcon(context,backgroundView);
