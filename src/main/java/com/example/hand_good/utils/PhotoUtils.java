@@ -481,12 +481,12 @@ public class PhotoUtils {
         try {
             ExifInterface exifInterface = new ExifInterface(srcPath);
             // 读取图片中相机方向信息
-            int ori = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            Log.e("degree========ori====", ori + "");
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            Log.e("degree========ori====", orientation + "");
             int degree = 0;
             // Only the three pure rotations are mapped. Mirrored or transposed orientations, and a
             // missing tag, leave degree at 0 and the bitmap unrotated.
-            switch (ori) {
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     degree = 90;
                     break;
@@ -501,12 +501,12 @@ public class PhotoUtils {
             if (degree != 0) {
                 Log.e("degree============", ("degree != 0"));
                 // 旋转图片
-                Matrix m = new Matrix();
-                m.postRotate(degree);
+                Matrix matrix = new Matrix();
+                matrix.postRotate(degree);
                 // createBitmap returns a new bitmap for the rotated pixels. With filter set to
                 // true, the resampling is smoothed.
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
-                        bitmap.getHeight(), m, true);
+                        bitmap.getHeight(), matrix, true);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -520,15 +520,15 @@ public class PhotoUtils {
     public static File compressImage(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
-        int options = 90;
+        int quality = 90;
         // Size is checked in whole kilobytes by integer division, so up to 513023 bytes still
         // counts as 500 and passes. Each pass re-encodes from the original bitmap, not from the
         // previous JPEG, so the quality loss does not stack. The quality goes 90, 80, 70 and so
         // on.
         while (baos.toByteArray().length / 1024 > 500) {        //循环判断如果压缩后图片是否大于500kb,大于继续压缩
             baos.reset();//重置baos即清空baos
-            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
-            options -= 10;//每次都减少10
+            image.compress(Bitmap.CompressFormat.JPEG, quality, baos);//这里压缩quality%，把压缩后的数据存放到baos中
+            quality -= 10;//每次都减少10
         }
         // Write failures are only printed, and picFile is still returned. The file may then be
         // missing, or still hold the uncompressed original.
