@@ -124,9 +124,9 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment i
     /**
      * resId must exist in the inflated layout; otherwise setText is called on null.
      */
-    public void setText(int resId, String str) {
+    public void setText(int resId, String text) {
         TextView textView = view.findViewById(resId);
-        textView.setText(str);
+        textView.setText(text);
     }
 
     public void setShowHourMinuteSecondLayout(boolean isshow){

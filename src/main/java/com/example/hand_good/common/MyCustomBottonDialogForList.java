@@ -65,9 +65,9 @@ public class MyCustomBottonDialogForList extends BottomSheetDialogFragment {
         return view;
     }
 
-    public void setText(int resId, String str) {
+    public void setText(int resId, String text) {
         TextView textView = view.findViewById(resId);
-        textView.setText(str);
+        textView.setText(text);
     }
 
 

@@ -66,9 +66,9 @@ public class MyCustomDialogForDelete extends DialogFragment {
     /**
      * resId must exist in the layout, or this fails on a null view.
      */
-    public void setText(int resId, String str) {
+    public void setText(int resId, String text) {
         TextView textView = view.findViewById(resId);
-        textView.setText(str);
+        textView.setText(text);
     }
 
     /**
