@@ -29,7 +29,7 @@ public interface MyDialogInterface {
     }
 
     public interface ListItemCallBackClickListener {
-        void onItemClick(MaterialDialog dialog, View itemView, Integer position, CharSequence text, String str);
+        void onItemClick(MaterialDialog dialog, View itemView, Integer position, CharSequence text, String value);
     }
 
 
@@ -50,7 +50,7 @@ public interface MyDialogInterface {
 
     //列表单选框列表
     public interface ItemsCallbackSingleChoiceListener{
-        void onItemsCallbackSingleChoiceClick(MaterialDialog dialog, View itemView, int position, CharSequence text, String str);
+        void onItemsCallbackSingleChoiceClick(MaterialDialog dialog, View itemView, int position, CharSequence text, String value);
     }
     //列表多选框列表
     public interface ItemsCallbackMultChoiceListener{
@@ -81,14 +81,14 @@ public interface MyDialogInterface {
      * Arguments are text first, then id, unlike BottomListselectlistener.
      */
     interface getItemClick{
-        void itemClick(String str, String id);
+        void itemClick(String text, String id);
     }
 
     /**
      * Same signature and order as getItemClick: text, then id.
      */
     interface ListItemClick{
-        void itemClick(String str, String id);
+        void itemClick(String text, String id);
     }
 
 
@@ -134,7 +134,7 @@ public interface MyDialogInterface {
         /**
          * MyCustomBottonDialogForList calls this with the item's id first and its name second.
          */
-        void getItem(String id, String str);
+        void getItem(String id, String name);
     }
 
     //物流公司选择
