@@ -1062,8 +1062,8 @@ public class MyMaterialDialogUtils {
             if (!TextUtils.isEmpty(date)) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    Date dt2 = sdf.parse(date);
-                    calendarView.setDate(dt2.getTime());
+                    Date parsedDate = sdf.parse(date);
+                    calendarView.setDate(parsedDate.getTime());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
