@@ -333,13 +333,13 @@ public class ShoppingCartListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     case 3:
                         // 积分+人民币
                         int point = info.getGoodInfo().getPoint();
-                        double price1 = Double.parseDouble(info.getGoodInfo().getMoney());
+                        double price = Double.parseDouble(info.getGoodInfo().getMoney());
 
-                        int totalPoint1 = point * info.getAmount();
-                        double totalMoney1 = price1 * info.getAmount();
+                        int itemPoints = point * info.getAmount();
+                        double itemMoney = price * info.getAmount();
 
-                        totalPoint += totalPoint1;
-                        totalMoney += totalMoney1;
+                        totalPoint += itemPoints;
+                        totalMoney += itemMoney;
                         Double.parseDouble(info.getGoodInfo().getFreight());
                         break;
                 }
