@@ -169,14 +169,14 @@ public class BillIcon_view  extends LinearLayout {
                 // A checked entry gets a theme-coloured background and reports its name and id
                 // upward through passName. checkIcon later relies on this background being a
                 // GradientDrawable.
-                GradientDrawable drawable2 = (GradientDrawable)CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2),2);
-                drawable2.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-                vw_view[i].setBackground(drawable2);
+                GradientDrawable background = (GradientDrawable)CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2),2);
+                background.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+                vw_view[i].setBackground(background);
                 passName(iconNames[i].getText().toString(),iconList_Who.get(i).getId()+"",false);
             }
             else{
-                Drawable drawable2 = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2),2);
-                vw_view[i].setBackground(drawable2);
+                Drawable background = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2),2);
+                vw_view[i].setBackground(background);
             }
             // An entry with id -1 is the settings slot: it shows a fixed icon and opens
             // ManageBill_BigtypeActivity instead of selecting a type.
@@ -278,12 +278,12 @@ public class BillIcon_view  extends LinearLayout {
         expense_list.addAll(expense_list1);
         for(Billicons_childBean.ChildBean bean:expense_list){ bean.setColor(R.color.gray8);bean.setPicColor(Color.BLACK); }
 
-        Billicons_childBean.ChildBean typeBean2 = new Billicons_childBean.ChildBean();
-        typeBean2.setId(-1);
-        typeBean2.setColor(R.color.gray8);
-        typeBean2.setPicColor(Color.BLACK);
-        typeBean2.setAccount_child_name("添加子类");
-        expense_list.add(typeBean2);
+        Billicons_childBean.ChildBean addEntry = new Billicons_childBean.ChildBean();
+        addEntry.setId(-1);
+        addEntry.setColor(R.color.gray8);
+        addEntry.setPicColor(Color.BLACK);
+        addEntry.setAccount_child_name("添加子类");
+        expense_list.add(addEntry);
         commonRecyclerViewAdapter.notifyDataSetChanged();
     }
 
