@@ -254,9 +254,9 @@ public class RecycleSavingPlanListAdapter extends RecyclerView.Adapter<RecyclerV
      */
     private Typeface initTextStyle() {
         // Only the four file names below select a bundled font from assets/fonts. Any other saved
-        // value keeps the plain sans-serif default (style 0 is Typeface.NORMAL).
+        // value keeps the plain sans-serif default.
         String des = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface tf = Typeface.create(Typeface.SANS_SERIF, 0);
+        Typeface tf = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
         switch (des) {
             case "tgsxt.otf":

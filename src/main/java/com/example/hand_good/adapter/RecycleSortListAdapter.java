@@ -225,7 +225,7 @@ public class RecycleSortListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Only the four listed file names load a bundled font from assets/fonts; any other value
         // keeps the normal sans-serif default.
         String des = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface tf = Typeface.create(Typeface.SANS_SERIF, 0);
+        Typeface tf = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
         switch (des) {
             case "tgsxt.otf":
