@@ -255,26 +255,26 @@ public class RecycleSavingPlanListAdapter extends RecyclerView.Adapter<RecyclerV
     private Typeface initTextStyle() {
         // Only the four file names below select a bundled font from assets/fonts. Any other saved
         // value keeps the plain sans-serif default.
-        String des = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface tf = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (des) {
+        switch (textStyleName) {
             case "tgsxt.otf":
-                tf = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
                 break;
             case "yshst.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
                 break;
             case "qtxtt.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
                 break;
             case "syst.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
                 break;
             default:
                 break;
         }
-        return tf;
+        return typeface;
     }
 
     @Override

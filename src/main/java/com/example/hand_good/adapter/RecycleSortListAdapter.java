@@ -224,26 +224,26 @@ public class RecycleSortListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private Typeface initTextStyle() {
         // Only the four listed file names load a bundled font from assets/fonts; any other value
         // keeps the normal sans-serif default.
-        String des = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface tf = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (des) {
+        switch (textStyleName) {
             case "tgsxt.otf":
-                tf = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
                 break;
             case "yshst.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
                 break;
             case "qtxtt.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
                 break;
             case "syst.ttf":
-                tf = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
                 break;
             default:
                 break;
         }
-        return tf;
+        return typeface;
     }
 
     @Override
