@@ -128,8 +128,8 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // joined directly in front of the name, with no separator.
                 if (!PersonalizeSettingUtil.isSettingIconTheme(mContext)) {
 
-                    Drawable dw = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2), 2);
-                    ((BillManagerViewHolder) holder).rl_icon_bg.setBackground(dw);
+                    Drawable iconBackground = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2), 2);
+                    ((BillManagerViewHolder) holder).rl_icon_bg.setBackground(iconBackground);
                     if (info.getAccountChildIcon() != null) {
                         // Drops the ".svg" extension to get a drawable name, so "food.svg" becomes
                         // "food".
@@ -140,24 +140,24 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         if (iconDrawable != null) {
                             ((BillManagerViewHolder) holder).iv_icon.setBackground(iconDrawable);
                         } else {
-                            ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
+                            ((BillManagerViewHolder) holder).iv_icon.setBackground(iconBackground);
                         }
                     } else {
-                        ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
+                        ((BillManagerViewHolder) holder).iv_icon.setBackground(iconBackground);
                     }
                 } else {
-                    Drawable dw = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_white_billrecord, 2), 2);
-                    ((BillManagerViewHolder) holder).rl_icon_bg.setBackground(dw);
+                    Drawable iconBackground = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_white_billrecord, 2), 2);
+                    ((BillManagerViewHolder) holder).rl_icon_bg.setBackground(iconBackground);
                     if (info.getAccountChildIcon() != null) {
                         String iconName = info.getAccountChildIcon().replace(".svg", "");
                         Drawable iconDrawable = PhotoUtils.getDrawableByName(mContext, PersonalizeSettingUtil.getCurrentIconTheme(mContext) + iconName);
                         if (iconDrawable != null) {
                             ((BillManagerViewHolder) holder).iv_icon.setBackground(iconDrawable);
                         } else {
-                            ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
+                            ((BillManagerViewHolder) holder).iv_icon.setBackground(iconBackground);
                         }
                     } else {
-                        ((BillManagerViewHolder) holder).iv_icon.setBackground(dw);
+                        ((BillManagerViewHolder) holder).iv_icon.setBackground(iconBackground);
                     }
                 }
 

@@ -158,8 +158,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                     Drawable addDrawable = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord, 2), 2);
                     holder.rl_icon_bg.setBackground(addDrawable);
 
-                    Drawable add = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.svg_bill_record_setting, 2);
-                    holder.iv_icon.setBackground(add);
+                    Drawable settingIcon = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.svg_bill_record_setting, 2);
+                    holder.iv_icon.setBackground(settingIcon);
 
                     holder.iv_extra.setVisibility(View.GONE);
                 }
@@ -213,8 +213,8 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
                     Drawable addDrawable = CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_white_billrecord, 2), 2);
                     holder.rl_icon_bg.setBackground(addDrawable);
 
-                    Drawable add = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.theme_1_svg_bill_record_setting, 2);
-                    holder.iv_icon.setBackground(add);
+                    Drawable settingIcon = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.theme_1_svg_bill_record_setting, 2);
+                    holder.iv_icon.setBackground(settingIcon);
 
                     holder.iv_extra.setVisibility(View.GONE);
                 }

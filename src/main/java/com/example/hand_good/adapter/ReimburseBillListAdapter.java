@@ -93,8 +93,8 @@ public class ReimburseBillListAdapter extends RecyclerView.Adapter<ReimburseBill
             }
             // A fresh rounded gray background is built on each bind. The same drawable also serves
             // as the icon when no named drawable is found.
-            Drawable nn=CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord,2),2);
-            holder.rl_icon_bg.setBackground(nn);
+            Drawable iconBackground=CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_gray_billrecord,2),2);
+            holder.rl_icon_bg.setBackground(iconBackground);
             // Icon names arrive as svg file names. Stripping ".svg" gives the drawable resource
             // name to look up. When the name is null, iv_icon shows the gray background.
             if (billInfo.getAccountChildIcon() != null) {
@@ -102,11 +102,11 @@ public class ReimburseBillListAdapter extends RecyclerView.Adapter<ReimburseBill
                 if (drawable != null) {
                     holder.iv_icon.setBackground(drawable);
                 }else{
-                    holder.iv_icon.setBackground(nn);
+                    holder.iv_icon.setBackground(iconBackground);
                 }
 
             } else {
-                holder.iv_icon.setBackground(nn);
+                holder.iv_icon.setBackground(iconBackground);
             }
             String symbol= "¥";
             if(!TextUtils.isEmpty(CurrencyInfo.getSymbol())){

@@ -196,11 +196,11 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // first entry instead of throwing.
                     int position = currentColorPosition > 0 ? currentColorPosition : 0;
                     List<String> stringColorThemeList = ColorsUtils.getStringColorThemeList();
-                    String s = stringColorThemeList.get(position);
+                    String paletteColor = stringColorThemeList.get(position);
                     // substring(1) drops the leading '#' of the palette entry so the alpha digits
                     // can go in front. For example "#FF5722" with transparency "80" gives
                     // "#80FF5722", which Color.parseColor reads as #AARRGGBB.
-                    String color ="#"+ transparency+s.substring(1);
+                    String color ="#"+ transparency+paletteColor.substring(1);
 
                     LogUtils.d(TAG,"onStopTrackingTouch color="+color);
 
