@@ -13,22 +13,22 @@ import java.util.List;
 
 /**
  * Generic grid adapter using data binding. Each cell is inflated from layoutId and gets its item
- * set into binding variable varialdId. Recycled cells reuse the binding attached to convertView.
+ * set into binding variable variableId. Recycled cells reuse the binding attached to convertView.
  */
 public class GridviewAdapter<T> extends BaseAdapter {
 
     List<T> gridviewLists;
     LayoutInflater layoutInflater;
     int layoutId;
-    int varialdId;
+    int variableId;
     Context context;
 
-    public GridviewAdapter(Context context, LayoutInflater layoutInflater, int layoutId, int varialdId,List<T> gridviewLists ) {
+    public GridviewAdapter(Context context, LayoutInflater layoutInflater, int layoutId, int variableId,List<T> gridviewLists ) {
         this.context=context;
         this.gridviewLists = gridviewLists;
         this.layoutInflater=layoutInflater;
         this.layoutId=layoutId;
-        this.varialdId=varialdId;
+        this.variableId=variableId;
     }
 
     @Override
@@ -48,17 +48,17 @@ public class GridviewAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewDataBinding view;
+        ViewDataBinding binding;
         if (convertView == null) {
             // Inflated with a null parent, so the layout params on layoutId's root element are not
             // applied by inflation.
-            view= DataBindingUtil.inflate(layoutInflater, layoutId, null,false);
+            binding= DataBindingUtil.inflate(layoutInflater, layoutId, null,false);
 
         }else{
-            view=DataBindingUtil.getBinding(convertView);
+            binding=DataBindingUtil.getBinding(convertView);
         }
-        view.setVariable(varialdId,gridviewLists.get(position));
-        View v=view.getRoot();
+        binding.setVariable(variableId,gridviewLists.get(position));
+        View v=binding.getRoot();
         return v.getRootView();
     }
 }
