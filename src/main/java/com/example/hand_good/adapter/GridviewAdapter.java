@@ -58,7 +58,6 @@ public class GridviewAdapter<T> extends BaseAdapter {
             binding=DataBindingUtil.getBinding(convertView);
         }
         binding.setVariable(variableId,gridviewLists.get(position));
-        View v=binding.getRoot();
-        return v.getRootView();
+        return binding.getRoot().getRootView();
     }
 }
