@@ -282,312 +282,312 @@ public class ColorsUtils {
     //将0-100的透明度转为十六进制的透明度字符串
     public static String conversionTransparency(int transparency) {
         // Every path through the switch overwrites this.
-        String str = "0";
+        String alphaHex = "0";
         switch (transparency) {
             case 1:
-                str = "FC";
+                alphaHex = "FC";
                 break;
             case 2:
-                str = "FA";
+                alphaHex = "FA";
                 break;
             case 3:
-                str = "F7";
+                alphaHex = "F7";
                 break;
             case 4:
-                str = "F5";
+                alphaHex = "F5";
                 break;
             case 5:
-                str = "F2";
+                alphaHex = "F2";
                 break;
             case 6:
-                str = "F0";
+                alphaHex = "F0";
                 break;
             case 7:
-                str = "ED";
+                alphaHex = "ED";
                 break;
             case 8:
-                str = "EB";
+                alphaHex = "EB";
                 break;
             case 9:
-                str = "E8";
+                alphaHex = "E8";
                 break;
             case 10:
-                str = "E6";
+                alphaHex = "E6";
                 break;
             case 11:
-                str = "E3";
+                alphaHex = "E3";
                 break;
             case 12:
-                str = "E0";
+                alphaHex = "E0";
                 break;
             case 13:
-                str = "DE";
+                alphaHex = "DE";
                 break;
             case 14:
-                str = "DB";
+                alphaHex = "DB";
                 break;
             case 15:
-                str = "D9";
+                alphaHex = "D9";
                 break;
             case 16:
-                str = "D6";
+                alphaHex = "D6";
                 break;
             case 17:
-                str = "D4";
+                alphaHex = "D4";
                 break;
             case 18:
-                str = "D1";
+                alphaHex = "D1";
                 break;
             case 19:
-                str = "CF";
+                alphaHex = "CF";
                 break;
             case 20:
-                str = "CC";
+                alphaHex = "CC";
                 break;
             case 21:
-                str = "C9";
+                alphaHex = "C9";
                 break;
             case 22:
-                str = "C7";
+                alphaHex = "C7";
                 break;
             case 23:
-                str = "C4";
+                alphaHex = "C4";
                 break;
             case 24:
-                str = "C2";
+                alphaHex = "C2";
                 break;
             case 25:
-                str = "BF";
+                alphaHex = "BF";
                 break;
             case 26:
-                str = "BD";
+                alphaHex = "BD";
                 break;
             case 27:
-                str = "BA";
+                alphaHex = "BA";
                 break;
             case 28:
-                str = "B8";
+                alphaHex = "B8";
                 break;
             case 29:
-                str = "B5";
+                alphaHex = "B5";
                 break;
             case 30:
-                str = "B3";
+                alphaHex = "B3";
                 break;
             case 31:
-                str = "B0";
+                alphaHex = "B0";
                 break;
             case 32:
-                str = "AD";
+                alphaHex = "AD";
                 break;
             case 33:
-                str = "AB";
+                alphaHex = "AB";
                 break;
             case 34:
-                str = "A8";
+                alphaHex = "A8";
                 break;
             case 35:
-                str = "A6";
+                alphaHex = "A6";
                 break;
             case 36:
-                str = "A3";
+                alphaHex = "A3";
                 break;
             case 37:
-                str = "A1";
+                alphaHex = "A1";
                 break;
             case 38:
-                str = "9E";
+                alphaHex = "9E";
                 break;
             case 39:
-                str = "9C";
+                alphaHex = "9C";
                 break;
             case 40:
-                str = "99";
+                alphaHex = "99";
                 break;
             case 41:
-                str = "96";
+                alphaHex = "96";
                 break;
             case 42:
-                str = "94";
+                alphaHex = "94";
                 break;
             case 43:
-                str = "91";
+                alphaHex = "91";
                 break;
             case 44:
-                str = "8F";
+                alphaHex = "8F";
                 break;
             case 45:
-                str = "8C";
+                alphaHex = "8C";
                 break;
             case 46:
-                str = "8A";
+                alphaHex = "8A";
                 break;
             case 47:
-                str = "87";
+                alphaHex = "87";
                 break;
             case 48:
-                str = "85";
+                alphaHex = "85";
                 break;
             case 49:
-                str = "82";
+                alphaHex = "82";
                 break;
             case 50:
-                str = "80";
+                alphaHex = "80";
                 break;
             case 51:
-                str = "7D";
+                alphaHex = "7D";
                 break;
             case 52:
-                str = "7A";
+                alphaHex = "7A";
                 break;
             case 53:
-                str = "78";
+                alphaHex = "78";
                 break;
             case 54:
-                str = "75";
+                alphaHex = "75";
                 break;
             case 55:
-                str = "73";
+                alphaHex = "73";
                 break;
             case 56:
-                str = "70";
+                alphaHex = "70";
                 break;
             case 57:
-                str = "6E";
+                alphaHex = "6E";
                 break;
             case 58:
-                str = "6B";
+                alphaHex = "6B";
                 break;
             case 59:
-                str = "69";
+                alphaHex = "69";
                 break;
             case 60:
-                str = "66";
+                alphaHex = "66";
                 break;
             case 61:
-                str = "63";
+                alphaHex = "63";
                 break;
             case 62:
-                str = "61";
+                alphaHex = "61";
                 break;
             case 63:
-                str = "5E";
+                alphaHex = "5E";
                 break;
             case 64:
-                str = "5C";
+                alphaHex = "5C";
                 break;
             case 65:
-                str = "59";
+                alphaHex = "59";
                 break;
             case 66:
-                str = "57";
+                alphaHex = "57";
                 break;
             case 67:
-                str = "54";
+                alphaHex = "54";
                 break;
             case 68:
-                str = "52";
+                alphaHex = "52";
                 break;
             case 69:
-                str = "4F";
+                alphaHex = "4F";
                 break;
             case 70:
-                str = "4D";
+                alphaHex = "4D";
                 break;
             case 71:
-                str = "4A";
+                alphaHex = "4A";
                 break;
             case 72:
-                str = "47";
+                alphaHex = "47";
                 break;
             case 73:
-                str = "45";
+                alphaHex = "45";
                 break;
             case 74:
-                str = "42";
+                alphaHex = "42";
                 break;
             case 75:
-                str = "40";
+                alphaHex = "40";
                 break;
             case 76:
-                str = "3D";
+                alphaHex = "3D";
                 break;
             case 77:
-                str = "3B";
+                alphaHex = "3B";
                 break;
             case 78:
-                str = "38";
+                alphaHex = "38";
                 break;
             case 79:
-                str = "36";
+                alphaHex = "36";
                 break;
             case 80:
-                str = "33";
+                alphaHex = "33";
                 break;
             case 81:
-                str = "30";
+                alphaHex = "30";
                 break;
             case 82:
-                str = "2E";
+                alphaHex = "2E";
                 break;
             case 83:
-                str = "2B";
+                alphaHex = "2B";
                 break;
             case 84:
-                str = "29";
+                alphaHex = "29";
                 break;
             case 85:
-                str = "26";
+                alphaHex = "26";
                 break;
             case 86:
-                str = "24";
+                alphaHex = "24";
                 break;
             case 87:
-                str = "21";
+                alphaHex = "21";
                 break;
             case 88:
-                str = "1E";
+                alphaHex = "1E";
                 break;
             case 89:
-                str = "1C";
+                alphaHex = "1C";
                 break;
             case 90:
-                str = "1A";
+                alphaHex = "1A";
                 break;
             case 91:
-                str = "17";
+                alphaHex = "17";
                 break;
             case 92:
-                str = "14";
+                alphaHex = "14";
                 break;
             case 93:
-                str = "12";
+                alphaHex = "12";
                 break;
             case 94:
-                str = "0F";
+                alphaHex = "0F";
                 break;
             case 95:
-                str = "0D";
+                alphaHex = "0D";
                 break;
             case 96:
-                str = "0A";
+                alphaHex = "0A";
                 break;
             case 97:
-                str = "07";
+                alphaHex = "07";
                 break;
             case 98:
-                str = "05";
+                alphaHex = "05";
                 break;
             case 99:
-                str = "03";
+                alphaHex = "03";
                 break;
             case 100:
-                str = "00";
+                alphaHex = "00";
                 break;
             default:
-                str = "FF";
+                alphaHex = "FF";
                 break;
         }
-        return str;
+        return alphaHex;
     }
 }
