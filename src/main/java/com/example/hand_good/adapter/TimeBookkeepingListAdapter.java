@@ -214,60 +214,60 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
      * @return 周期描述文字
      */
     public String initZhouqi(String zhouqiType, String zhouqiContent) {
-        String str = "";
+        String description = "";
         // The content is inserted as it is, so "3" becomes "每3日". A type outside "1" to "4"
         // returns an empty string.
         if (zhouqiType.equals("1")) {
-            str = "每" + zhouqiContent + "日";
+            description = "每" + zhouqiContent + "日";
         } else if (zhouqiType.equals("2")) {
             // Each value is appended with a trailing comma. For "1,7" the loop builds "周一,周日,".
             // Values outside 1 to 7 add nothing.
             String[] split = zhouqiContent.split(",");
-            String tmp = "";
+            String joined = "";
             for (int i = 0; i < split.length; i++) {
                 switch (split[i]) {
                     case "1":
-                        tmp += "周一,";
+                        joined += "周一,";
                         break;
                     case "2":
-                        tmp += "周二,";
+                        joined += "周二,";
                         break;
                     case "3":
-                        tmp += "周三,";
+                        joined += "周三,";
                         break;
                     case "4":
-                        tmp += "周四,";
+                        joined += "周四,";
                         break;
                     case "5":
-                        tmp += "周五,";
+                        joined += "周五,";
                         break;
                     case "6":
-                        tmp += "周六,";
+                        joined += "周六,";
                         break;
                     case "7":
-                        tmp += "周日,";
+                        joined += "周日,";
                         break;
                 }
             }
-            str = "每周的" + CommonUtils.deleteStringlastone(tmp);
+            description = "每周的" + CommonUtils.deleteStringlastone(joined);
         } else if (zhouqiType.equals("3")) {
             // For monthly and yearly types the values are kept as they are. For "5,20" the loop
             // builds "5,20,".
-            String tmp = "";
+            String joined = "";
             String[] split = zhouqiContent.split(",");
             for (int i = 0; i < split.length; i++) {
-                tmp += (split[i] + ",");
+                joined += (split[i] + ",");
             }
-            str = "每月的" + CommonUtils.deleteStringlastone(tmp) + "号";
+            description = "每月的" + CommonUtils.deleteStringlastone(joined) + "号";
         } else if (zhouqiType.equals("4")) {
-            String tmp = "";
+            String joined = "";
             String[] split = zhouqiContent.split(",");
             for (int i = 0; i < split.length; i++) {
-                tmp += (split[i] + ",");
+                joined += (split[i] + ",");
             }
-            str = "每年的" + CommonUtils.deleteStringlastone(tmp) + "月";
+            description = "每年的" + CommonUtils.deleteStringlastone(joined) + "月";
         }
-        return str;
+        return description;
     }
 
     /**
