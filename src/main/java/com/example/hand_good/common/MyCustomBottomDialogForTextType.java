@@ -266,12 +266,12 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
      * Without a stored config, nothing is written to it and no 1005 event is sent. The preference
      * written by the caller is kept either way.
      */
-    private void saveConfig(String temp ) {
-       LogUtils.d(TAG,"saveConfig  Typeface="+temp);
+    private void saveConfig(String fontStyle ) {
+       LogUtils.d(TAG,"saveConfig  Typeface="+fontStyle);
        //存储配置的个性化数据
         PersonalizeSettingInfo info = PersonalizeSettingUtil.getPersonalizeConfig(context);
         if (info != null) {
-            info.setFontStyle(temp);
+            info.setFontStyle(fontStyle);
             PersonalizeSettingUtil.setPersonalizeConfig(context, info);
             PersonalizeHelper.getInstance().receiverMsgEvent(1005);//改变字体类型
         }
@@ -306,11 +306,11 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
      * Same personalize action as the size dialog. Receivers tell the two apart by the textStyle
      * extra.
      */
-    private void sendBorad(String temp) {
+    private void sendBorad(String fontStyle) {
         //修改字体-广播
         Intent intent = new Intent();
         intent.setAction("personalize");
-        intent.putExtra("textStyle", temp);
+        intent.putExtra("textStyle", fontStyle);
         context.sendBroadcast(intent);
     }
 
@@ -385,9 +385,9 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
     private int resetFontStyle() {
         PersonalizeSettingInfo info = PersonalizeSettingUtil.getPersonalizeConfig(context);
         if (info != null) {
-            String temp=info.getFontStyle();
-            if (!TextUtils.isEmpty(temp)) {
-                switch (temp) {
+            String fontStyle=info.getFontStyle();
+            if (!TextUtils.isEmpty(fontStyle)) {
+                switch (fontStyle) {
                     case "normal":
                         return 1;
                     case "syst.ttf":
