@@ -250,18 +250,18 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                             PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
                                             // Saving happens before event 1000 is sent, so
                                             // whatever handles the event reads the updated config.
-                                            PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                                         }
                                     }).setOnNegativeListener(new MyDialogInterface.NegativeListener() {
                                         @Override
                                         public void onNegativeClick(MaterialDialog dialog, DialogAction which) {
                                             PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
-                                            PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                                         }
                                     }).toShowCommonDialog();
                                 }else{
                                     PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
-                                    PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                                 }
 
                             }
@@ -394,7 +394,7 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 onSelectThemeListener.onDoCustomTheme((CustomCharacteristicViewHolder) holder);
                             }
                         }else{
-                            PersonalizeHelper.getInstance().receiverMsgEvent(1001);
+                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN);
                         }
                     }
                     ((CustomCharacteristicViewHolder)holder).iv_check.setBackgroundResource(R.mipmap.icon_checked);
@@ -461,18 +461,18 @@ public class ThemeSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         public void onPositionClick(MaterialDialog dialog, DialogAction which) {
                             config.setKeyboardTheme(-1);
                             PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
-                            PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                         }
                     }).setOnNegativeListener(new MyDialogInterface.NegativeListener() {
                         @Override
                         public void onNegativeClick(MaterialDialog dialog, DialogAction which) {
                             PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
-                            PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                         }
                     }).toShowCommonDialog();
                 }else{
                     PersonalizeSettingUtil.setPersonalizeConfig(mContext, config);
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                 }
             }
         }

@@ -120,7 +120,7 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
                 if (personalizeSettingInfo != null) {
                     personalizeSettingInfo.setHomeTopTxtColor("");
                     PersonalizeSettingUtil.setPersonalizeConfig(context, personalizeSettingInfo);
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1008);
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_HOME_TOP_TXT_COLOR);
                 }
             }
         });
@@ -226,7 +226,7 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
         if (personalizeSettingInfo != null) {
             personalizeSettingInfo.setHomeTopTxtColor(colorStrList.get(index));
             PersonalizeSettingUtil.setPersonalizeConfig(context, personalizeSettingInfo);
-            PersonalizeHelper.getInstance().receiverMsgEvent(1008);
+            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_HOME_TOP_TXT_COLOR);
         }
     }
 }

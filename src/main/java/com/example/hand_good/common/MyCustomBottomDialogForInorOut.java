@@ -124,7 +124,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                     info.setExpenditureColorInfo(null);
                     PersonalizeSettingUtil.setPersonalizeConfig(context, info);
                     // Same event code that onSelectColor sends after an expense change.
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1003);
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_EXPENDITURE_COLOR);
                 }
             }
         });
@@ -148,7 +148,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                     info.setIncomeColorInfo(null);
                     PersonalizeSettingUtil.setPersonalizeConfig(context, info);
                     // Same event code that onSelectColor sends after an income change.
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1002);
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_INCOME_COLOR);
                 }
             }
         });
@@ -393,7 +393,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                 info.setIncomeColorInfo(incomeInfo);
 
                 PersonalizeSettingUtil.setPersonalizeConfig(context, info);
-                PersonalizeHelper.getInstance().receiverMsgEvent(1002);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_INCOME_COLOR);
             }
         } else {
             //支出
@@ -414,7 +414,7 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
                 info.setExpenditureColorInfo(expenditureInfo);
 
                 PersonalizeSettingUtil.setPersonalizeConfig(context, info);
-                PersonalizeHelper.getInstance().receiverMsgEvent(1003);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_EXPENDITURE_COLOR);
             }
         }
     }

@@ -143,7 +143,7 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
                     info.setFontSize(seekBar.getProgress());
                     info.setFontScale(fontSize>seekBar.getProgress()?2:1);
                     PersonalizeSettingUtil.setPersonalizeConfig(context, info);
-                    PersonalizeHelper.getInstance().receiverMsgEvent(1004);//改变字体大小
+                    PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_FONT_SIZE);//改变字体大小
                 }
             }
         });

@@ -273,7 +273,7 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
         if (info != null) {
             info.setFontStyle(fontStyle);
             PersonalizeSettingUtil.setPersonalizeConfig(context, info);
-            PersonalizeHelper.getInstance().receiverMsgEvent(1005);//改变字体类型
+            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_FONT_STYLE);//改变字体类型
         }
 
     }

@@ -341,7 +341,7 @@ public class UserInfoUtil {
                             PersonalizeSettingUtil.setPersonalizeConfig(activity, personalizeSettingInfo);
                             PreferencesUtils.putInt(Constants.THEMECOLOR, Color.parseColor("#FBCBC9"));
 
-                            PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                            PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
                             Log.e("checkGender===3", Color.parseColor("#FBCBC9") + "===");
                             //refreshMainTheme
                             Intent intent = new Intent();
