@@ -73,20 +73,20 @@ public class RecycleAccountSetListAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the given list by reference, not a copy. getItemCount reads it directly, so it must be
      * non-null before the next layout pass.
      */
-    public void refreshData(List<RecycleAccountSetBean.DataDTO> list1) {
-        this.list = list1;
+    public void refreshData(List<RecycleAccountSetBean.DataDTO> data) {
+        this.list = data;
         notifyDataSetChanged();
     }
 
     /**
-     * Appends in place to whatever list is held, which may be the caller's own list. A null list1
+     * Appends in place to whatever list is held, which may be the caller's own list. A null data
      * makes addAll throw.
      */
-    public void loadMoreData(List<RecycleAccountSetBean.DataDTO> list1) {
+    public void loadMoreData(List<RecycleAccountSetBean.DataDTO> data) {
         if (list == null) {
             list = new ArrayList<>();
         }
-        list.addAll(list1);
+        list.addAll(data);
         notifyDataSetChanged();
     }
 
