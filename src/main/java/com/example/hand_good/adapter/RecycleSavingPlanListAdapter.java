@@ -222,11 +222,11 @@ public class RecycleSavingPlanListAdapter extends RecyclerView.Adapter<RecyclerV
 
             ((ClassificationDetailViewHolder) holder).cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // The new state is written back to the bean so that the scan below and later
                     // binds both see it.
                     if (info != null) {
-                        info.setChecked(b);
+                        info.setChecked(isChecked);
                     }
                     // isAllChecked ends true only when every entry is non-null and checked. The
                     // first null or unchecked entry stops the scan with false, and an empty list

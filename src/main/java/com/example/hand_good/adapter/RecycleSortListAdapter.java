@@ -193,9 +193,9 @@ public class RecycleSortListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             ((ClassificationDetailViewHolder) holder).cb_check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     if (info != null) {
-                        info.setChecked(b);
+                        info.setChecked(isChecked);
                     }
                     boolean isAllChecked = false;
                     // The result is true only when every entry is non-null and checked. The first
