@@ -84,8 +84,8 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
      * becomes 43 px or 36 px. getTextSize returns pixels, hence COMPLEX_UNIT_PX, which keeps
      * density from being applied twice.
      */
-    private void changeTextSize(int oldvalue,int progress) {
-        if (oldvalue ==1) {
+    private void changeTextSize(int mode,int progress) {
+        if (mode ==1) {
             tv_name.setTextSize(TypedValue.COMPLEX_UNIT_PX,tv_name.getTextSize()+progress);
             tv_memo.setTextSize(TypedValue.COMPLEX_UNIT_PX,tv_memo.getTextSize()+progress);
             tv_zhifuzhonglei.setTextSize(TypedValue.COMPLEX_UNIT_PX,tv_zhifuzhonglei.getTextSize()+progress);
@@ -109,17 +109,17 @@ public class MyCustomBottomDialogForTextSize extends BottomSheetDialogFragment {
     private void initSeekBarListener() {
         sb_cusTextsize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                Log.e("进度1:",""+i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                Log.e("进度1:",""+progress);
                 if (oldvalue==0) {
-                    changeTextSize(1,i);
+                    changeTextSize(1,progress);
                 }
-                else if (oldvalue>i) {
-                    changeTextSize(2,oldvalue-i-1);
-                } else if (oldvalue<i) {
-                    changeTextSize(1,i-oldvalue);
+                else if (oldvalue>progress) {
+                    changeTextSize(2,oldvalue-progress-1);
+                } else if (oldvalue<progress) {
+                    changeTextSize(1,progress-oldvalue);
                 }
-                oldvalue = i;
+                oldvalue = progress;
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {}
