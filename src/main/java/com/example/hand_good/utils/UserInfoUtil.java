@@ -53,10 +53,10 @@ public class UserInfoUtil {
      */
     public static boolean isFastDoubleClick() {
         long time = System.currentTimeMillis();
-        long timeD = time - lastClickTime;
+        long interval = time - lastClickTime;
         // A rejected tap does not move lastClickTime, so the 3200 ms window counts from the last
         // accepted tap. A gap of zero or less, such as after the clock moves back, is accepted.
-        if (0 < timeD && timeD < 3200) {
+        if (0 < interval && interval < 3200) {
             return true;
         }
         lastClickTime = time;
