@@ -114,17 +114,17 @@ public class FileUtil {
     /**
      * 删除单个文件
      *
-     * @param filePath$Name 要删除的文件的文件名
+     * @param filePath 要删除的文件的文件名
      * @return 单个文件删除成功返回true，否则返回false
      */
-    public static boolean deleteSingleFile(String filePath$Name) {
-        File file = new File(filePath$Name);
+    public static boolean deleteSingleFile(String filePath) {
+        File file = new File(filePath);
         // 直接删除
         if (file.delete()) {
             return true;
         } else {
             // Every failure shows a toast, including failures hit during a directory delete.
-            ToastUtil.showToast("删除单个文件" + filePath$Name + "失败！");
+            ToastUtil.showToast("删除单个文件" + filePath + "失败！");
             return false;
         }
     }
@@ -191,10 +191,10 @@ public class FileUtil {
     }
 
     // 将文件转成base64
-    public static String fileToBase64(String paht) {
+    public static String fileToBase64(String path) {
         FileInputStream inputFile = null;
         try {
-            inputFile = new FileInputStream(paht);
+            inputFile = new FileInputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
