@@ -239,9 +239,9 @@ public class FileUtil {
         ZipFile zipFile = new ZipFile(zipFileName, Charset.forName("GBK"));
         try {
         //通过zipFile.entries()获取压缩文件中的所有文件元素，放到Enumeration<? extends ZipEntry>对象中
-        Enumeration<? extends ZipEntry> emu = zipFile.entries();
-        while (emu.hasMoreElements()) {
-            ZipEntry entry = emu.nextElement();
+        Enumeration<? extends ZipEntry> entries = zipFile.entries();
+        while (entries.hasMoreElements()) {
+            ZipEntry entry = entries.nextElement();
             //排除Bug => .DS_STORE Bug
 
             if (entry.getName().contains(".DS")) {
@@ -252,7 +252,7 @@ public class FileUtil {
             InputStream input = zipFile.getInputStream(entry);//得到压缩包中的每一个元素
 
             String name = entry.getName();
-            int m = name.lastIndexOf('/');
+            int slashIndex = name.lastIndexOf('/');
             // The entry name is appended with no separator: "/x/out/" with "a/b.txt" gives
             // "/x/out/a/b.txt", but "/x/out" gives "/x/outa/b.txt". '*' in the result becomes '/'.
             String newPath = (outputDirectory + name).replaceAll("\\*", "/");
@@ -269,10 +269,10 @@ public class FileUtil {
                 ensureInsideDirectory(outputBase, new File(newPath), name);
             }
             // 如果解压出来文件的父文件夹不存在需要先去创建父文件夹，不然会解压不出来文件说文件路径或文件名称错误（No such file or directory）
-            if (m != -1) {//说明该元素不在根目录下
-                File subfile = new File(newPath.substring(0, newPath.lastIndexOf("/")));
-                if (!subfile.exists()) {
-                    subfile.mkdirs();
+            if (slashIndex != -1) {//说明该元素不在根目录下
+                File parentDir = new File(newPath.substring(0, newPath.lastIndexOf("/")));
+                if (!parentDir.exists()) {
+                    parentDir.mkdirs();
                 }
             }
             //如果是文件夹的话就跳过
@@ -282,10 +282,10 @@ public class FileUtil {
             }
             OutputStream fileoutputStream = new FileOutputStream(newPath);
             //输出文件
-            byte[] byffer = new byte[1024];
-            int i;
-            while ((i = input.read(byffer)) > 0) {
-                fileoutputStream.write(byffer, 0, i);
+            byte[] buffer = new byte[1024];
+            int count;
+            while ((count = input.read(buffer)) > 0) {
+                fileoutputStream.write(buffer, 0, count);
             }
             //关闭IO
             input.close();
