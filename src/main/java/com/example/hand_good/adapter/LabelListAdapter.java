@@ -214,7 +214,7 @@ public class LabelListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             );
 
             // setBackground exists only from API 16. Older releases need setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 tag_text.setBackground(stateListDrawable);
             } else {
                 tag_text.setBackgroundDrawable(stateListDrawable);

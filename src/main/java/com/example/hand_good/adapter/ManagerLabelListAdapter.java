@@ -268,7 +268,7 @@ public class ManagerLabelListAdapter extends RecyclerView.Adapter<RecyclerView.V
             );
 
             // setBackground exists only from API 16. Older releases need setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 tag_text.setBackground(stateListDrawable);
             } else {
                 tag_text.setBackgroundDrawable(stateListDrawable);

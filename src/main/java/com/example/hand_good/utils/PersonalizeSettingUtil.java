@@ -97,7 +97,7 @@ public class PersonalizeSettingUtil {
             // From API 30 the image is resolved under the app-specific external dir,
             // "<externalFilesDir>/vango/". Older versions read "vango/" at the external storage
             // root.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 File file = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
                 file.mkdirs();
                 homeTopAbsolutePath = getThemePath(context, assetsFilePathStr).getAbsolutePath();
@@ -139,7 +139,7 @@ public class PersonalizeSettingUtil {
             File file = new File(context.getExternalFilesDir(null).getPath() + "vango/");
             String assetsFilePathStr = themePlistBean.getFileName() + "/" + themePlistBean.getMineTop() + ".png";
             String mineTopAbsopath = "";
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 File file1 = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
                 file1.mkdirs();
                 mineTopAbsopath = getThemePath(context, assetsFilePathStr).getAbsolutePath();
