@@ -140,8 +140,8 @@ public class PersonalizeSettingUtil {
             String assetsFilePathStr = themePlistBean.getFileName() + "/" + themePlistBean.getMineTop() + ".png";
             String mineTopAbsopath = "";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                File file1 = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
-                file1.mkdirs();
+                File themeFolder = new File(context.getExternalFilesDir(null), "vango" + File.separator + themePlistBean.getFileName());
+                themeFolder.mkdirs();
                 mineTopAbsopath = getThemePath(context, assetsFilePathStr).getAbsolutePath();
             } else {
                 mineTopAbsopath = new File(Environment.getExternalStorageDirectory(), "vango/" + assetsFilePathStr).getAbsolutePath();
@@ -154,17 +154,17 @@ public class PersonalizeSettingUtil {
     /**
      * 动态设置textview的字体大小
      */
-    public static void changeTextSize(TextView tv, int texSize, int callBackType) {
+    public static void changeTextSize(TextView tv, int textSize, int callBackType) {
         if (tv != null) {
-            // callBackType 1 enlarges by texSize; any other value shrinks by texSize + 1. Both
-            // work in pixels because getTextSize returns px. E.g. 40px with texSize 4 gives 44 or
+            // callBackType 1 enlarges by textSize; any other value shrinks by textSize + 1. Both
+            // work in pixels because getTextSize returns px. E.g. 40px with textSize 4 gives 44 or
             // 35.
             if (callBackType == 1) {
                 //放大
-                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() + texSize);
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() + textSize);
             } else {
                 //缩小
-                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() - (texSize + 1));
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() - (textSize + 1));
             }
         }
     }
@@ -175,16 +175,16 @@ public class PersonalizeSettingUtil {
     /**
      * 菜单震动反馈
      */
-    public static void menuVibrateFeed(Context context, int isOpenVibrationFeedback) {
+    public static void menuVibrateFeed(Context context, int duration) {
         // Vibration is off unless the preference was explicitly enabled.
         boolean isOpenVibration = PreferencesUtils.getBoolean(context, Constants.ISOPENVIBRATIONFEEDBACK, false);
         if (isOpenVibration) {
             // A zero or negative value falls back to 30 before being passed to vSimple.
-            if(isOpenVibrationFeedback <= 0){
-                isOpenVibrationFeedback=30;
+            if(duration <= 0){
+                duration=30;
             }
             //震动反馈
-            VibrateHelp.vSimple(context, isOpenVibrationFeedback);
+            VibrateHelp.vSimple(context, duration);
         }
     }
 
@@ -209,14 +209,14 @@ public class PersonalizeSettingUtil {
             try {
                 // The theme root is "<externalFilesDir>/vango". Any exception while building the
                 // path or creating entries makes the method return null.
-                File thmePath = new File(context.getExternalFilesDir(null).getPath()+File.separator + "vango");
-                if(!thmePath.exists()) {
+                File themeDir = new File(context.getExternalFilesDir(null).getPath()+File.separator + "vango");
+                if(!themeDir.exists()) {
                     // mkdir creates only this last directory level.
-                    thmePath.mkdir();
+                    themeDir.mkdir();
                 }
                 // fileName may contain subpaths, e.g. "blue/top.png" resolves to
                 // "<externalFilesDir>/vango/blue/top.png".
-                file = new File(thmePath+File.separator+fileName);
+                file = new File(themeDir+File.separator+fileName);
                 if(!file.exists()) {
                     file.createNewFile();
                 }
