@@ -131,41 +131,41 @@ public class ChartHelper {
             mChart.setDragDecelerationFrictionCoef(0.99f);
 
 
-            final Legend l = mChart.getLegend();
-            l.setTextSize(10f);
-            l.setForm(Legend.LegendForm.CIRCLE);
-            l.setFormSize(10f);
-            l.setWordWrapEnabled(true);
-            l.setFormLineWidth(10f);
+            final Legend legend = mChart.getLegend();
+            legend.setTextSize(10f);
+            legend.setForm(Legend.LegendForm.CIRCLE);
+            legend.setFormSize(10f);
+            legend.setWordWrapEnabled(true);
+            legend.setFormLineWidth(10f);
 
         }
     }
     private LineDataSet createdLineDataSet(ArrayList<Entry> values, String name, int color) {
         // create a dataset
-        LineDataSet set1 = new LineDataSet(values, name);
-        set1.setColor(color);
-        set1.setCircleColor(color);
-        set1.setLineWidth(1f);
-        set1.setCircleRadius(3f);
-        set1.enableDashedHighlightLine(5f, 5f, 0f);
-        set1.setHighlightLineWidth(2);
-        set1.setHighlightEnabled(true);
-        set1.setHighLightColor(Color.RED);
-        set1.setValueTextSize(9f);
-        set1.setDrawFilled(false);
+        LineDataSet dataSet = new LineDataSet(values, name);
+        dataSet.setColor(color);
+        dataSet.setCircleColor(color);
+        dataSet.setLineWidth(1f);
+        dataSet.setCircleRadius(3f);
+        dataSet.enableDashedHighlightLine(5f, 5f, 0f);
+        dataSet.setHighlightLineWidth(2);
+        dataSet.setHighlightEnabled(true);
+        dataSet.setHighLightColor(Color.RED);
+        dataSet.setValueTextSize(9f);
+        dataSet.setDrawFilled(false);
         // Grouped and without decimals, so 1234567.8 is shown as "1,234,568".
         final DecimalFormat mFormat = new DecimalFormat("###,###,##0");
 
-        set1.setValueFormatter(new ValueFormatter() {
+        dataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float v) {
                 return mFormat.format(v);
             }
         });
 
-        set1.setFillColor(Color.BLACK);
+        dataSet.setFillColor(Color.BLACK);
 
-        return set1;
+        return dataSet;
     }
 
 }
