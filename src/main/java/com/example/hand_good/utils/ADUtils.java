@@ -104,11 +104,11 @@ public class ADUtils {
         // The container is set to the full width in px with wrapped height. This is skipped when
         // vg has no LayoutParams yet. The ad itself is requested at px2dip(width) - 18, so 360
         // becomes 342, with height 0.
-        int with = DensityUtil.getWith();
+        int screenWidth = DensityUtil.getWith();
 //        设置宽
         ViewGroup.LayoutParams params = vg.getLayoutParams();
         if (params != null) {
-            params.width = with;
+            params.width = screenWidth;
 //        设置高
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             //应用修改后的  LayoutParams
@@ -174,11 +174,11 @@ public class ADUtils {
 
         }, 5000, 4);
 
-        int with = DensityUtil.getWith();
+        int screenWidth = DensityUtil.getWith();
 //        设置宽
         ViewGroup.LayoutParams params = vg.getLayoutParams();
         if (params != null) {
-            params.width = with;
+            params.width = screenWidth;
 //        设置高
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             //应用修改后的  LayoutParams
