@@ -41,21 +41,21 @@ public class AccessibilityUtil {
         final String service = context.getPackageName() + "/" + TestAccessibilityService.class.getCanonicalName();
 
         try {
-            Context viewContext = context.getApplicationContext();
-            accessibilityEnabled = Settings.Secure.getInt(viewContext.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED);
+            Context appContext = context.getApplicationContext();
+            accessibilityEnabled = Settings.Secure.getInt(appContext.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED);
         } catch (Settings.SettingNotFoundException e) {
         }
 
-        TextUtils.SimpleStringSplitter mStringColonSplitter = new TextUtils.SimpleStringSplitter(':');
+        TextUtils.SimpleStringSplitter colonSplitter = new TextUtils.SimpleStringSplitter(':');
 
         // The service list is only read when the global flag is 1. A null list gives false.
         if (accessibilityEnabled == 1) {
-            Context viewContext = context.getApplicationContext();
-            String settingValue = Settings.Secure.getString(viewContext.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+            Context appContext = context.getApplicationContext();
+            String settingValue = Settings.Secure.getString(appContext.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             if (settingValue != null) {
-                mStringColonSplitter.setString(settingValue);
-                while (mStringColonSplitter.hasNext()) {
-                    String accessibilityService = mStringColonSplitter.next();
+                colonSplitter.setString(settingValue);
+                while (colonSplitter.hasNext()) {
+                    String accessibilityService = colonSplitter.next();
                     if (accessibilityService.equalsIgnoreCase(service)) {
                         return true;
                     }
