@@ -256,16 +256,16 @@ public class BeReimbursingAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private Typeface initTextStyle() {
         //自定义字体
-        String textStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         // Default when no known custom font is stored.
         Typeface typeface;
         typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
 
         AssetManager mgr = MyApplication.getAppcontext().getAssets();//得到AssetManager
-        // textStyle must be non-null, because a switch on a null String throws
+        // textStyleName must be non-null, because a switch on a null String throws
         // NullPointerException. Names other than these four keep the sans-serif default, and each
         // case loads the asset of the same name under fonts/.
-        switch (textStyle) {
+        switch (textStyleName) {
             case "syst.ttf":
                 typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
                 break;

@@ -262,27 +262,27 @@ public class BillCleanListAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private Typeface initTextStyle() {
         //字库
-        String customTextStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         // Sans-serif normal is the result for any stored name not listed below.
-        Typeface typefaceByStyle = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = (MyApplication.getAppcontext()).getAssets();//得到AssetManager
         // Each case maps a stored font file name to the file of the same name under the assets
         // fonts folder.
-        switch (customTextStyle) {
+        switch (textStyleName) {
             case "syst.ttf":
-                typefaceByStyle = Typeface.createFromAsset(mgr, "fonts/syst.ttf");//根据路径得到Typeface
+                typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");//根据路径得到Typeface
                 break;
             case "yshst.ttf":
-                typefaceByStyle = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");//根据路径得到Typeface
+                typeface = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");//根据路径得到Typeface
                 break;
             case "tgsxt.otf":
-                typefaceByStyle = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");//根据路径得到Typeface
+                typeface = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");//根据路径得到Typeface
                 break;
             case "qtxtt.ttf":
-                typefaceByStyle = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");//根据路径得到Typeface
+                typeface = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");//根据路径得到Typeface
                 break;
         }
-        return typefaceByStyle;
+        return typeface;
     }
 
     @Override

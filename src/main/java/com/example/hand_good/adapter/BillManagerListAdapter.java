@@ -211,11 +211,11 @@ public class BillManagerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private Typeface initTextStyle() {
         // The stored value is matched against font file names under assets/fonts. Any other value
         // keeps the default sans-serif normal face.
-        String kind = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         // 默认
         Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (kind) {
+        switch (textStyleName) {
             case "qtxtt.ttf":
                 typeface = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
                 break;

@@ -274,10 +274,10 @@ public class BillRecordIconAdapter extends RecyclerView.Adapter<BillRecordIconAd
      * plain sans-serif.
      */
     private Typeface initTextStyle() {
-        String savedStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager assets = MyApplication.getAppcontext().getAssets();
-        switch (savedStyle) {
+        switch (textStyleName) {
             case "syst.ttf":
                 typeface = Typeface.createFromAsset(assets, "fonts/" + "syst.ttf");
                 break;

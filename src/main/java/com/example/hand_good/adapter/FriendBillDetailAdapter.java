@@ -346,10 +346,10 @@ public class FriendBillDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     private Typeface initTextStyle() {
         // The preference holds a font file name. Only the four names below are loaded from
         // assets/fonts, and anything else keeps the default sans-serif face.
-        String customTextStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (customTextStyle) {
+        switch (textStyleName) {
             case "tgsxt.otf":
                 typeface = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
                 break;

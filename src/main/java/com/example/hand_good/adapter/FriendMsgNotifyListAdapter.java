@@ -247,24 +247,24 @@ public class FriendMsgNotifyListAdapter extends RecyclerView.Adapter<FriendMsgNo
 
     // 初始化字体样式
     private Typeface initTextStyle() {
-        String styleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface normal = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (styleName) {
+        switch (textStyleName) {
             case "yshst.ttf":
-                normal = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/yshst.ttf");
                 break;
             case "tgsxt.otf":
-                normal = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/tgsxt.otf");
                 break;
             case "syst.ttf":
-                normal = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
                 break;
             case "qtxtt.ttf":
-                normal = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(mgr, "fonts/qtxtt.ttf");
                 break;
         }
-        return normal;
+        return typeface;
     }
 
     @Override

@@ -244,9 +244,9 @@ public class RecycleAccountSetListAdapter extends RecyclerView.Adapter<RecyclerV
      * sans-serif.
      */
     private Typeface initTextStyle() {
-        String customtextstyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         Typeface typeface;
-        switch (customtextstyle) {
+        switch (textStyleName) {
             case "qtxtt.ttf":
                 typeface = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/qtxtt.ttf");
                 break;

@@ -404,9 +404,9 @@ public class RecycleDetailListAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     private Typeface initTextStyle() {
         Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
-        String CurrentStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         AssetManager mgr = MyApplication.getAppcontext().getAssets();
-        switch (CurrentStyle) {
+        switch (textStyleName) {
             case "syst.ttf":
                 typeface = Typeface.createFromAsset(mgr, "fonts/syst.ttf");
                 break;

@@ -279,26 +279,26 @@ public class ReimburseRecycleAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Maps the saved font name to a bundled asset. Unknown names fall back to normal sans-serif.
      */
     private Typeface initTextStyle() {
-        String typefaceInfo = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface mOption_item_typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager fontAsset = MyApplication.getAppcontext().getAssets();
-        switch (typefaceInfo) {
+        switch (textStyleName) {
             case "yshst.ttf":
-                mOption_item_typeface = Typeface.createFromAsset(fontAsset, "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(fontAsset, "fonts/yshst.ttf");
                 break;
             case "syst.ttf":
-                mOption_item_typeface = Typeface.createFromAsset(fontAsset, "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(fontAsset, "fonts/syst.ttf");
                 break;
             case "tgsxt.otf":
-                mOption_item_typeface = Typeface.createFromAsset(fontAsset, "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(fontAsset, "fonts/tgsxt.otf");
                 break;
             case "qtxtt.ttf":
-                mOption_item_typeface = Typeface.createFromAsset(fontAsset, "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(fontAsset, "fonts/qtxtt.ttf");
                 break;
             default:
                 break;
         }
-        return mOption_item_typeface;
+        return typeface;
     }
 
     @Override

@@ -184,23 +184,23 @@ public class TimeBookkeepingListAdapter extends RecyclerView.Adapter<TimeBookkee
      * default sans-serif font.
      */
     private Typeface initTextStyle() {
-        String myFontStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
-        Typeface font = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
-        switch (myFontStyle) {
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        switch (textStyleName) {
             case "syst.ttf":
-                font = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/syst.ttf");
                 break;
             case "yshst.ttf":
-                font = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/yshst.ttf");
                 break;
             case "tgsxt.otf":
-                font = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/tgsxt.otf");
                 break;
             case "qtxtt.ttf":
-                font = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(MyApplication.getAppcontext().getAssets(), "fonts/qtxtt.ttf");
                 break;
         }
-        return font;
+        return typeface;
     }
 
     @Override

@@ -303,27 +303,27 @@ public class UnReimbursedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private Typeface initTextStyle() {
         //获取自定义文本样式
-        String textStyle = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
+        String textStyleName = PreferencesUtils.getString(Constants.CUSTOMTEXTSTYLE);
         //设置文本风格 默认
-        Typeface typefaceStyle = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        Typeface typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         AssetManager assets = MyApplication.getAppcontext().getAssets();
         // Any style name not listed keeps the sans-serif default. Each case loads the asset with
         // the same file name from fonts/.
-        switch (textStyle) {
+        switch (textStyleName) {
             case "yshst.ttf":
-                typefaceStyle = Typeface.createFromAsset(assets, "fonts/yshst.ttf");
+                typeface = Typeface.createFromAsset(assets, "fonts/yshst.ttf");
                 break;
             case "syst.ttf":
-                typefaceStyle = Typeface.createFromAsset(assets, "fonts/syst.ttf");
+                typeface = Typeface.createFromAsset(assets, "fonts/syst.ttf");
                 break;
             case "tgsxt.otf":
-                typefaceStyle = Typeface.createFromAsset(assets, "fonts/tgsxt.otf");
+                typeface = Typeface.createFromAsset(assets, "fonts/tgsxt.otf");
                 break;
             case "qtxtt.ttf":
-                typefaceStyle = Typeface.createFromAsset(assets, "fonts/qtxtt.ttf");
+                typeface = Typeface.createFromAsset(assets, "fonts/qtxtt.ttf");
                 break;
         }
-        return typefaceStyle;
+        return typeface;
     }
 
     @Override
