@@ -56,12 +56,12 @@ public class HomeTopColorAdapter extends RecyclerView.Adapter<HomeTopColorAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewPagerViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        Integer integer = list.get(position);
+        Integer color = list.get(position);
         Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_home_top_txt_color, 2);
         // setColor needs a GradientDrawable; if getNewDrawable returns any other type, this cast
         // throws ClassCastException.
         GradientDrawable mutateBg = (GradientDrawable) CommonUtils.getNewDrawable(drawable, 2);
-        mutateBg.setColor(integer);
+        mutateBg.setColor(color);
         holder.rl_icon_bg.setBackground(mutateBg);
         if (position == selectItem) {
             holder.iv_select.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class HomeTopColorAdapter extends RecyclerView.Adapter<HomeTopColorAdapte
                 setSelectItem(holder.getAdapterPosition());
                 notifyDataSetChanged();
                 if (onSelectColorCallback != null) {
-                    onSelectColorCallback.onSelectColor(position, integer, isIncome);
+                    onSelectColorCallback.onSelectColor(position, color, isIncome);
                 }
             }
         });

@@ -72,15 +72,15 @@ public class RecordsRecyclerAdapter extends  SecondListAdapter<RecordsRecyclerAd
 
     @Override
     public RecyclerView.ViewHolder groupItemViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_first_recordtype_view, parent, false);
-        return new GroupItemViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_first_recordtype_view, parent, false);
+        return new GroupItemViewHolder(itemView);
     }
 
     @Override
     public RecyclerView.ViewHolder subItemViewHolder(ViewGroup parent) {
 
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_secord_recordtype_view, parent, false);
-        return new SubItemViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_secord_recordtype_view, parent, false);
+        return new SubItemViewHolder(itemView);
     }
 
 
@@ -102,11 +102,11 @@ public class RecordsRecyclerAdapter extends  SecondListAdapter<RecordsRecyclerAd
      */
     @Override
     public void onGroupItemBindViewHolder(RecyclerView.ViewHolder holder, final int groupPosition, boolean isExpand) {
-        GroupItemViewHolder  viewHol = (GroupItemViewHolder) holder;
+        GroupItemViewHolder  groupHolder = (GroupItemViewHolder) holder;
         /** 设置父样式数据 **/
-        viewHol.name.setText(dts.get(groupPosition).getGroupItem().getItemName());
-        viewHol.img_bg.setBackgroundResource(R.drawable.ic_yuanxing);
-        viewHol.img_type.setBackgroundResource(Integer.parseInt(dts.get(groupPosition).getGroupItem().getTypePicPath()));
+        groupHolder.name.setText(dts.get(groupPosition).getGroupItem().getItemName());
+        groupHolder.img_bg.setBackgroundResource(R.drawable.ic_yuanxing);
+        groupHolder.img_type.setBackgroundResource(Integer.parseInt(dts.get(groupPosition).getGroupItem().getTypePicPath()));
         holder.itemView.setTag(groupPosition);
 
         fatherViewlist[groupPosition]=holder;
