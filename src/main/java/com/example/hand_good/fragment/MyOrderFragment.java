@@ -249,8 +249,8 @@ public class MyOrderFragment extends BaseFragmentMvvm<MyOrderViewModel, MyOrderB
 
     public View getTabView(int currentPosition, String name, int count) {
         View view = LayoutInflater.from(context).inflate(R.layout.tab_item_view2, null);
-        TextView tv_count = (TextView) view.findViewById(R.id.tv_count);
-        TextView textView = (TextView) view.findViewById(R.id.textview);
+        TextView tv_count = view.findViewById(R.id.tv_count);
+        TextView textView = view.findViewById(R.id.textview);
         textView.setText(name);
         // Measures with both dimensions unspecified, so the width is the text's natural width.
         textView.measure(0, 0);
@@ -291,7 +291,7 @@ public class MyOrderFragment extends BaseFragmentMvvm<MyOrderViewModel, MyOrderB
         View customView = mViewDataBind.tabLayout.getTabAt(tabIndex).getCustomView();
         if (customView == null)
             return;
-        TextView tv_count = (TextView) customView.findViewById(R.id.tv_count);
+        TextView tv_count = customView.findViewById(R.id.tv_count);
         if (count == 0) {
             tv_count.setVisibility(View.GONE);
         } else if (count < 100) {

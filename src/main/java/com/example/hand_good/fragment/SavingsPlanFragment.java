@@ -404,8 +404,8 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         selectDialog.setCanceledOnTouchOutside(true);
         //设置contentView
         selectDialog.setContentView(selectDialogView);
-        LinearLayout ll_bg = (LinearLayout) selectDialogView.findViewById(R.id.ll_bg);
-        RecyclerView rv_image_list = (RecyclerView) selectDialogView.findViewById(R.id.rv_image_list);
+        LinearLayout ll_bg = selectDialogView.findViewById(R.id.ll_bg);
+        RecyclerView rv_image_list = selectDialogView.findViewById(R.id.rv_image_list);
 
         commonRecyclerViewAdapter_image = new CommonRecyclerViewAdapter<ImageListBean.ImageBean>(context, R.layout.item_image_list, imageList) {
             @Override
@@ -474,13 +474,13 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         editDialog.setCanceledOnTouchOutside(true);
         //设置contentView
         editDialog.setContentView(editDialogView);
-        LinearLayout ll_bg = (LinearLayout) editDialogView.findViewById(R.id.ll_bg);
-        iv_pic = (ImageView) editDialogView.findViewById(R.id.iv_pic);
-        et_name = (EditText) editDialogView.findViewById(R.id.et_name);
-        et_note = (EditText) editDialogView.findViewById(R.id.et_note);
-        TextView tv_note = (TextView) editDialogView.findViewById(R.id.tv_note);
-        LinearLayout ll_delete_text = (LinearLayout) editDialogView.findViewById(R.id.ll_delete_text);
-        LinearLayout ll_save = (LinearLayout) editDialogView.findViewById(R.id.ll_save);
+        LinearLayout ll_bg = editDialogView.findViewById(R.id.ll_bg);
+        iv_pic = editDialogView.findViewById(R.id.iv_pic);
+        et_name = editDialogView.findViewById(R.id.et_name);
+        et_note = editDialogView.findViewById(R.id.et_note);
+        TextView tv_note = editDialogView.findViewById(R.id.tv_note);
+        LinearLayout ll_delete_text = editDialogView.findViewById(R.id.ll_delete_text);
+        LinearLayout ll_save = editDialogView.findViewById(R.id.ll_save);
 
         GradientDrawable drawable13 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
         // The save button takes the stored theme color rather than the shape's own fill.

@@ -49,8 +49,8 @@ public class BillSurplusPopupWindow extends BasePopupWindow implements View.OnCl
     }
 
     private void initView() {
-        tv_current_surplus = (TextView) findViewById(R.id.tv_current_surplus);
-        tv_total_surplus = (TextView) findViewById(R.id.tv_total_surplus);
+        tv_current_surplus = findViewById(R.id.tv_current_surplus);
+        tv_total_surplus = findViewById(R.id.tv_total_surplus);
         tv_cancel = findViewById(R.id.tv_cancel);
         tv_transMoon = findViewById(R.id.tv_transMoon);
 

@@ -108,11 +108,11 @@ public class BorrowWhoPopupWindow extends BasePopupWindow implements View.OnClic
     }
 
     private void initView() {
-        tv_add_child_type = (TextView) findViewById(R.id.tv_add_child_type);
-        tv_model_fragment_empty_title = (TextView) findViewById(R.id.tv_model_fragment_empty_title);
-        ll_empty = (LinearLayout) findViewById(R.id.ll_empty);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        rv = (RecyclerView) findViewById(R.id.rv);
+        tv_add_child_type = findViewById(R.id.tv_add_child_type);
+        tv_model_fragment_empty_title = findViewById(R.id.tv_model_fragment_empty_title);
+        ll_empty = findViewById(R.id.ll_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        rv = findViewById(R.id.rv);
         // Without a layout manager the RecyclerView lays out no items.
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         // Pull-to-refresh and load-more are both off, so the whole list passed in is shown at

@@ -29,8 +29,8 @@ public class FaceRecognitionPopupWindow extends BasePopupWindow implements View.
     }
 
     private void initView() {
-        tv_skip = (TextView) findViewById(R.id.tv_skip);
-        bt_enable = (TextView) findViewById(R.id.bt_enable);
+        tv_skip = findViewById(R.id.tv_skip);
+        bt_enable = findViewById(R.id.bt_enable);
         tv_skip.setOnClickListener(this);
         bt_enable.setOnClickListener(this);
     }

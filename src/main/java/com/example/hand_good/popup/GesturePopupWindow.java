@@ -41,8 +41,8 @@ public class GesturePopupWindow extends BasePopupWindow implements View.OnClickL
     }
 
     private void initView() {
-        tv_skip = (TextView) findViewById(R.id.tv_skip);
-        bt_enable = (TextView) findViewById(R.id.bt_enable);
+        tv_skip = findViewById(R.id.tv_skip);
+        bt_enable = findViewById(R.id.bt_enable);
         tv_skip.setOnClickListener(this);
         bt_enable.setOnClickListener(this);
     }

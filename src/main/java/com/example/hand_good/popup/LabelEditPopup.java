@@ -49,10 +49,10 @@ public class LabelEditPopup extends BasePopupWindow implements View.OnClickListe
     }
 
     private void initView() {
-        tvEdit = (TextView) findViewById(R.id.tv_edit);
-        tvTypeSort = (TextView) findViewById(R.id.tv_type_sort);
-        tvLabelSort = (TextView) findViewById(R.id.tv_label_sort);
-        tvDelete = (TextView) findViewById(R.id.tv_delete);
+        tvEdit = findViewById(R.id.tv_edit);
+        tvTypeSort = findViewById(R.id.tv_type_sort);
+        tvLabelSort = findViewById(R.id.tv_label_sort);
+        tvDelete = findViewById(R.id.tv_delete);
         tvEdit.setOnClickListener(this);
         tvTypeSort.setOnClickListener(this);
         tvLabelSort.setOnClickListener(this);

@@ -76,9 +76,9 @@ public class ManagerLabelItemEditPopupWindow extends BasePopupWindow implements 
     }
 
     private void initView() {
-        tv_edit_label = (TextView) findViewById(R.id.tv_edit_label);
-        tv_label_sort = (TextView) findViewById(R.id.tv_label_sort);
-        tv_label_delete = (TextView) findViewById(R.id.tv_label_delete);
+        tv_edit_label = findViewById(R.id.tv_edit_label);
+        tv_label_sort = findViewById(R.id.tv_label_sort);
+        tv_label_delete = findViewById(R.id.tv_label_delete);
 
         tv_edit_label.setOnClickListener(this);
         tv_label_sort.setOnClickListener(this);

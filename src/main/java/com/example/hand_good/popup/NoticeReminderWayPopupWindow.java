@@ -38,10 +38,10 @@ public class NoticeReminderWayPopupWindow extends BasePopupWindow implements Vie
     }
 
     private void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_every_day = (TextView) findViewById(R.id.tv_every_day);
-        tv_every_week = (TextView) findViewById(R.id.tv_every_week);
-        tv_every_month = (TextView) findViewById(R.id.tv_every_month);
+        iv_back = findViewById(R.id.iv_back);
+        tv_every_day = findViewById(R.id.tv_every_day);
+        tv_every_week = findViewById(R.id.tv_every_week);
+        tv_every_month = findViewById(R.id.tv_every_month);
 
         iv_back.setOnClickListener(this);
         tv_every_day.setOnClickListener(this);

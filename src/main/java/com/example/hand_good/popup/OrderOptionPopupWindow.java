@@ -534,42 +534,42 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
     }
 
     private void initView() {
-        tv_goods_name = (TextView) findViewById(R.id.tv_goods_name);
-        tv_inventory = (TextView) findViewById(R.id.tv_inventory);
-        tv_price_name = (TextView) findViewById(R.id.tv_price_name);
-        tv_price_new = (TextView) findViewById(R.id.tv_price_new);
-        tv_jifen = (TextView) findViewById(R.id.tv_jifen);
-        tv_original_price = (TextView) findViewById(R.id.tv_original_price);
-        ll_btn = (LinearLayout) findViewById(R.id.ll_btn);
-        ll_vip_tips = (RelativeLayout) findViewById(R.id.ll_vip_tips);
-        ll_specification_container = (LinearLayout) findViewById(R.id.ll_specification_container);
-        layout_specification = (LinearLayout) findViewById(R.id.layout_specification);
+        tv_goods_name = findViewById(R.id.tv_goods_name);
+        tv_inventory = findViewById(R.id.tv_inventory);
+        tv_price_name = findViewById(R.id.tv_price_name);
+        tv_price_new = findViewById(R.id.tv_price_new);
+        tv_jifen = findViewById(R.id.tv_jifen);
+        tv_original_price = findViewById(R.id.tv_original_price);
+        ll_btn = findViewById(R.id.ll_btn);
+        ll_vip_tips = findViewById(R.id.ll_vip_tips);
+        ll_specification_container = findViewById(R.id.ll_specification_container);
+        layout_specification = findViewById(R.id.layout_specification);
         line_specification = findViewById(R.id.line_specification);
-        iv_close = (ImageView) findViewById(R.id.iv_close);
-        riv_avatar = (RoundedImageView) findViewById(R.id.riv_avatar);
-        tv_price = (TextView) findViewById(R.id.tv_price);
-        tv_tag_point = (TextView) findViewById(R.id.tv_tag_point);
-        tv_tag_cash = (TextView) findViewById(R.id.tv_tag_cash);
-        tv_tag_point_cash = (TextView) findViewById(R.id.tv_tag_point_cash);
-        tv_my_point = (TextView) findViewById(R.id.tv_my_point); // 我的积分
-        tv_point = (TextView) findViewById(R.id.tv_point); // 积分专区
-        tv_point_cash = (TextView) findViewById(R.id.tv_point_cash); //  积分 + 现金专区
-        tv_cash = (TextView) findViewById(R.id.tv_cash);
-        tv_platform_discount = (TextView) findViewById(R.id.tv_platform_discount);
-        tv_count = (TextView) findViewById(R.id.tv_count);
-        rl_only_point = (RelativeLayout) findViewById(R.id.rl_only_point);
-        rl_point_cash = (RelativeLayout) findViewById(R.id.rl_point_cash);
-        rl_only_cash = (RelativeLayout) findViewById(R.id.rl_only_cash);
+        iv_close = findViewById(R.id.iv_close);
+        riv_avatar = findViewById(R.id.riv_avatar);
+        tv_price = findViewById(R.id.tv_price);
+        tv_tag_point = findViewById(R.id.tv_tag_point);
+        tv_tag_cash = findViewById(R.id.tv_tag_cash);
+        tv_tag_point_cash = findViewById(R.id.tv_tag_point_cash);
+        tv_my_point = findViewById(R.id.tv_my_point); // 我的积分
+        tv_point = findViewById(R.id.tv_point); // 积分专区
+        tv_point_cash = findViewById(R.id.tv_point_cash); //  积分 + 现金专区
+        tv_cash = findViewById(R.id.tv_cash);
+        tv_platform_discount = findViewById(R.id.tv_platform_discount);
+        tv_count = findViewById(R.id.tv_count);
+        rl_only_point = findViewById(R.id.rl_only_point);
+        rl_point_cash = findViewById(R.id.rl_point_cash);
+        rl_only_cash = findViewById(R.id.rl_only_cash);
 
-        rl_minus = (RelativeLayout) findViewById(R.id.rl_minus);
-        tv_buy_count = (TextView) findViewById(R.id.tv_buy_count);
-        rl_add = (RelativeLayout) findViewById(R.id.rl_add);
+        rl_minus = findViewById(R.id.rl_minus);
+        tv_buy_count = findViewById(R.id.tv_buy_count);
+        rl_add = findViewById(R.id.rl_add);
 
-        tv_total = (TextView) findViewById(R.id.tv_total);
-        btn_order = (TextView) findViewById(R.id.btn_order);
-        rl_coupon = (RelativeLayout) findViewById(R.id.rl_coupon);
-        tv_freight = (TextView) findViewById(R.id.tv_freight);
-        rl_total = (RelativeLayout) findViewById(R.id.rl_total);
+        tv_total = findViewById(R.id.tv_total);
+        btn_order = findViewById(R.id.btn_order);
+        rl_coupon = findViewById(R.id.rl_coupon);
+        tv_freight = findViewById(R.id.tv_freight);
+        rl_total = findViewById(R.id.rl_total);
 
         // The points row starts selected to match the initial BUY_TYPE of 1.
         rl_only_point.setSelected(true);

@@ -32,8 +32,8 @@ public class PermissionDescPopupWindow extends BasePopupWindow implements View.O
     }
 
     private void initView() {
-        bt_agree = (TextView) findViewById(R.id.bt_agree);
-        bt_disagree = (TextView) findViewById(R.id.bt_disagree);
+        bt_agree = findViewById(R.id.bt_agree);
+        bt_disagree = findViewById(R.id.bt_disagree);
         bt_agree.setOnClickListener(this);
         bt_disagree.setOnClickListener(this);
     }

@@ -152,10 +152,10 @@ public class SelectRepeatPeriodPopupWindow extends BasePopupWindow implements Vi
     }
 
     private void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        vp = (ViewPager2) findViewById(R.id.vp);
-        bt_save = (TextView) findViewById(R.id.bt_save);
+        iv_back = findViewById(R.id.iv_back);
+        tabLayout = findViewById(R.id.tabLayout);
+        vp = findViewById(R.id.vp);
+        bt_save = findViewById(R.id.bt_save);
         iv_back.setOnClickListener(this);
         bt_save.setOnClickListener(this);
     }
@@ -227,7 +227,7 @@ public class SelectRepeatPeriodPopupWindow extends BasePopupWindow implements Vi
                 if (tabLayout.getTabAt(position).getCustomView() == null) {
                     tabLayout.getTabAt(position).setCustomView(R.layout.item_period_tab_text);
                 }
-                TextView textView = (TextView) tabLayout.getTabAt(position).getCustomView().findViewById(R.id.tv_tab_name);
+                TextView textView = tabLayout.getTabAt(position).getCustomView().findViewById(R.id.tv_tab_name);
                 textView.setBackgroundResource(R.drawable.bg_period_tab_select);//设置选中效果
                 textView.setTextColor(mContext.getResources().getColor(R.color.white));
             }

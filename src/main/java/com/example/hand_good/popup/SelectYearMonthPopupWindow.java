@@ -62,11 +62,11 @@ public class SelectYearMonthPopupWindow extends BasePopupWindow implements View.
     }
 
     private void initView() {
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        tv_confirm = (TextView) findViewById(R.id.tv_confirm);
+        tv_cancel = findViewById(R.id.tv_cancel);
+        tv_confirm = findViewById(R.id.tv_confirm);
         tv_cancel.setOnClickListener(this);
         tv_confirm.setOnClickListener(this);
-        LinearLayout timepickerView = (LinearLayout) findViewById(R.id.timepicker);
+        LinearLayout timepickerView = findViewById(R.id.timepicker);
         wheelTime = new WheelTime(timepickerView, type);
         // Until setTime is called, the wheels show the moment the popup was built.
         Calendar calendar = Calendar.getInstance();
