@@ -159,10 +159,10 @@ public class BillAddChildTypePopupWindow extends BasePopupWindow implements View
      * to 1 is small, and 1 to 6 is large.
      */
     private SpannableStringBuilder formatTextChange(String consume) {
-        String s = "¥" + consume;
-        SpannableStringBuilder spannable = new SpannableStringBuilder(s);
+        String text = "¥" + consume;
+        SpannableStringBuilder spannable = new SpannableStringBuilder(text);
         spannable.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
-        spannable.setSpan(new AbsoluteSizeSpan(20, true), 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
+        spannable.setSpan(new AbsoluteSizeSpan(20, true), 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
         return spannable;
     }
 
@@ -186,14 +186,14 @@ public class BillAddChildTypePopupWindow extends BasePopupWindow implements View
     }
 
     /**
-     * The mList parameter is a single child and hides the field of the same name. The popup
+     * The child parameter is a single child. The popup
      * dismisses even when the child is null or no callback is set.
      */
     @Override
-    public void onBillAddItemOnclick(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO mList) {
-        if (mList != null){
+    public void onBillAddItemOnclick(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO child) {
+        if (child != null){
             if (onBillAddChildTypeItemCallBack != null){
-                onBillAddChildTypeItemCallBack.onBillAddChildTypeItemCallBack(pos, mList, mFatherId);
+                onBillAddChildTypeItemCallBack.onBillAddChildTypeItemCallBack(pos, child, mFatherId);
             }
         }
         dismiss();
@@ -214,7 +214,7 @@ public class BillAddChildTypePopupWindow extends BasePopupWindow implements View
     }
 
     public interface OnBillAddChildTypeItemCallBack {
-        void onBillAddChildTypeItemCallBack(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO mList, String fatherId);
+        void onBillAddChildTypeItemCallBack(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO.ChildDTO child, String fatherId);
         void onAddChildType(String fatherId);
     }
 }

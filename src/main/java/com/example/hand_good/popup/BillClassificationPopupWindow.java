@@ -147,11 +147,11 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
      * skipped. A null classification still installs an adapter with an empty list. A null bean or
      * a null data field installs none.
      */
-    private void parse(BillClassificationBean data){
-        if (data != null){
-            BillClassificationBean.DataDTO data1 = data.getData();
-            if (data1 != null){
-                BillClassificationBean.DataDTO.ClassificationDTO classification = data1.getClassification();
+    private void parse(BillClassificationBean bean){
+        if (bean != null){
+            BillClassificationBean.DataDTO data = bean.getData();
+            if (data != null){
+                BillClassificationBean.DataDTO.ClassificationDTO classification = data.getClassification();
                 List<BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO> list = new ArrayList<>();
                 if (classification != null){
                     List<BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO> income = classification.getIncome();
@@ -177,10 +177,10 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
      * small, and 1 to 2 is large.
      */
     private SpannableStringBuilder formatTextChange(String consume) {
-        String s = "¥" + consume;
-        SpannableStringBuilder spannable = new SpannableStringBuilder(s);
+        String text = "¥" + consume;
+        SpannableStringBuilder spannable = new SpannableStringBuilder(text);
         spannable.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
-        spannable.setSpan(new AbsoluteSizeSpan(20, true), 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
+        spannable.setSpan(new AbsoluteSizeSpan(20, true), 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);     //设置字体大小 true表示前面的数字单位为dip
         return spannable;
     }
 
@@ -198,14 +198,14 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
     }
 
     /**
-     * The mList parameter is the single tapped classification. The popup dismisses even if it is
+     * The expense parameter is the single tapped classification. The popup dismisses even if it is
      * null or no callback is set.
      */
     @Override
-    public void onBillClassificationItemOnclick(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO mList) {
-        if (mList != null){
+    public void onBillClassificationItemOnclick(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO expense) {
+        if (expense != null){
             if (onBillClassificationItemCallBack != null){
-                onBillClassificationItemCallBack.onBillClassificationItemCallBack(pos, mList);
+                onBillClassificationItemCallBack.onBillClassificationItemCallBack(pos, expense);
             }
         }
         dismiss();
@@ -216,6 +216,6 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
     }
 
     public interface OnBillClassificationItemCallBack {
-        void onBillClassificationItemCallBack(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO mList);
+        void onBillClassificationItemCallBack(int pos, BillClassificationBean.DataDTO.ClassificationDTO.ExpenseDTO expense);
     }
 }

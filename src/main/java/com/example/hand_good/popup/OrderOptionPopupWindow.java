@@ -213,10 +213,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                 tv_platform_discount.setText("暂无优惠券可用");
             }
 
-            // Members see the member freight. s must not be null. A trailing ".0" is dropped, so
+            // Members see the member freight. freight must not be null. A trailing ".0" is dropped, so
             // "8.0" shows as "8".
-            String s = isVip ? detailInfo.getVipFreight() : detailInfo.getFreight();
-            tv_freight.setText(stripPriceSuffix(s));
+            String freight = isVip ? detailInfo.getVipFreight() : detailInfo.getFreight();
+            tv_freight.setText(stripPriceSuffix(freight));
 
             //如果是会员专属商品，非会员不可兑换
             if (isVipGoods && !isVip) {
@@ -392,12 +392,12 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
         for (int i = 0; i < listInfo.size(); i++) {
             TextView textView = new TextView(mContext);
             CommodityDetailBean.DataDTO.GoodsDetailListDTO info = listInfo.get(i);
-            List<String> tempList = info.getAttrVals();
+            List<String> attrVals = info.getAttrVals();
             // Attribute values are joined with a trailing space each. For example, ["Red", "L"]
             // gives "Red L ". No values gives an empty label.
             StringBuffer stringBuffer = new StringBuffer();
-            if (tempList != null && tempList.size() > 0) {
-                for (String str : tempList) {
+            if (attrVals != null && attrVals.size() > 0) {
+                for (String str : attrVals) {
                     stringBuffer.append(str + " ");
                 }
             }
@@ -1017,13 +1017,13 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
             model.setPointType(point_type);
             model.setGoodInfo(goodInfo);
             model.setCurrentSelectSpecificationInfo(currentSelectSpecificationInfo);
-            ArrayList<ShoppingCartListInfoBean.DataDTO.CartListDTO> objects = new ArrayList<>();
-            objects.add(model);
+            ArrayList<ShoppingCartListInfoBean.DataDTO.CartListDTO> goodList = new ArrayList<>();
+            goodList.add(model);
             // intValue truncates, so a freight of 8.5 becomes 8.0.
             totalFreight = (isVip ? currentSelectSpecificationInfo.getVipFreight() : currentSelectSpecificationInfo.getFreight()).intValue();
 
             Intent intent = new Intent(mContext, SettlementActivity.class);
-            intent.putExtra("goodList", objects);
+            intent.putExtra("goodList", goodList);
             intent.putExtra("totalPoint", totalPoint);
             intent.putExtra("totalCash", totalCash);
             intent.putExtra("totalFreight", totalFreight);
@@ -1044,10 +1044,10 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
 
 
     //选择好优惠券
-    public void setCoupon(String s) {
-        // s must be integer text. For example, "5" is shown as "¥5".
-        couponValue = Integer.parseInt(s);
-        tv_platform_discount.setText(formatTextChange(s));
+    public void setCoupon(String price) {
+        // price must be integer text. For example, "5" is shown as "¥5".
+        couponValue = Integer.parseInt(price);
+        tv_platform_discount.setText(formatTextChange(price));
         sumUp();
     }
 

@@ -205,14 +205,14 @@ public class OrderPayTypeSelectDialog extends AlertDialog {
         tv_go_pay.setOnClickListener(onGoPayClickListener);
     }
 
-    public void setPrice(String str) {
-        tv_price.setText(str);
+    public void setPrice(String price) {
+        tv_price.setText(price);
     }
 
-    public void setPointInfo(String str1, String str2, String str3) {
-        tv_my_point.setText(str1);
-        tv_integral.setText(str2);
-        tv_remaining_point.setText(str3);
+    public void setPointInfo(String myPoint, String integral, String remainingPoint) {
+        tv_my_point.setText(myPoint);
+        tv_integral.setText(integral);
+        tv_remaining_point.setText(remainingPoint);
     }
 
     public void showOrHideLayoutPay(boolean isHide) {
@@ -280,12 +280,12 @@ public class OrderPayTypeSelectDialog extends AlertDialog {
     }
 
     //多种信息的弹框
-    public static OrderPayTypeSelectDialog create(Context context, View.OnClickListener onWxClickListener, View.OnClickListener onAlipayClickListener, View.OnClickListener onGoPayClickListener, String str1, String str2, String str3, String str4, boolean hideLayoutPay, boolean isCancelable, boolean isCancelOutside) {
+    public static OrderPayTypeSelectDialog create(Context context, View.OnClickListener onWxClickListener, View.OnClickListener onAlipayClickListener, View.OnClickListener onGoPayClickListener, String price, String myPoint, String integral, String remainingPoint, boolean hideLayoutPay, boolean isCancelable, boolean isCancelOutside) {
         OrderPayTypeSelectDialog dialog = new OrderPayTypeSelectDialog(context, isCancelable, isCancelOutside);
         dialog.showOrHidePayImg(true);
         dialog.title.setText("选择支付方式");
-        dialog.setPrice(str1);
-        dialog.setPointInfo(str2, str3, str4);
+        dialog.setPrice(price);
+        dialog.setPointInfo(myPoint, integral, remainingPoint);
         dialog.showOrHideLayoutPay(hideLayoutPay);
         dialog.setGoPay(onGoPayClickListener);
         dialog.setSelectPayType(onWxClickListener, onAlipayClickListener);

@@ -56,20 +56,20 @@ public class PrivacyPopupWindow extends BasePopupWindow implements View.OnClickL
         // Each pattern is a literal bracketed agreement title. Every occurrence in the content
         // string gets its own clickable span. If the string does not contain a title, no span is
         // added and that text stays plain.
-        Pattern pattern1 = Pattern.compile("《手财记用户协议》");
-        Pattern pattern2 = Pattern.compile("《手财记隐私协议》");
+        Pattern userAgreementPattern = Pattern.compile("《手财记用户协议》");
+        Pattern privacyPolicyPattern = Pattern.compile("《手财记隐私协议》");
 
-        Matcher matcher1 = pattern1.matcher(mContext.getResources().getString(R.string.privacy_agree_content));
-        Matcher matcher2 = pattern2.matcher(mContext.getResources().getString(R.string.privacy_agree_content));
+        Matcher userAgreementMatcher = userAgreementPattern.matcher(mContext.getResources().getString(R.string.privacy_agree_content));
+        Matcher privacyPolicyMatcher = privacyPolicyPattern.matcher(mContext.getResources().getString(R.string.privacy_agree_content));
 
 
         SpannableString spannableString = new SpannableString(mContext.getResources().getString(R.string.privacy_agree_content));
 
 
 
-        while (matcher1.find()) {
-            int start = matcher1.start();
-            int end = matcher1.end();
+        while (userAgreementMatcher.find()) {
+            int start = userAgreementMatcher.start();
+            int end = userAgreementMatcher.end();
             spannableString.setSpan(new ClickableSpan() {
 
                 @Override
@@ -95,9 +95,9 @@ public class PrivacyPopupWindow extends BasePopupWindow implements View.OnClickL
 
         }
 
-        while (matcher2.find()) {
-            int start = matcher2.start();
-            int end = matcher2.end();
+        while (privacyPolicyMatcher.find()) {
+            int start = privacyPolicyMatcher.start();
+            int end = privacyPolicyMatcher.end();
             spannableString.setSpan(new ClickableSpan() {
 
                 @Override

@@ -145,7 +145,7 @@ public class ReimburseVirtualPopupWindow extends BasePopupWindow implements View
     }
 
     private void requestInfo(String userName) {
-        Disposable subscribe = Api.getInstance().billDropDown(userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<RequestResultBean>>() {
+        Disposable disposable = Api.getInstance().billDropDown(userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<RequestResultBean>>() {
             @Override
             public void accept(Response<RequestResultBean> it) throws Throwable {
                 if (it.code() == 200) {
@@ -161,7 +161,7 @@ public class ReimburseVirtualPopupWindow extends BasePopupWindow implements View
                 LogUtils.e(TAG, throwable.getMessage());
             }
         });
-        compositeDisposable.add(subscribe);
+        compositeDisposable.add(disposable);
     }
 
     private SpannableStringBuilder formatTextChange(String count) {

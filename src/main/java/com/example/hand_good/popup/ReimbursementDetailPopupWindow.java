@@ -415,9 +415,9 @@ public class ReimbursementDetailPopupWindow extends BasePopupWindow implements V
             }
 
             // Every ".0" in the account id is removed before sending, so "12.0" goes out as "12".
-            String replace = zh_id.replace(".0", "");
+            String zhId = zh_id.replace(".0", "");
 
-            requestResumeReimbursement(id, replace, cash, status, remarks);
+            requestResumeReimbursement(id, zhId, cash, status, remarks);
 
         } else if (view == tv_cancel) {
             dismiss();

@@ -301,32 +301,32 @@ public class ChooseGenderDialog extends BaseDialogFragment {
                         if ("女".equals(gender)) {
                             // Only a female choice changes the theme. The config is changed only
                             // if one is already stored.
-                            PersonalizeSettingInfo json = PersonalizeSettingUtil.getPersonalizeConfig(activity);
-                            if (json != null) {
-                                PersonalizeSettingInfo.SolidColorBean colorPager = new PersonalizeSettingInfo.SolidColorBean();
-                                colorPager.setSolidColor(Color.parseColor("#FBCBC9"));
-                                colorPager.setStrColor("#FBCBC9");
+                            PersonalizeSettingInfo personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(activity);
+                            if (personalizeConfig != null) {
+                                PersonalizeSettingInfo.SolidColorBean solidColor = new PersonalizeSettingInfo.SolidColorBean();
+                                solidColor.setSolidColor(Color.parseColor("#FBCBC9"));
+                                solidColor.setStrColor("#FBCBC9");
                                 // The skin and custom picture are cleared and the solid flag is
                                 // set, so the solid colour below is the one in use.
-                                json.setCurrentThemeIsSolid(true);
-                                json.setThemeColorInfo(colorPager);
-                                json.setThemeSkinInfo(null);
-                                json.setCustomPicTheme(false);
-                                json.setKeyboardTheme(17);
+                                personalizeConfig.setCurrentThemeIsSolid(true);
+                                personalizeConfig.setThemeColorInfo(solidColor);
+                                personalizeConfig.setThemeSkinInfo(null);
+                                personalizeConfig.setCustomPicTheme(false);
+                                personalizeConfig.setKeyboardTheme(17);
                                 // The config and the THEMECOLOR preference are written before the
                                 // event and the broadcast, so anything reacting to them can read
                                 // the new values.
-                                PersonalizeSettingUtil.setPersonalizeConfig(activity, json);
+                                PersonalizeSettingUtil.setPersonalizeConfig(activity, personalizeConfig);
                                 PreferencesUtils.putInt(Constants.THEMECOLOR,
                                         Color.parseColor("#FBCBC9"));
                                 PersonalizeHelper.getInstance().receiverMsgEvent(1000);
 
                                 com.tencent.mm.opensdk.utils.Log.e("requestInfo===", Color.parseColor("#FBCBC9") + "===");
-                                Intent intent2 = new Intent();
-                                intent2.setAction("freshTheme");
-                                intent2.putExtra("themeType", 1);
-                                intent2.putExtra("isChangeFreshTheme", "true");
-                                activity.sendBroadcast(intent2);
+                                Intent intent = new Intent();
+                                intent.setAction("freshTheme");
+                                intent.putExtra("themeType", 1);
+                                intent.putExtra("isChangeFreshTheme", "true");
+                                activity.sendBroadcast(intent);
 
                             }
                         }
@@ -353,8 +353,8 @@ public class ChooseGenderDialog extends BaseDialogFragment {
         if (TextUtils.isEmpty(ageStr)) {
             return 0;
         } else {
-            boolean set_birth_year_success = TextUtils.isDigitsOnly(ageStr);
-            if (!set_birth_year_success) {
+            boolean allDigits = TextUtils.isDigitsOnly(ageStr);
+            if (!allDigits) {
                 return 0;
             } else {
                 int ageInt;
