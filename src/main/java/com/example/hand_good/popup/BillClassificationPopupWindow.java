@@ -130,8 +130,7 @@ public class BillClassificationPopupWindow extends BasePopupWindow implements Bi
                             // nothing is parsed.
                             return;
                         }
-                        BillClassificationBean data = CommonUtils.objectToclass(resultBean, BillClassificationBean.class);
-                        parse(data);
+                        parse(CommonUtils.objectToclass(resultBean, BillClassificationBean.class));
                     } else {
                         ToastUtil.showToast("请求失败: " + response.code());
                     }

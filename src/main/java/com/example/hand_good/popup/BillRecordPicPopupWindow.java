@@ -476,22 +476,20 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
 
     @Override
     protected Animation onCreateShowAnimation() {
-        Animation animation = AnimationHelper.asAnimation()
+        return AnimationHelper.asAnimation()
                 .withTranslation(new TranslationConfig()
                         .from(Direction.BOTTOM)
                         .to(Direction.IDLE))
                 .toShow();
-        return animation;
     }
 
     @Override
     protected Animation onCreateDismissAnimation() {
-        Animation animation = AnimationHelper.asAnimation()
+        return AnimationHelper.asAnimation()
                 .withTranslation(new TranslationConfig()
                         .from(Direction.IDLE)
                         .to(Direction.BOTTOM))
                 .toShow();
-        return animation;
     }
 
     @Override

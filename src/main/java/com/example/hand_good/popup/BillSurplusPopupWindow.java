@@ -67,22 +67,20 @@ public class BillSurplusPopupWindow extends BasePopupWindow implements View.OnCl
 
     @Override
     protected Animation onCreateShowAnimation() {
-        Animation animation = AnimationHelper.asAnimation()
+        return AnimationHelper.asAnimation()
                 .withTranslation(new TranslationConfig()
                         .from(Direction.BOTTOM)
                         .to(Direction.IDLE))
                 .toShow();
-        return animation;
     }
 
     @Override
     protected Animation onCreateDismissAnimation() {
-        Animation animation = AnimationHelper.asAnimation()
+        return AnimationHelper.asAnimation()
                 .withTranslation(new TranslationConfig()
                         .from(Direction.IDLE)
                         .to(Direction.BOTTOM))
                 .toShow();
-        return animation;
     }
 
     @Override

@@ -493,8 +493,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
             goodsDetailId = "" + currentSelectSpecificationInfo.getGoodsNewDetailId();
             GlideUtils.loadImage(mContext, currentSelectSpecificationInfo.getThumbnail(), riv_avatar);
             if (!TextUtils.isEmpty(currentSelectSpecificationInfo.getDetailName())) {
-                String goodsName = currentSelectSpecificationInfo.getDetailName();
-                tv_goods_name.setText(goodsName);
+                tv_goods_name.setText(currentSelectSpecificationInfo.getDetailName());
             } else {
                 tv_goods_name.setText("");
             }
@@ -725,8 +724,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                         RequestResultBean resulInfo = retrofitResponse.body();
 
                         if (resulInfo.getCode() == 200) {
-                            PopupOrderBean resultInfo = CommonUtils.objectToclass(resulInfo, PopupOrderBean.class);
-                            parseData(resultInfo);
+                            parseData(CommonUtils.objectToclass(resulInfo, PopupOrderBean.class));
                         } else {
                             ToastUtil.showToast(resulInfo.getMessage());
                         }
@@ -747,8 +745,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                         RequestResultBean resulInfo = retrofitResponse.body();
 
                         if (resulInfo.getCode() == 200) {
-                            PopupOrderBean resultInfo = CommonUtils.objectToclass(resulInfo, PopupOrderBean.class);
-                            parseData(resultInfo);
+                            parseData(CommonUtils.objectToclass(resulInfo, PopupOrderBean.class));
                         } else {
                             ToastUtil.showToast(resulInfo.getMessage());
                         }
@@ -798,8 +795,7 @@ public class OrderOptionPopupWindow extends BasePopupWindow implements View.OnCl
                         rl_point_cash.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(goodInfo.getCommodityName())) {
-                        String goodsName = goodInfo.getCommodityName();
-                        tv_goods_name.setText(goodsName);
+                        tv_goods_name.setText(goodInfo.getCommodityName());
                     } else {
                         tv_goods_name.setText("");
                     }
