@@ -230,7 +230,7 @@ public class PopBillInColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMod
                 //保存
                 PersonalizeSettingUtil.setPersonalizeConfig(context,personalConfig);
                 //回调
-                PersonalizeHelper.getInstance().receiverMsgEvent(1002);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_INCOME_COLOR);
             }
 
         }else{
@@ -255,7 +255,7 @@ public class PopBillInColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMod
                 //保存
                 PersonalizeSettingUtil.setPersonalizeConfig(context,personalConfig);
                 //回调
-                PersonalizeHelper.getInstance().receiverMsgEvent(1003);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_EXPENDITURE_COLOR);
             }
         }
 

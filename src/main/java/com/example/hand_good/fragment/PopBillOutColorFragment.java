@@ -223,7 +223,7 @@ public class PopBillOutColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMo
                 //保存
                 PersonalizeSettingUtil.setPersonalizeConfig(context, personalConfig);
                 //回调
-                PersonalizeHelper.getInstance().receiverMsgEvent(1002);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_INCOME_COLOR);
             }
 
         } else {
@@ -250,7 +250,7 @@ public class PopBillOutColorFragment   extends BaseFragmentMvvm<PopBillTxtViewMo
                 //保存
                 PersonalizeSettingUtil.setPersonalizeConfig(context, personalConfig);
                 //回调
-                PersonalizeHelper.getInstance().receiverMsgEvent(1003);
+                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_EXPENDITURE_COLOR);
             }
         }
 

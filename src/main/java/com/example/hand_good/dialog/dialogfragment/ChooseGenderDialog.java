@@ -319,7 +319,7 @@ public class ChooseGenderDialog extends BaseDialogFragment {
                                 PersonalizeSettingUtil.setPersonalizeConfig(activity, personalizeConfig);
                                 PreferencesUtils.putInt(Constants.THEMECOLOR,
                                         Color.parseColor("#FBCBC9"));
-                                PersonalizeHelper.getInstance().receiverMsgEvent(1000);
+                                PersonalizeHelper.getInstance().receiverMsgEvent(PersonalizeHelper.PERSONALIZE_TYPE_SKIN_COLOR);
 
                                 com.tencent.mm.opensdk.utils.Log.e("requestInfo===", Color.parseColor("#FBCBC9") + "===");
                                 Intent intent = new Intent();
