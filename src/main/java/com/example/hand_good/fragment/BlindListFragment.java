@@ -79,10 +79,10 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
 
                 GlideUtils.loadImage(getActivity(),info.getCommodity_img(),(ImageView)holder.getView(R.id.iv_pic));
 
-                TextView tv_1=(TextView) holder.getView(R.id.tv_1);
-                TextView tv_name=(TextView) holder.getView(R.id.tv_name);
-                TextView tv_price=(TextView) holder.getView(R.id.tv_price);
-                TextView tv_sales=(TextView) holder.getView(R.id.tv_sales);
+                TextView tv_1=holder.getView(R.id.tv_1);
+                TextView tv_name=holder.getView(R.id.tv_name);
+                TextView tv_price=holder.getView(R.id.tv_price);
+                TextView tv_sales=holder.getView(R.id.tv_sales);
 
                 tv_1.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 tv_name.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

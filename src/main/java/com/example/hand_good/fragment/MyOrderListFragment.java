@@ -205,7 +205,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                 Log.e("commonRecyclerViewAdapter===",order_id+"==="+bean.getAddress_id()+">>>"+state+">>>"+bean.getOrder_time()+"==="+bean.getPay_amount().getMoney()+"==="+bean.getPay_amount().getPoint());
 
 
-                                XRecyclerView rv_goodslist = (XRecyclerView) holder.getView(R.id.rv_goodslist);
+                                XRecyclerView rv_goodslist = holder.getView(R.id.rv_goodslist);
 
                                 List<OrderDetailBean.GoodsArrBean> goods_info = bean.getGood_info();
                                 // A new goods adapter is built on every bind. That way a recycled
@@ -217,12 +217,12 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
 
                                                 String str = "";
                                                 GlideUtils.loadImage(getActivity(), data.getThumbnail(), (ImageView) goodsRecyclerViewHolder.getView(R.id.iv_pic));
-                                                TextView tv_name = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_name);
-                                                TextView tv_p = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_p);
-                                                TextView tv_price = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_price);
-                                                TextView tv_jf = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_jf);
-                                                TextView tv_attr = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_attr);
-                                                TextView tv_amount = (TextView) goodsRecyclerViewHolder.getView(R.id.tv_amount);
+                                                TextView tv_name = goodsRecyclerViewHolder.getView(R.id.tv_name);
+                                                TextView tv_p = goodsRecyclerViewHolder.getView(R.id.tv_p);
+                                                TextView tv_price = goodsRecyclerViewHolder.getView(R.id.tv_price);
+                                                TextView tv_jf = goodsRecyclerViewHolder.getView(R.id.tv_jf);
+                                                TextView tv_attr = goodsRecyclerViewHolder.getView(R.id.tv_attr);
+                                                TextView tv_amount = goodsRecyclerViewHolder.getView(R.id.tv_amount);
 
                                                 // Attribute values are joined with a trailing space:
                                                 // ["Red", "XL"] becomes "Red XL ". An empty list
@@ -265,22 +265,22 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                 rv_goodslist.setPadding(0,0,0,0);
 
 
-                                TextView tv_time = (TextView) holder.getView(R.id.tv_time);
-                                TextView tv_state = (TextView) holder.getView(R.id.tv_state);
-                                TextView tv_goods_count = (TextView) holder.getView(R.id.tv_goods_count);
-                                TextView tv_pay_amount = (TextView) holder.getView(R.id.tv_pay_amount);
-                                TextView tv_freight = (TextView) holder.getView(R.id.tv_freight);
+                                TextView tv_time = holder.getView(R.id.tv_time);
+                                TextView tv_state = holder.getView(R.id.tv_state);
+                                TextView tv_goods_count = holder.getView(R.id.tv_goods_count);
+                                TextView tv_pay_amount = holder.getView(R.id.tv_pay_amount);
+                                TextView tv_freight = holder.getView(R.id.tv_freight);
 
-                                LinearLayout ll_deal = (LinearLayout) holder.getView(R.id.ll_deal);
-                                LinearLayout tv_receive_prizes = (LinearLayout) holder.getView(R.id.tv_receive_prizes);
-                                LinearLayout tv_cancel_order = (LinearLayout) holder.getView(R.id.tv_cancel_order);
-                                LinearLayout tv_just_pay = (LinearLayout) holder.getView(R.id.tv_just_pay);
-                                LinearLayout tv_apply_refund = (LinearLayout) holder.getView(R.id.tv_apply_refund);
-                                LinearLayout tv_applying = (LinearLayout) holder.getView(R.id.tv_applying);
-                                LinearLayout tv_look_logistics = (LinearLayout) holder.getView(R.id.tv_look_logistics);
-                                LinearLayout tv_confirm_receipt = (LinearLayout) holder.getView(R.id.tv_confirm_receipt);
-                                LinearLayout tv_another_order = (LinearLayout) holder.getView(R.id.tv_another_order);
-                                LinearLayout tv_evaluate = (LinearLayout) holder.getView(R.id.tv_evaluate);
+                                LinearLayout ll_deal = holder.getView(R.id.ll_deal);
+                                LinearLayout tv_receive_prizes = holder.getView(R.id.tv_receive_prizes);
+                                LinearLayout tv_cancel_order = holder.getView(R.id.tv_cancel_order);
+                                LinearLayout tv_just_pay = holder.getView(R.id.tv_just_pay);
+                                LinearLayout tv_apply_refund = holder.getView(R.id.tv_apply_refund);
+                                LinearLayout tv_applying = holder.getView(R.id.tv_applying);
+                                LinearLayout tv_look_logistics = holder.getView(R.id.tv_look_logistics);
+                                LinearLayout tv_confirm_receipt = holder.getView(R.id.tv_confirm_receipt);
+                                LinearLayout tv_another_order = holder.getView(R.id.tv_another_order);
+                                LinearLayout tv_evaluate = holder.getView(R.id.tv_evaluate);
 
                                 tv_time.setText(bean.getOrder_time());
                                 tv_goods_count.setText("共" + bean.getGoods_count() + "件商品");

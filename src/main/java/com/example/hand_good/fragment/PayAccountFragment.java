@@ -132,7 +132,7 @@ public class PayAccountFragment extends BaseFragmentMvvm<PayAccountViewModel, Pa
                 // of the rows.
                 holder.setText(R.id.tv_money, mViewModel.currency.getValue() + NumberUtils.dealMoney(bean.getTotal_amount()));
 
-                RecyclerView rvGoodsList = (RecyclerView) holder.getView(R.id.rv_goodslist);
+                RecyclerView rvGoodsList = holder.getView(R.id.rv_goodslist);
                 final List<UserAssetsListBean.DataBean.PayAccountBean> goodsList = bean.getPay_account();
 
                 goodsRecyclerViewAdapter = new CommonRecyclerViewAdapter<UserAssetsListBean.DataBean.PayAccountBean>(context, R.layout.item_payaccount, goodsList) {
