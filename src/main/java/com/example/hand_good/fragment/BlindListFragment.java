@@ -47,8 +47,7 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
      */
     public static BlindListFragment newInstance(String name) {
         Bundle args = new Bundle();
-        String str = name;
-        args.putString("name", str);
+        args.putString("name", name);
 
 
         BlindListFragment f = new BlindListFragment();

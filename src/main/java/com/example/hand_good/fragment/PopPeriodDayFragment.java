@@ -113,8 +113,7 @@ public class PopPeriodDayFragment extends BaseFragmentMvvm<PopPeriodViewModel, P
 
     public int getEveryDay() {
         // Throws NumberFormatException unless tvDay holds a plain integer string.
-        int parseInt = Integer.parseInt(mViewDataBind.tvDay.getText().toString());
-        return parseInt;
+        return Integer.parseInt(mViewDataBind.tvDay.getText().toString());
     }
 
     @Override

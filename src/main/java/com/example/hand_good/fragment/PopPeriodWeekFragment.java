@@ -125,8 +125,7 @@ public class PopPeriodWeekFragment extends BaseFragmentMvvm<PopPeriodViewModel, 
      * bound.
      */
     public int getEveryDay() {
-        String trim = mViewDataBind.tvDay.getText().toString();
-        return Integer.parseInt(trim);
+        return Integer.parseInt(mViewDataBind.tvDay.getText().toString());
     }
 
     /**

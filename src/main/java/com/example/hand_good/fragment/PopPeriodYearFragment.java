@@ -124,8 +124,7 @@ public class PopPeriodYearFragment extends BaseFragmentMvvm<PopPeriodViewModel, 
      * bound.
      */
     public int getEveryDay() {
-        String trim = mViewDataBind.tvDay.getText().toString();
-        return Integer.parseInt(trim);
+        return Integer.parseInt(mViewDataBind.tvDay.getText().toString());
     }
 
     /**
