@@ -157,23 +157,23 @@ public class PopPeriodWeekFragment extends BaseFragmentMvvm<PopPeriodViewModel, 
     @Override
     public void onClick(View v) {
         if (v == mViewDataBind.tvMinus) {
-            int parseInt = Integer.parseInt(mViewDataBind.tvDay.getText().toString());
-            if (parseInt <= 1) {
+            int count = Integer.parseInt(mViewDataBind.tvDay.getText().toString());
+            if (count <= 1) {
                 //最小为1
                 mViewDataBind.tvDay.setText("1");
             } else {
-                --parseInt;
-                mViewDataBind.tvDay.setText("" + parseInt);
+                --count;
+                mViewDataBind.tvDay.setText("" + count);
             }
         } else if (v == mViewDataBind.tvAdd) {
-            int parseInt = Integer.parseInt(mViewDataBind.tvDay.getText().toString());
+            int count = Integer.parseInt(mViewDataBind.tvDay.getText().toString());
             // Comparing before incrementing keeps the count from overflowing past
             // Integer.MAX_VALUE into a negative number.
-            if (parseInt >= maxCount) {
+            if (count >= maxCount) {
                 mViewDataBind.tvDay.setText("" + maxCount);
             } else {
-                ++parseInt;
-                mViewDataBind.tvDay.setText("" + parseInt);
+                ++count;
+                mViewDataBind.tvDay.setText("" + count);
             }
         }
     }
