@@ -1,5 +1,6 @@
 package com.example.hand_good.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -971,7 +972,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 if (resultCode == 10004){
                         showLoadingDialog("正在加载...");
                         reloadList();
-                }else if (resultCode == -1){
+                }else if (resultCode == Activity.RESULT_OK){
                         AddressBean address = (AddressBean) data.getSerializableExtra("address");
                         showLoadingDialog("正在加载...");
                         // `oid` is the order saved by the last "receive prize" click.
@@ -1015,7 +1016,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
             new ActivityResultCallback<ActivityResult>() {
                     @Override public void onActivityResult(ActivityResult result) {
                             Log.e("MyOrderListFragment===selectAccountLauncher","==="+result.getResultCode());
-                            if (result.getResultCode() == -1) {
+                            if (result.getResultCode() == Activity.RESULT_OK) {
                                     showLoadingDialog("正在加载...");
                                     reloadList();
                             }

@@ -379,7 +379,7 @@ public class OrderPayTypeSelectDialog extends AlertDialog {
         // Below API 13 the display metrics are used. From 13 on, getRealSize is called through
         // reflection and reports the full display including system bars, so the width can exceed
         // the app window's.
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             DisplayMetrics dm = new DisplayMetrics();
             display.getMetrics(dm);
             return new int[]{dm.widthPixels, dm.heightPixels};
