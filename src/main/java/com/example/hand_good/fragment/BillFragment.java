@@ -297,7 +297,7 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
             Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
             // Only a returned intent with result code 10004 is applied. Any other result leaves
             // the current account and report unchanged.
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle res = result.getData().getExtras();
                 if (res != null) {
                     // Both extras must be present, because toString() on a missing key throws

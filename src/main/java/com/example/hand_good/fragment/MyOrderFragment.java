@@ -25,6 +25,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.base.BaseFragmentMvvm;
 import com.example.hand_good.databinding.MyOrderBind2;
 import com.example.hand_good.popup.event.WeChatPayResultEvent;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.view.IntegralActivity;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -358,7 +359,7 @@ public class MyOrderFragment extends BaseFragmentMvvm<MyOrderViewModel, MyOrderB
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("mof===onActivityResult", index + "===" + resultCode);
         // Only result code 10004 reloads the current tab's list.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             Log.e("mof===onActivityResult2", index + "===" + name);
             mFragmentList.get(index).refresh(name);
         }

@@ -969,7 +969,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                 Log.e("molf===onActivityResult", resultCode+"==="+data);
                 // 10004 is a result code that asks for a reload. -1 is RESULT_OK from the address
                 // screen; `data` must then be non-null and carry an "address" extra.
-                if (resultCode == 10004){
+                if (resultCode == Constants.Result_Code){
                         showLoadingDialog("正在加载...");
                         reloadList();
                 }else if (resultCode == Activity.RESULT_OK){

@@ -764,7 +764,7 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
      */
     public ActivityResultLauncher<Intent> selectAccountLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                if (result.getData() != null && result.getResultCode() == 10004) {
+                if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                     Bundle intentBuilder = result.getData().getExtras();
                     if (intentBuilder != null) {
                         intentBuilder.get("accountName").toString();

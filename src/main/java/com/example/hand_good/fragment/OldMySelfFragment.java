@@ -369,7 +369,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
                 if (result.getData() != null) {
                     // Only a result carrying data and code 10004 is handled; any other code, or a
                     // missing intent, is ignored.
-                    if (result.getResultCode() == 10004) {
+                    if (result.getResultCode() == Constants.Result_Code) {
                         Bundle bundle = result.getData().getExtras();
                         if (bundle != null) {
                             bundle.get("accountName").toString();

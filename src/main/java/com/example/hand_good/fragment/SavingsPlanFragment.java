@@ -787,7 +787,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         public void onActivityResult(ActivityResult result) {
             Log.e("spa===selectAccountLauncher", "===" + result.getResultCode());
             // 10004 reloads the 存钱中 list after a plan changes elsewhere.
-            if (result.getResultCode() == 10004) {
+            if (result.getResultCode() == Constants.Result_Code) {
                 Log.e("spa===selectAccountLauncher1", "===" + mViewModel.plan_status);
                 showLoadingDialog("正在加载...");
                 mViewModel.plan_status = 1;
@@ -795,7 +795,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                 mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
                 mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
                 mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
-            } else if (result.getResultCode() == 10013) {
+            } else if (result.getResultCode() == Constants.Select_Icon) {
                 // 10013 must carry an Intent whose extras hold "path". It becomes the image for
                 // the next edit save.
                 Bundle extras = result.getData().getExtras();
