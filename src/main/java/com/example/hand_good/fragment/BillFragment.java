@@ -271,7 +271,7 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
         mViewDataBind.setListener(new HeadLayoutActBean(activity));
         mViewmodel.accountId = "";
         mViewmodel.accountName.setValue("全部账套");
-        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> {
+        headLayoutBean.changTextSize.observe(this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -454,7 +454,7 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
         });
 
         // Reapplies the body text size whenever freshTextSize or fontSizeChange posts a value.
-        mViewModel.changTextSize.observe(this, (Observer<Integer>) integer -> {
+        mViewModel.changTextSize.observe(this, integer -> {
             mViewModel.initTextSize();
         });
     }

@@ -227,7 +227,7 @@ public class PayAccountFragment extends BaseFragmentMvvm<PayAccountViewModel, Pa
     }
 
     private void iniListen() {
-        mViewModel.changTextSize.observe(this, (Observer<Integer>) integer -> mViewModel.initTextSize());
+        mViewModel.changTextSize.observe(this, integer -> mViewModel.initTextSize());
         // The same observer handles the first load and every refresh() result.
         mViewModel.isUserAssetsListSuccess.observe(this, new Observer<Boolean>() {
             @Override
