@@ -62,7 +62,7 @@ public class MyOrderFragment extends BaseFragmentMvvm<MyOrderViewModel, MyOrderB
 
     @Override
     protected int initToolViewColor() {
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
 
     private int index = 0;
