@@ -77,8 +77,8 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
         mViewDataBind.emptyView.ivModelFragmentEmptyIcon.setBackgroundResource(R.drawable.svg_empty_search);
         mViewDataBind.emptyView.tvModelFragmentEmptyTitle.setText("暂无报销列表");
 
-        LinearLayoutManager grid_layoutManager = new LinearLayoutManager(getActivity());
-        mViewDataBind.srv.setLayoutManager(grid_layoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        mViewDataBind.srv.setLayoutManager(layoutManager);
 
         mViewDataBind.srv.setItemAnimator(null);
         if (beReimbursingAdapter!=null){
@@ -99,7 +99,7 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
         // Whatever value arrives, this only closes the loading dialog.
         mViewModel.isReimburseListSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean getDataToLocalBeanWordList) {
+            public void onChanged(Boolean isSuccess) {
                 dismissLoadingDialog();
             }
         });
@@ -153,9 +153,9 @@ public class BeReimbursingFragment extends BaseFragmentMvvm<BeReimbursingViewMod
         });
         mViewModel.isDeleteReimbursementSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean cancelSuccess) {
+            public void onChanged(Boolean deleteSuccess) {
                 dismissLoadingDialog();
-                if (cancelSuccess){
+                if (deleteSuccess){
                     initData();
                 }
             }

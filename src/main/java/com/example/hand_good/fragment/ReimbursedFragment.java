@@ -362,7 +362,7 @@ public class ReimbursedFragment extends BaseFragmentMvvm<ReimbursedViewModel, Re
             String labelStr = ""; //标签
             String startTimeStr = "";//开始时间
             String endTimeStr = "";//结束时间
-            String warbleContent = "";  //备注内容
+            String remarks = "";  //备注内容
 
             if (!TextUtils.isEmpty(resultEvent.getAccountSetResult())) {
                 accountSetId = resultEvent.getAccountSetResult();
@@ -383,7 +383,7 @@ public class ReimbursedFragment extends BaseFragmentMvvm<ReimbursedViewModel, Re
                 endTimeStr = resultEvent.getEndTime();
             }
             if (!TextUtils.isEmpty(resultEvent.getRemarks())) {
-                warbleContent = resultEvent.getRemarks();
+                remarks = resultEvent.getRemarks();
             }
             mViewModel.getReimbursementListTow("3", "");
         }
