@@ -699,8 +699,7 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
         Rect rect = new Rect(0,0, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         int[] txy = new int[2];
         view.getLocationInWindow(txy);
-        boolean visiblePercent = view.getLocalVisibleRect(rect);
-        return visiblePercent;
+        return view.getLocalVisibleRect(rect);
     }
 
     /**

@@ -381,8 +381,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
             });
 
     private Drawable setPic_jifen() {
-        Drawable drawable = null;
-        return drawable;
+        return null;
     }
 
 

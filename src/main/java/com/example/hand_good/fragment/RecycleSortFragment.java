@@ -250,8 +250,7 @@ public class RecycleSortFragment extends BaseFragmentMvvm<RecycleSortViewModel, 
 
     @Override
     protected int initToolViewColor() {
-        int color = PreferencesUtils.getInt(Constants.THEMECOLOR);
-        return color;
+        return PreferencesUtils.getInt(Constants.THEMECOLOR);
     }
 
     @Override
@@ -385,8 +384,7 @@ public class RecycleSortFragment extends BaseFragmentMvvm<RecycleSortViewModel, 
     public void onAllCheck(boolean isChecked) {
         // The all-checked state goes out through EventBus so subscribers outside this fragment can
         // update their select-all control.
-        RecycleAllCheckStatusEvent event = new RecycleAllCheckStatusEvent(isChecked);
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new RecycleAllCheckStatusEvent(isChecked));
     }
 
     private void showDeleteGoodsDialog(String title, String content, String confirm, String cancel, int pos, String ids) {
