@@ -194,8 +194,8 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                 Bitmap mineTopBitmap = PersonalizeSettingUtil.getMineTopThemePlistBeanBitmap(getActivity(),themeSkinInfo);
                 LogUtils.e(TAG,"themeSkinChange  skin  themeColor="+themeColor+"  mineTopBitmap="+mineTopBitmap);
                 if(mineTopBitmap!=null){
-                    BitmapDrawable ddddd = new BitmapDrawable(getActivity().getResources(), mineTopBitmap);
-                    mViewDataBind.vwTop.setImageDrawable(ddddd);
+                    BitmapDrawable drawable = new BitmapDrawable(getActivity().getResources(), mineTopBitmap);
+                    mViewDataBind.vwTop.setImageDrawable(drawable);
                     mViewModel.bg_edit.setValue((BitmapDrawable) CommonUtils.getDrawableOrColor(R.mipmap.icon_edit_white,2));
                     headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.white));
                     mViewModel.textcolor.setValue(Color.parseColor("#ffffff"));
@@ -214,8 +214,8 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         //代码设置图片颜色
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.WHITE, false);
         // Alpha 00 makes the toolbar fully transparent, so the header behind it shows through.
-        GradientDrawable drawable13 = (GradientDrawable) headLayoutBean.toolbarColor.getValue();
-        drawable13.setColor(Color.parseColor("#00ffffff"));
+        GradientDrawable toolbarBackground = (GradientDrawable) headLayoutBean.toolbarColor.getValue();
+        toolbarBackground.setColor(Color.parseColor("#00ffffff"));
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(activity));
 
@@ -376,7 +376,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                 dismissLoadingDialog();
             }
         });
-        mViewModel.changTextSize.observe(this, aBoolean -> {
+        mViewModel.changTextSize.observe(this, textSize -> {
             mViewModel.initTextSize();
         });
     }
@@ -482,10 +482,10 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         LinearLayout ll_delete_text = editDialogView.findViewById(R.id.ll_delete_text);
         LinearLayout ll_save = editDialogView.findViewById(R.id.ll_save);
 
-        GradientDrawable drawable13 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
+        GradientDrawable saveBackground = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
         // The save button takes the stored theme color rather than the shape's own fill.
-        drawable13.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        ll_save.setBackground(drawable13);
+        saveBackground.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+        ll_save.setBackground(saveBackground);
 
         //点击空白区域隐藏弹窗
         ll_bg.setOnClickListener(new View.OnClickListener() {
@@ -668,26 +668,26 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         mViewDataBind.rvSavingsPlanList.setItemAnimator(new DefaultItemAnimator());
 
         // One shared width for all three swipe buttons.
-        int weith = 180;
+        int width = 180;
         // 创建菜单：
         SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // Insertion order fixes the menu positions: 编辑 is 0, 暂停 is 1 and 删除 is 2.
                 // onItemClick relies on that order.
-                SwipeMenuItem deleteItem = new SwipeMenuItem(context)
+                SwipeMenuItem editItem = new SwipeMenuItem(context)
                         .setText("编辑")
                         .setTextColor(ContextCompat.getColor(context, R.color.white))
                         .setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji4))
-                        .setWidth(weith)
+                        .setWidth(width)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightMenu.addMenuItem(deleteItem); // 在Item右侧添加一个菜单。
+                rightMenu.addMenuItem(editItem); // 在Item右侧添加一个菜单。
 
                 SwipeMenuItem zhanting = new SwipeMenuItem(context)
                         .setText("暂停")
                         .setTextColor(ContextCompat.getColor(context, R.color.white))
                         .setBackgroundColor(ContextCompat.getColor(context, R.color.orange_ji5))
-                        .setWidth(weith)
+                        .setWidth(width)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(zhanting); // 在Item右侧添加一个菜单。
 
@@ -695,7 +695,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
                         .setText("删除")
                         .setTextColor(ContextCompat.getColor(context, R.color.white))
                         .setBackgroundColor(ContextCompat.getColor(context, R.color.text_red3))
-                        .setWidth(weith)
+                        .setWidth(width)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(delete); // 在Item右侧添加一个菜单。
 
