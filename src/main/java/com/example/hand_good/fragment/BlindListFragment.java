@@ -135,22 +135,22 @@ public class BlindListFragment extends BaseFragmentMvvm<BlindListViewModel, Blin
 
                     // Only the first three entries are used; any further entries are ignored. Each
                     // entry is converted to BlindBean before its fields are read.
-                    List<BlindBean> temp = mViewModel.blindBoxTopList.getValue();
-                    if(temp.size()>=1){
+                    List<BlindBean> topList = mViewModel.blindBoxTopList.getValue();
+                    if(topList.size()>=1){
                         mViewDataBind.ll1.setVisibility( View.VISIBLE);
-                        BlindBean records=CommonUtils.objectToclass(temp.get(0),BlindBean.class);
+                        BlindBean records=CommonUtils.objectToclass(topList.get(0),BlindBean.class);
                         GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic);
                         mViewDataBind.tvName.setText(records.getClassify_name());
                     }
-                    if(temp.size()>=2){
+                    if(topList.size()>=2){
                         mViewDataBind.ll2.setVisibility( View.VISIBLE);
-                        BlindBean records=CommonUtils.objectToclass(temp.get(1),BlindBean.class);
+                        BlindBean records=CommonUtils.objectToclass(topList.get(1),BlindBean.class);
                         GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic2);
                         mViewDataBind.tvName2.setText(records.getClassify_name());
                     }
-                    if(temp.size()>=3){
+                    if(topList.size()>=3){
                         mViewDataBind.ll3.setVisibility( View.VISIBLE);
-                        BlindBean records=CommonUtils.objectToclass(temp.get(2),BlindBean.class);
+                        BlindBean records=CommonUtils.objectToclass(topList.get(2),BlindBean.class);
                         GlideUtils.loadImage(context, records.getCommodity_img(),mViewDataBind.ivPic3);
                         mViewDataBind.tvName3.setText(records.getClassify_name());
                     }

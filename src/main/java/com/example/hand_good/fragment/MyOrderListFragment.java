@@ -79,13 +79,13 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
          * The title is stored under "name" and read back in initView to choose the type and decide
          * whether to load.
          */
-        public static MyOrderListFragment newInstance(String param1){
+        public static MyOrderListFragment newInstance(String name){
                 MyOrderListFragment fragment = new MyOrderListFragment();
                 Bundle args = new Bundle();
-                args.putString("name", param1);
+                args.putString("name", name);
                 fragment.setArguments(args);
 
-                Log.e("MyOrderListFragment===newInstance","==="+param1);
+                Log.e("MyOrderListFragment===newInstance","==="+name);
                 return fragment;
         }
         /**
@@ -216,7 +216,7 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                         public void convert(BaseViewHolder goodsRecyclerViewHolder, OrderDetailBean.GoodsArrBean data, int pos) {
                                                 Log.e("goodsRecyclerViewAdapter===",pos+"==="+data.getGood_name()+"==="+data.getAttr_vals());
 
-                                                String str = "";
+                                                String attrText = "";
                                                 GlideUtils.loadImage(getActivity(), data.getThumbnail(), (ImageView) goodsRecyclerViewHolder.getView(R.id.iv_pic));
                                                 TextView tv_name = goodsRecyclerViewHolder.getView(R.id.tv_name);
                                                 TextView tv_p = goodsRecyclerViewHolder.getView(R.id.tv_p);
@@ -229,12 +229,12 @@ public class MyOrderListFragment extends BaseFragmentMvvm<MyOrderListViewModel, 
                                                 // ["Red", "XL"] becomes "Red XL ". An empty list
                                                 // gives an empty label.
                                                 for (int i = 0; i < data.getAttr_vals().size(); i++) {
-                                                        str += data.getAttr_vals().get(i) + " ";
+                                                        attrText += data.getAttr_vals().get(i) + " ";
                                                 }
                                                 tv_name.setText(data.getGood_name());
                                                 tv_price.setText(data.getGood_price().getMoney());
                                                 tv_jf.setText("积分：" + data.getGood_price().getPoint());
-                                                tv_attr.setText(str);
+                                                tv_attr.setText(attrText);
                                                 tv_amount.setText("×" + data.getAmount());
                                                 tv_p.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                                                 tv_price.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

@@ -182,16 +182,16 @@ public class PayAccountDetailFragment extends BaseFragmentMvvm<PayAccountDetailV
                             tvCommission.setVisibility(View.VISIBLE);
                             tvCommission.setText("手续费"+billDetailBean.getCommission());
                         }
-                        String str=billDetailBean.getAccount_name();
+                        String accountName=billDetailBean.getAccount_name();
                         // Runs after the commission branch, so for these four loan entries the
                         // interest decides the label's visibility and text, replacing any
                         // commission.
-                        if("借出".equals(str) || "还入".equals(str) || "借进".equals(str) || "还债".equals(str)){
+                        if("借出".equals(accountName) || "还入".equals(accountName) || "借进".equals(accountName) || "还债".equals(accountName)){
                             if(billDetailBean.getInterest_income()==0){
                                 tvCommission.setVisibility(View.GONE);
                             }else{
                                 tvCommission.setVisibility(View.VISIBLE);
-                                tvCommission.setText(NumberUtils.dealInterestIncome(str,billDetailBean.getInterest_income()+""));
+                                tvCommission.setText(NumberUtils.dealInterestIncome(accountName,billDetailBean.getInterest_income()+""));
                             }
                         }
                         holder1.setWebImageView(R.id.iv_icon,Constants.WebImagePath+mViewModel.icon.getValue());

@@ -508,10 +508,10 @@ public class TubiaoFragment extends BaseFragmentMvvm<TubiaoViewModel, TubiaoBind
 
         mViewModel.cb_type_name.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
+            public void onChanged(String typeName) {
                 // Only the four type names update the total label. Any other value keeps the
                 // previous text.
-                switch (s) {
+                switch (typeName) {
                     case "all":
                         mViewModel.szze.setValue("全部，收支总额");
                         mViewModel.isAll.setValue(true);
