@@ -586,21 +586,21 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
             mViewModel.textcolor2.setValue(Color.parseColor("#ffffff"));
 
             //换肤不用判断底色
-            ThemePlistBean bean2 = personalizeConfig.getThemeSkinInfo();
-            Log.e("hpf===changeSkin2", isCustomPic + "===" + bean2);
-            if (bean2 != null) {
+            ThemePlistBean themeSkinInfo = personalizeConfig.getThemeSkinInfo();
+            Log.e("hpf===changeSkin2", isCustomPic + "===" + themeSkinInfo);
+            if (themeSkinInfo != null) {
                 isBright = false;
                 if (PreferencesUtils.getBoolean2(Constants.IsShowTop)) {
                     mViewDataBind.ivShow.setImageResource(R.mipmap.icon_show_white);
                 } else {
                     mViewDataBind.ivShow.setImageResource(R.mipmap.icon_hide_white);
                 }
-                String themeColor = bean2.getThemeColor();
+                String themeColor = themeSkinInfo.getThemeColor();
                 Bitmap mineTopBitmap;
                 if (isCustomPic) {
                     mineTopBitmap = PersonalizeSettingUtil.getHomeTopThemeCustomBitmap(getActivity());
                 } else {
-                    mineTopBitmap = PersonalizeSettingUtil.getHomeTopThemePlistBeanBitmap(getActivity(), bean2);
+                    mineTopBitmap = PersonalizeSettingUtil.getHomeTopThemePlistBeanBitmap(getActivity(), themeSkinInfo);
                 }
                 LogUtils.e(TAG, "themeSkinChange  skin  themeColor=" + themeColor + "  mineTopBitmap=" + mineTopBitmap);
                 // The stroke, tips colour and white icons change only when the skin bitmap loads.
@@ -743,7 +743,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
             //非vip 每6条账单后插入1个广告
             for (int i = 0; i < dayList.size(); i++) {
                 List<HomepagelistItemBean> list = dayList.get(i).getDetail();
-                List<HomepagelistItemBean> list2 = new ArrayList<>();
+                List<HomepagelistItemBean> detailsWithAds = new ArrayList<>();
 
                 //n为非广告账单的计数
                 for (int j = 0; j < list.size(); j++) {
@@ -753,17 +753,17 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     // adding more.
                     if (!list.get(j).isAD()) {
                         n++;
-                        list2.add(list.get(j));
+                        detailsWithAds.add(list.get(j));
                     }
                     // This is checked only right after a real bill increments n. An ad therefore
                     // always follows a bill and never starts a day's list.
                     if (n % 6 == 0 && !list.get(j).isAD()) {
                         HomepagelistItemBean bean = new HomepagelistItemBean();
                         bean.setAD(true);
-                        list2.add(bean);
+                        detailsWithAds.add(bean);
                     }
                 }
-                dayList.get(i).setDetail(list2);
+                dayList.get(i).setDetail(detailsWithAds);
             }
 
             //账单总数不足6条时 在最后一天末尾补一个广告
@@ -771,11 +771,11 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 // This runs only when 1 to 5 bills exist in total. Example: 3 + 2 bills give n =
                 // 5, so one ad goes at the end of the last day. Exactly 6 bills already got an ad
                 // inside the loop, so none is added here. With zero bills, no ad is added at all.
-                List<HomepagelistItemBean> list3 = dayList.get(dayList.size() - 1).getDetail();
+                List<HomepagelistItemBean> lastDayDetails = dayList.get(dayList.size() - 1).getDetail();
                 HomepagelistItemBean bean = new HomepagelistItemBean();
                 bean.setAD(true);
-                list3.add(bean);
-                dayList.get(dayList.size() - 1).setDetail(list3);
+                lastDayDetails.add(bean);
+                dayList.get(dayList.size() - 1).setDetail(lastDayDetails);
             }
         }
         Log.e("initRecyclerView===2", dayList.size() + "===" + data_list);
@@ -821,16 +821,16 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 // ids and times are reused for the next day. For a one-entry day this runs before
                 // the header row is added below.
                 if (j == list.size() - 1) {
-                    List<Integer> ids2 = new ArrayList<>();
-                    List<String> times2 = new ArrayList<>();
+                    List<Integer> dayIds = new ArrayList<>();
+                    List<String> dayTimes = new ArrayList<>();
                     for (int i2 = 0; i2 < ids.size(); i2++) {
-                        ids2.add(ids.get(i2));
+                        dayIds.add(ids.get(i2));
                     }
                     for (int i2 = 0; i2 < times.size(); i2++) {
-                        times2.add(times.get(i2));
+                        dayTimes.add(times.get(i2));
                     }
-                    map_ids.put(dayList.get(i).remember_time, ids2);
-                    map_times.put(dayList.get(i).remember_time, times2);
+                    map_ids.put(dayList.get(i).remember_time, dayIds);
+                    map_times.put(dayList.get(i).remember_time, dayTimes);
 
                     ids.clear();
                     times.clear();
@@ -840,23 +840,23 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                 // header or not, bind the day's date, week and totals, which the sticky-header
                 // scroll listener relies on.
                 if (j == 0) {
-                    HomepagelistItemBean0 bean0 = new HomepagelistItemBean0();
-                    bean0.setShowHead(true);
-                    bean0.setBean0(dayList.get(i));
-                    bean0.setBean1(list.get(j));
-                    data_list.add(bean0);
+                    HomepagelistItemBean0 headRow = new HomepagelistItemBean0();
+                    headRow.setShowHead(true);
+                    headRow.setBean0(dayList.get(i));
+                    headRow.setBean1(list.get(j));
+                    data_list.add(headRow);
 
-                    HomepagelistItemBean0 bean1 = new HomepagelistItemBean0();
-                    bean1.setShowHead(false);
-                    bean1.setBean0(dayList.get(i));
-                    bean1.setBean1(list.get(j));
-                    data_list.add(bean1);
+                    HomepagelistItemBean0 itemRow = new HomepagelistItemBean0();
+                    itemRow.setShowHead(false);
+                    itemRow.setBean0(dayList.get(i));
+                    itemRow.setBean1(list.get(j));
+                    data_list.add(itemRow);
                 } else {
-                    HomepagelistItemBean0 bean1 = new HomepagelistItemBean0();
-                    bean1.setShowHead(false);
-                    bean1.setBean0(dayList.get(i));
-                    bean1.setBean1(list.get(j));
-                    data_list.add(bean1);
+                    HomepagelistItemBean0 itemRow = new HomepagelistItemBean0();
+                    itemRow.setShowHead(false);
+                    itemRow.setBean0(dayList.get(i));
+                    itemRow.setBean1(list.get(j));
+                    data_list.add(itemRow);
                 }
             }
         }
@@ -1150,8 +1150,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                         biaoqian_commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<HomepagelistItemBean.TagListBean>(context,
                                 R.layout.item_biaoqian2, list_bq) {
                             @Override
-                            public void convert(BaseViewHolder holder, HomepagelistItemBean.TagListBean bean0, int position) {
-                                holder.setText(R.id.tv_biaoqian, bean0.getTag_name());
+                            public void convert(BaseViewHolder holder, HomepagelistItemBean.TagListBean tag, int position) {
+                                holder.setText(R.id.tv_biaoqian, tag.getTag_name());
                             }
                         };
                         biaoqian_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -1528,16 +1528,16 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     if (position == list.size() - 1) {
                         holder.getView(R.id.v_line).setVisibility(View.GONE);
 
-                        List<Integer> ids2 = new ArrayList<>();
-                        List<String> times2 = new ArrayList<>();
+                        List<Integer> dayIds = new ArrayList<>();
+                        List<String> dayTimes = new ArrayList<>();
                         for (int i = 0; i < ids.size(); i++) {
-                            ids2.add(ids.get(i));
+                            dayIds.add(ids.get(i));
                         }
                         for (int i = 0; i < times.size(); i++) {
-                            times2.add(times.get(i));
+                            dayTimes.add(times.get(i));
                         }
-                        map_ids.put(date, ids2);
-                        map_times.put(date, times2);
+                        map_ids.put(date, dayIds);
+                        map_times.put(date, dayTimes);
 
                         ids.clear();
                         times.clear();
@@ -1681,8 +1681,8 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                     biaoqian_commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<HomepagelistItemBean.TagListBean>(context,
                             R.layout.item_biaoqian2, list_bq) {
                         @Override
-                        public void convert(BaseViewHolder holder, HomepagelistItemBean.TagListBean bean0, int position) {
-                            holder.setText(R.id.tv_biaoqian, bean0.getTag_name());
+                        public void convert(BaseViewHolder holder, HomepagelistItemBean.TagListBean tag, int position) {
+                            holder.setText(R.id.tv_biaoqian, tag.getTag_name());
                         }
                     };
                     biaoqian_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -1849,9 +1849,9 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
     public void freshTheme_pic() {
         PersonalizeSettingInfo personalizeConfig = PersonalizeSettingUtil.getPersonalizeConfig(context);
         if (personalizeConfig != null) {
-            ThemePlistBean bean2 = personalizeConfig.getThemeSkinInfo();
-            if (bean2 != null) {
-                Bitmap mineTopBitmap = PersonalizeSettingUtil.getHomeTopThemePlistBeanBitmap(getActivity(), bean2);
+            ThemePlistBean themeSkinInfo = personalizeConfig.getThemeSkinInfo();
+            if (themeSkinInfo != null) {
+                Bitmap mineTopBitmap = PersonalizeSettingUtil.getHomeTopThemePlistBeanBitmap(getActivity(), themeSkinInfo);
                 if (mineTopBitmap != null) {
                     BitmapDrawable drawable = new BitmapDrawable(getActivity().getResources(), mineTopBitmap);
                     mViewDataBind.vwTop.setBackground(drawable);

@@ -88,8 +88,8 @@ public class QushiFragment extends BaseFragmentMvvm<QushiViewModel, QushiBind> {
      * Unlike toGetData, this shows a loading dialog; the isgetLineChartSuccess observer dismisses
      * it.
      */
-    public void setAccountIdandgetData(String accountIdandgetData){
-        mViewModel.accountId =accountIdandgetData;
+    public void setAccountIdandgetData(String accountId){
+        mViewModel.accountId =accountId;
         showLoadingDialog("正在加载...");
         mViewModel.getData();
     }

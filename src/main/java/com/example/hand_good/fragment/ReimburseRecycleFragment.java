@@ -181,22 +181,22 @@ public class ReimburseRecycleFragment extends BaseFragmentMvvm<ReimburseRecycleB
         List<ReimburseResult> reimburseResults = new ArrayList<>();
         if (unReimburseList != null && unReimburseList.size() > 0) {
             for (ReimburseListInfo.DataDTO.DataListDTO bean : unReimburseList) {
-                ReimburseResult result1 = new ReimburseResult();
-                result1.setType(1);
-                result1.setTitleDate(bean.getRememberTime());//日期
-                result1.setReimburseCash(bean.getExpense());//合计金额
+                ReimburseResult titleResult = new ReimburseResult();
+                titleResult.setType(1);
+                titleResult.setTitleDate(bean.getRememberTime());//日期
+                titleResult.setReimburseCash(bean.getExpense());//合计金额
 
-                reimburseResults.add(result1);
+                reimburseResults.add(titleResult);
 
 
                 if (bean.getDetail() != null && bean.getDetail().size() > 0) {
                     for (ReimburseListInfo.DataDTO.DataListDTO.DetailDTO detailBean : bean.getDetail()) {
-                        ReimburseResult result2 = new ReimburseResult();
-                        result2.setType(2);
-                        result2.setTitleDate(bean.getRememberTime());//日期
-                        result2.setInfo(detailBean);
+                        ReimburseResult detailResult = new ReimburseResult();
+                        detailResult.setType(2);
+                        detailResult.setTitleDate(bean.getRememberTime());//日期
+                        detailResult.setInfo(detailBean);
 
-                        reimburseResults.add(result2);
+                        reimburseResults.add(detailResult);
                     }
 
                 }

@@ -185,12 +185,12 @@ public class TubiaoFragment extends BaseFragmentMvvm<TubiaoViewModel, TubiaoBind
                     // Keeps only the text before the first dot, so "food.svg" looks up the
                     // drawable "food".
                     String name = dataBean.getAccount_child_icon().split("\\.")[0];
-                    Drawable dra = PhotoUtils.getDrawableByName(TubiaoFragment.this.context, name);
+                    Drawable icon = PhotoUtils.getDrawableByName(TubiaoFragment.this.context, name);
                     // A null drawable clears the background. Tinting is applied only when a
                     // drawable was found.
-                    holder.getImageView(R.id.iv_titleIcon).setBackground(dra);
-                    if (dra != null)
-                        PhotoUtils.setSvgPicColor(dra, (Integer) CommonUtils.getDrawableOrColor(R.color.text_black, 1), false);
+                    holder.getImageView(R.id.iv_titleIcon).setBackground(icon);
+                    if (icon != null)
+                        PhotoUtils.setSvgPicColor(icon, (Integer) CommonUtils.getDrawableOrColor(R.color.text_black, 1), false);
                 }
                 //设置进度条数据
                 changeProgressbarColor(holder.getProgressBar(R.id.line_bili), pos);
