@@ -197,14 +197,14 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
             @Override
             public void onChanged(List<RecycleDetailBean.DataDTO.ListDTO> list) {
                 dismissLoadingDialog();
-                List<RecycleDetailShowInfo> mlist = handlerList(list);
+                List<RecycleDetailShowInfo> rows = handlerList(list);
                 // The adapter is created on the first non-empty result. Until then, setBatch only
                 // stores the flag, and it is applied here.
                 if(recycleDetailListAdapter == null){
-                    if (null != mlist && mlist.size() > 0) {
+                    if (null != rows && rows.size() > 0) {
                         showGoodsList();
-                        RecycleDetailFragment.this.list = mlist;
-                        recycleDetailListAdapter = new RecycleDetailListAdapter(getActivity(), mlist);
+                        RecycleDetailFragment.this.list = rows;
+                        recycleDetailListAdapter = new RecycleDetailListAdapter(getActivity(), rows);
                         recycleDetailListAdapter.setBatch(isBatch);
                         recycleDetailListAdapter.setOnRecycleDetailListItemClickListener(RecycleDetailFragment.this);
                         mViewDataBind.rv.setAdapter(recycleDetailListAdapter);
@@ -217,16 +217,16 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
                     if(isRefresh){
                         if (null != list && list.size() > 0) {
                             showGoodsList();
-                            RecycleDetailFragment.this.list = mlist;
-                            recycleDetailListAdapter.refreshData(mlist);
+                            RecycleDetailFragment.this.list = rows;
+                            recycleDetailListAdapter.refreshData(rows);
                         }else{
                             showEmptyView();
                         }
                     }else{
                         // An empty load-more page leaves the list and view unchanged.
                         if (null != list && list.size() > 0) {
-                            RecycleDetailFragment.this.list.addAll(mlist);
-                            recycleDetailListAdapter.loadMoreData(mlist);
+                            RecycleDetailFragment.this.list.addAll(rows);
+                            recycleDetailListAdapter.loadMoreData(rows);
                         }
                     }
                 }
@@ -239,25 +239,25 @@ public class RecycleDetailFragment extends BaseFragmentMvvm<RecycleDetailViewMod
      * row per detail. For example, groups with 3 and 1 details give 6 rows: 1,2,2,2,1,2.
      */
     private List<RecycleDetailShowInfo> handlerList(List<RecycleDetailBean.DataDTO.ListDTO> list){
-        List<RecycleDetailShowInfo> mlist = new ArrayList<>();
+        List<RecycleDetailShowInfo> rows = new ArrayList<>();
         if(null != list && list.size() > 0){
             for(RecycleDetailBean.DataDTO.ListDTO bean : list){
                 RecycleDetailShowInfo info = new RecycleDetailShowInfo();
                 info.setType(1);
                 info.setWeek(bean.getWeekday());
                 info.setRemember_time(bean.getRememberTime());
-                mlist.add(info);
+                rows.add(info);
                 if(null != bean.getDetail() && bean.getDetail().size() > 0){
                     for(RecycleDetailBean.DataDTO.ListDTO.DetailDTO detail : bean.getDetail()){
                         RecycleDetailShowInfo infoItem = new RecycleDetailShowInfo();
                         infoItem.setType(2);
                         infoItem.setInfo(detail);
-                        mlist.add(infoItem);
+                        rows.add(infoItem);
                     }
                 }
             }
         }
-        return mlist;
+        return rows;
     }
 
     @Override
