@@ -731,8 +731,8 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
 
         //报销
         public void billExpense(View view){
-            Intent reimbursement = new Intent(getActivity(), ReimbursementActivity.class);
-            startActivity(reimbursement);
+            Intent intent = new Intent(getActivity(), ReimbursementActivity.class);
+            startActivity(intent);
 
         }
 
@@ -765,10 +765,10 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
     public ActivityResultLauncher<Intent> selectAccountLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
-                    Bundle intentBuilder = result.getData().getExtras();
-                    if (intentBuilder != null) {
-                        intentBuilder.get("accountName").toString();
-                        intentBuilder.get("accountId").toString();
+                    Bundle extras = result.getData().getExtras();
+                    if (extras != null) {
+                        extras.get("accountName").toString();
+                        extras.get("accountId").toString();
                     }
                 }
             }
