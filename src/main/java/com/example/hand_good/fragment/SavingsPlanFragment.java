@@ -482,7 +482,7 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         LinearLayout ll_delete_text = editDialogView.findViewById(R.id.ll_delete_text);
         LinearLayout ll_save = editDialogView.findViewById(R.id.ll_save);
 
-        GradientDrawable saveBackground = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
+        GradientDrawable saveBackground = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange_6, 2);
         // The save button takes the stored theme color rather than the shape's own fill.
         saveBackground.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         ll_save.setBackground(saveBackground);

@@ -112,7 +112,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
 
     private void initView() {
         iv_biaoji1 = findViewById(R.id.iv_biaoji1);
-        VectorDrawable vectorDrawable1 = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag, 2);
+        VectorDrawable vectorDrawable1 = CommonUtils.getDrawableOrColor(R.drawable.svg_label_tag, 2);
         // SRC_IN keeps the vector's shape and paints it entirely in the saved theme color.
         vectorDrawable1.setColorFilter(new PorterDuffColorFilter(PreferencesUtils.getInt(Constants.THEMECOLOR), PorterDuff.Mode.SRC_IN));
         iv_biaoji1.setImageDrawable(vectorDrawable1);
