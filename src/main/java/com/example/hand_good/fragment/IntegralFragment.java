@@ -285,13 +285,13 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
                     //表示中间状态
 
                     if (mViewDataBind.layoutCrowdfunding.clCrowdfunding.getVisibility() == View.VISIBLE) {
-                        boolean visibilePercent = checkIsVisible(mViewDataBind.layoutCrowdfunding.ivEventAnnouncement);
-                        if (visibilePercent) {
+                        boolean visible = checkIsVisible(mViewDataBind.layoutCrowdfunding.ivEventAnnouncement);
+                        if (visible) {
                             showSmallEventAnnouncement(false);
-                            LogUtils.d("IntegralFragment", "中间状态 visibilePercent=" + visibilePercent);
+                            LogUtils.d("IntegralFragment", "中间状态 visibilePercent=" + visible);
                         }else {
                             showSmallEventAnnouncement(true);
-                            LogUtils.d("IntegralFragment", "中间状态 visibilePercent=" + visibilePercent);
+                            LogUtils.d("IntegralFragment", "中间状态 visibilePercent=" + visible);
                         }
                     }else {
                         showSmallEventAnnouncement(true);
