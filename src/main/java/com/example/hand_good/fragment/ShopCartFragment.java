@@ -313,7 +313,7 @@ public class ShopCartFragment extends BaseFragmentMvvm<ShoppingCartViewModel, Sh
             // given to this callback.
             menuBridge.closeMenu();
             int direction = menuBridge.getDirection();
-            int position1 = menuBridge.getPosition();
+            int menuPosition = menuBridge.getPosition();
             showDeleteGoodsDialog("", "确认删除吗？", "确定", "取消", position);
         }
     };
