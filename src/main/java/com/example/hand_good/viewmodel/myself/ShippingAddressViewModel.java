@@ -45,9 +45,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
     public void getGoodAddressList() {
         Disposable dispo = Api.getInstance().getGoodAddressList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getAddressList==", resultBean + "===" + resultBean.getData());
                             // The whole response envelope is converted, not just getData(), so
@@ -63,9 +63,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
                         ToastUtil.showToast("获取标签列表失败,请退出并重试");
                         isAddressListSuccess.setValue(false);
                     }
-                }, i -> {
+                }, throwable -> {
                     isAddressListSuccess.setValue(false);
-                    Log.e("getGoodAddressList_Error:", i.getMessage());
+                    Log.e("getGoodAddressList_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -77,9 +77,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
     public void deleteAddress(AddressBean items) {
         Disposable dispo = Api.getInstance().deleteAddress(items)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("addressDelete==", "===" + resultBean.getData());
                             isDeleteSuccess.setValue(true);
@@ -91,9 +91,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
                         ToastUtil.showToast("设置地址失败,请退出并重试");
                         isDeleteSuccess.setValue(false);
                     }
-                }, i -> {
+                }, throwable -> {
                     isDeleteSuccess.setValue(false);
-                    Log.e("deleteAddress_error:", i.getMessage());
+                    Log.e("deleteAddress_error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -104,9 +104,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
     public void defaultAddress(int id) {
         Disposable dispo = Api.getInstance().defaultAddress(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("defaultAddress==", "===" + resultBean.getData());
                             isDefaultAddressSuccess.setValue(true);
@@ -118,9 +118,9 @@ public class ShippingAddressViewModel extends BaseViewModel {
                         ToastUtil.showToast("设置默认收货地址失败,请退出并重试");
                         isDefaultAddressSuccess.setValue(false);
                     }
-                }, i -> {
+                }, throwable -> {
                     isDefaultAddressSuccess.setValue(false);
-                    Log.e("defaultAddress_error:", i.getMessage());
+                    Log.e("defaultAddress_error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }

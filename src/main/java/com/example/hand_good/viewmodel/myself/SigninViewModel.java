@@ -96,10 +96,10 @@ public class SigninViewModel extends BaseViewModel {
     public void getUserInfo() {
         Disposable dispo = Api.getInstance().getUserInfo()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
 
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         // A data payload that arrives as an ArrayList is treated as failure rather
                         // than converted to UserInfoBean.
                         if (resultBean.getCode() == 200 && !(resultBean.getData() instanceof ArrayList)) {
@@ -122,10 +122,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtil.showToast("获取用户详情失败");
                     }
 
-                }, i -> {
+                }, throwable -> {
                     isgetUserInfoSuccess.setValue(false);
-                    error.setValue("登录失败" + i.getMessage());
-                    Log.e("getUserInfo_error:", i.getMessage());
+                    error.setValue("登录失败" + throwable.getMessage());
+                    Log.e("getUserInfo_error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -135,12 +135,12 @@ public class SigninViewModel extends BaseViewModel {
         Log.e("integralDetail===", "===");
         Disposable dispo = Api.getInstance().integralDetail(0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
                     // The flag is reset first, so observers see false and then true on success. A
                     // body or HTTP failure only shows a toast and leaves error unchanged.
                     isIntegralDetailSuccess.setValue(false);
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("integralDetail===2", "===" + resultBean.getData());
                             // Only the data payload is converted, unlike signInList, which
@@ -156,10 +156,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtils.showShort("获取积分明细失败");
 
                     }
-                }, i -> {
+                }, throwable -> {
                     isIntegralDetailSuccess.setValue(false);
-                    error.setValue("获取积分明细失败" + i.getMessage());
-                    Log.e("integralDetail_Error:", i.getMessage());
+                    error.setValue("获取积分明细失败" + throwable.getMessage());
+                    Log.e("integralDetail_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -170,10 +170,10 @@ public class SigninViewModel extends BaseViewModel {
         // Reads month_type and date at call time. Later changes need another call.
         Disposable dispo = Api.getInstance().signInList(month_type, date.getValue())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
                     isSignInListSuccess.setValue(false);
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("signInList===2", "===" + resultBean.getData());
                             // The whole envelope is converted, so SignInListBean must mirror the
@@ -189,10 +189,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtils.showShort("获取签到列表失败");
 
                     }
-                }, i -> {
+                }, throwable -> {
                     isSignInListSuccess.setValue(false);
-                    error.setValue("获取签到列表失败" + i.getMessage());
-                    Log.e("signInList_Error:", i.getMessage());
+                    error.setValue("获取签到列表失败" + throwable.getMessage());
+                    Log.e("signInList_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -202,10 +202,10 @@ public class SigninViewModel extends BaseViewModel {
         Log.e("missionList===", "===");
         Disposable dispo = Api.getInstance().missionList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
                     isMissionListSuccess.setValue(false);
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("missionList===2", "===" + resultBean.getData());
                             MissionListBean missionListBean = CommonUtils.objectToclass(resultBean.getData(), MissionListBean.class);
@@ -222,10 +222,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtils.showShort("获取任务列表失败");
 
                     }
-                }, i -> {
+                }, throwable -> {
                     isMissionListSuccess.setValue(false);
-                    error.setValue("获取任务列表失败" + i.getMessage());
-                    Log.e("missionList_Error:", i.getMessage());
+                    error.setValue("获取任务列表失败" + throwable.getMessage());
+                    Log.e("missionList_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -239,10 +239,10 @@ public class SigninViewModel extends BaseViewModel {
         Log.e("signIn===", "===");
         Disposable dispo = Api.getInstance().signIn()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
                     isSignInSuccess.setValue(false);
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("signIn===2", "===" + resultBean.getData());
 
@@ -255,10 +255,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtils.showShort("每日签到失败");
 
                     }
-                }, i -> {
+                }, throwable -> {
                     isSignInSuccess.setValue(false);
-                    error.setValue("每日签到失败" + i.getMessage());
-                    Log.e("signIn_Error:", i.getMessage());
+                    error.setValue("每日签到失败" + throwable.getMessage());
+                    Log.e("signIn_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
@@ -271,10 +271,10 @@ public class SigninViewModel extends BaseViewModel {
         Log.e("videoIntergral===", "===");
         Disposable dispo = Api.getInstance().videoIntergral()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
+                .subscribe(response -> {
                     isVideoIntergralSuccess.setValue(false);
-                    if (o.code() == 200) {
-                        RequestResultBean resultBean = o.body();
+                    if (response.code() == 200) {
+                        RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("videoIntergral===2", "===" + resultBean.getData());
 
@@ -287,10 +287,10 @@ public class SigninViewModel extends BaseViewModel {
                         ToastUtils.showShort("看视频得积分失败");
 
                     }
-                }, i -> {
+                }, throwable -> {
                     isVideoIntergralSuccess.setValue(false);
-                    error.setValue("看视频得积分失败" + i.getMessage());
-                    Log.e("videoIntergral_Error:", i.getMessage());
+                    error.setValue("看视频得积分失败" + throwable.getMessage());
+                    Log.e("videoIntergral_Error:", throwable.getMessage());
                 });
         addDisposable(dispo);
     }
