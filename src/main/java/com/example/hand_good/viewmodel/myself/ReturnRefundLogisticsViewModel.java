@@ -50,16 +50,16 @@ public class ReturnRefundLogisticsViewModel extends BaseViewModel {
 
                                     Log.e("refundDetial==", requestResultBean + "===" + requestResultBean.getData());
 
-                                    RefundDetailBean requestResultBean1 = CommonUtils.objectToclass(requestResultBean.getData(), RefundDetailBean.class);
+                                    RefundDetailBean detailBean = CommonUtils.objectToclass(requestResultBean.getData(), RefundDetailBean.class);
 
                                     // If getRefund() returns null this line throws. RxJava passes
                                     // that to the error handler, so the flag becomes false and
                                     // refundDetailBean is not set.
-                                    Log.e("refundDetial==2", "===" + requestResultBean1.getRefund().getContent());
+                                    Log.e("refundDetial==2", "===" + detailBean.getRefund().getContent());
 
                                     // The detail is published before the flag, so observers of
                                     // isRefundDetialSuccess see it.
-                                    refundDetailBean.setValue(requestResultBean1);
+                                    refundDetailBean.setValue(detailBean);
 
                                     isRefundDetialSuccess.setValue(true);
                                 }
