@@ -71,8 +71,8 @@ public class BillwithTimeViewModel extends BaseViewModel {
 
 
     private Drawable setRadioButton_drawable(){
-        Drawable mismatch_drawable = ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2));
-        GradientDrawable gradientDrawable= (GradientDrawable)mismatch_drawable;
+        Drawable orangeButtonShape = ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2));
+        GradientDrawable gradientDrawable= (GradientDrawable)orangeButtonShape;
         gradientDrawable.setColor(themeColor_int.getValue());
         return  ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select,2));
     }
@@ -81,8 +81,8 @@ public class BillwithTimeViewModel extends BaseViewModel {
      * Uses the theme color stored in preferences at construction time.
      */
     private Drawable getButtonBg(){
-        Drawable mismatch_draw =(Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button,2);
-        GradientDrawable gradientDrawable2=(GradientDrawable)CommonUtils.getNewDrawable(mismatch_draw,2);
+        Drawable buttonShape =(Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button,2);
+        GradientDrawable gradientDrawable2=(GradientDrawable)CommonUtils.getNewDrawable(buttonShape,2);
         gradientDrawable2.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         return  gradientDrawable2;
     }
@@ -106,15 +106,15 @@ public class BillwithTimeViewModel extends BaseViewModel {
         currentPageNum = Integer.parseInt(pageSize);
         addDisposable(Api.getInstance().toGetBilltimelist(accountType,pageNum+"",pageSize+"").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     progressState.setValue(false);
 
 
-                    if (data.code()==200) {
+                    if (response.code()==200) {
 
 
-                        RequestResultBean requestResultBean = (data.body());
+                        RequestResultBean requestResultBean = (response.body());
 
 
                         if (requestResultBean.getCode()!=200){
@@ -149,13 +149,13 @@ public class BillwithTimeViewModel extends BaseViewModel {
         AddBillwithTimeModel statu = new AddBillwithTimeModel(cfgId, "2");
         addDisposable(Api.getInstance().tosetBillwithtimeStatu(statu).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     // isCloseSuccess becomes true only when both the HTTP code and the body code
                     // are 200. Every other response shows a tip and posts false.
-                    if (data.code()==200) {
+                    if (response.code()==200) {
 
-                        RequestResultBean requestResultBean = (data.body());
+                        RequestResultBean requestResultBean = (response.body());
 
 
                         if (requestResultBean.getCode()!=200){
@@ -196,17 +196,17 @@ public class BillwithTimeViewModel extends BaseViewModel {
         progressState.setValue(true);
         addDisposable(Api.getInstance().checkSupportTimedBookkeeping().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     progressState.setValue(false);
 
 
                     // Posts 200 when enabled and 101 when the server returns -101. Any other body
                     // code shows a toast, and a non-200 HTTP code leaves the value unchanged.
-                    if (data.code()==200) {
+                    if (response.code()==200) {
 
 
-                        RequestResultBean requestResultBean = (data.body());
+                        RequestResultBean requestResultBean = (response.body());
 
 
                         if (requestResultBean.getCode()!=200){
@@ -236,60 +236,60 @@ public class BillwithTimeViewModel extends BaseViewModel {
      */
 
     public String initZhouqi(String maxPeriodType,String maxPeriod){
-        String s ="";
+        String periodText ="";
 
         if (maxPeriodType.equals("1")){
-            s ="每"+maxPeriod+"日";
+            periodText ="每"+maxPeriod+"日";
         }else if (maxPeriodType.equals("2")){
             // Only codes "01" to "05" add text; any other code, e.g. "06", adds nothing. For
             // "01,03" the string is "周一,周三," before deleteStringlastone.
-            String[] s1=maxPeriod.split(",");
-            for (int i =0;i<s1.length;i++){
+            String[] periodItems=maxPeriod.split(",");
+            for (int i =0;i<periodItems.length;i++){
 
-                switch (s1[i]){
+                switch (periodItems[i]){
                     case "01":
-                        s+=  "周一"+",";
+                        periodText+=  "周一"+",";
                         break;
                     case "02":
-                        s+=  "周二"+",";
+                        periodText+=  "周二"+",";
                         break;
                     case "03":
-                        s+=  "周三"+",";
+                        periodText+=  "周三"+",";
                         break;
                     case "04":
-                        s+=  "周四"+",";
+                        periodText+=  "周四"+",";
                         break;
                     case "05":
-                        s+=  "周五"+",";
+                        periodText+=  "周五"+",";
                         break;
 
                 }
             }
-            s = "每周的"+ CommonUtils.deleteStringlastone(s);
+            periodText = "每周的"+ CommonUtils.deleteStringlastone(periodText);
 
         } else if (maxPeriodType.equals("3")) {
-            String s2="";
+            String joinedItems="";
 
 
-            String[] s1=maxPeriod.split(",");
+            String[] periodItems=maxPeriod.split(",");
             // Days are copied as given. For "5,20" the string is "5,20," before
             // deleteStringlastone.
-            for (int i=0;i<s1.length;i++){
-                s2+=s1[i]+",";
+            for (int i=0;i<periodItems.length;i++){
+                joinedItems+=periodItems[i]+",";
             }
-            s = "每月的"+ CommonUtils.deleteStringlastone(s2)+"号";
+            periodText = "每月的"+ CommonUtils.deleteStringlastone(joinedItems)+"号";
         }else if (maxPeriodType.equals("4")) {
-            String s2="";
+            String joinedItems="";
 
 
-            String[] s1=maxPeriod.split(",");
-            for (int i=0;i<s1.length;i++){
-                s2+=s1[i]+"月,";
+            String[] periodItems=maxPeriod.split(",");
+            for (int i=0;i<periodItems.length;i++){
+                joinedItems+=periodItems[i]+"月,";
             }
-            s = "每年的"+ CommonUtils.deleteStringlastone(s2);
+            periodText = "每年的"+ CommonUtils.deleteStringlastone(joinedItems);
         }
 
-        return s;
+        return periodText;
     }
 
     public int getCurrentPage() {
