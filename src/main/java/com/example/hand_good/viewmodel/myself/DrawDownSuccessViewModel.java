@@ -64,13 +64,11 @@ public class DrawDownSuccessViewModel extends BaseViewModel {
     public MutableLiveData<Drawable> bg_line= new MutableLiveData<>(setLineBg());//四等分线的顏色
 
     private Drawable setLineBg() {
-       Drawable drawable;
-        GradientDrawable editDrawable = new GradientDrawable();
+        GradientDrawable lineDrawable = new GradientDrawable();
         // A GradientDrawable with no shape set draws a plain rectangle, filled here with the theme
         // color read at construction.
-        editDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        drawable =editDrawable;
-       return drawable;
+        lineDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+       return lineDrawable;
     }
     public MutableLiveData<Boolean> isSelectDaily=new MutableLiveData<>(true); //是否选中每日或者一次
     /**
