@@ -52,8 +52,8 @@ public class AddFramilyViewModel extends BaseViewModel {
      * The cast requires getNewDrawable to return a GradientDrawable; it is filled with edit_gray.
      */
     private Drawable setEditBg(){
-        Drawable mismatch_drawable= ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_editview_gray,2));
-        GradientDrawable gradientDrawable2= (GradientDrawable) CommonUtils.getNewDrawable(mismatch_drawable,2);
+        Drawable editShape= ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_editview_gray,2));
+        GradientDrawable gradientDrawable2= (GradientDrawable) CommonUtils.getNewDrawable(editShape,2);
         gradientDrawable2.setColor((int)CommonUtils.getDrawableOrColor(R.color.edit_gray,1));
         return gradientDrawable2;
     }
@@ -88,17 +88,17 @@ public class AddFramilyViewModel extends BaseViewModel {
             isaddSuccess.setValue(false);
             return;
         }
-        FramilyModel statu= initValue();
-        addDisposable(Api.getInstance().setFriendInfo(statu).subscribeOn(Schedulers.io())
+        FramilyModel framilyModel= initValue();
+        addDisposable(Api.getInstance().setFriendInfo(framilyModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     // Every response first posts false, so only HTTP 200 with a body code of 200
                     // ends in true.
                     isaddSuccess.setValue(false);
 
-                    if (data.code()==200){
-                        RequestResultBean requestResultBean= ( data.body());
+                    if (response.code()==200){
+                        RequestResultBean requestResultBean= ( response.body());
 
 
                         if (requestResultBean.getCode()!=200){
@@ -139,12 +139,12 @@ public class AddFramilyViewModel extends BaseViewModel {
         addFriendModel.setNo_look(no_look);
         addDisposable(Api.getInstance().addFriendV2(addFriendModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     isaddSuccess.setValue(false);
 
-                    if (data.code()==200){
-                        RequestResultBean requestResultBean= ( data.body());
+                    if (response.code()==200){
+                        RequestResultBean requestResultBean= ( response.body());
 
 
                         if (requestResultBean.getCode()!=200){
@@ -185,12 +185,12 @@ public class AddFramilyViewModel extends BaseViewModel {
         id_remark.setNo_look(no_look);
         addDisposable(Api.getInstance().editFriend(id_remark).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
+                .subscribe(response -> {
 
                     isEditSuccess.setValue(false);
 
-                    if (data.code()==200){
-                        RequestResultBean requestResultBean= ( data.body());
+                    if (response.code()==200){
+                        RequestResultBean requestResultBean= ( response.body());
 
 
                         if (requestResultBean.getCode()!=200){
