@@ -162,10 +162,10 @@ int page_num=999;
                                     //请求返回异常
                                     ToastUtil.showToast(resultBean.getMessage());
                                 } else {
-                                    FramilynoticeNumBean friendListBean= CommonUtils.objectToclass(resultBean,FramilynoticeNumBean.class);
+                                    FramilynoticeNumBean noticeNumBean= CommonUtils.objectToclass(resultBean,FramilynoticeNumBean.class);
 
                                // Stored as text, so a count of 5 becomes "5".
-                               noticeNum.setValue(friendListBean.getData().getNotice_count()+"");
+                               noticeNum.setValue(noticeNumBean.getData().getNotice_count()+"");
                                 isgetNumSuccess.setValue(true);
                                 }
                             }

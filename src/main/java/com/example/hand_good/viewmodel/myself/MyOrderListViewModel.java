@@ -84,8 +84,8 @@ public class MyOrderListViewModel extends BaseViewModel {
                                 // The whole result is converted here, not its data field.
                                 // OrderPayBackBean carries its own data part, which parseData
                                 // unwraps.
-                                OrderPayBackBean newsBean = CommonUtils.objectToclass(resultBean, OrderPayBackBean.class);
-                                parseData(newsBean);
+                                OrderPayBackBean payBackBean = CommonUtils.objectToclass(resultBean, OrderPayBackBean.class);
+                                parseData(payBackBean);
                             }
                         } else {
                             ToastUtil.showToast(resultBean.getMessage());
@@ -108,9 +108,9 @@ public class MyOrderListViewModel extends BaseViewModel {
     /**
      * A null bean leaves orderInfo unchanged. Otherwise only the data part is posted.
      */
-    private void parseData(OrderPayBackBean newsBean) {
-        if (newsBean != null) {
-            OrderPayBackBean.DataDTO data = newsBean.getData();
+    private void parseData(OrderPayBackBean payBackBean) {
+        if (payBackBean != null) {
+            OrderPayBackBean.DataDTO data = payBackBean.getData();
             orderInfo.setValue(data);
         }
     }
@@ -124,10 +124,10 @@ public class MyOrderListViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderList1==1", "===" + resultBean.getData());
-                            MyOrderListBean newsBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
+                            MyOrderListBean orderListBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
                              // total1 counts the release entries in this response plus the
                              // order list's total count, like types 2 and 3.
-                             total1 = newsBean.getRelease_list().size()+newsBean.getOrder_list().getTotal_count();
+                             total1 = orderListBean.getRelease_list().size()+orderListBean.getOrder_list().getTotal_count();
                             // The total is written before the flag, so an observer reacting to
                             // true reads the new count.
                             isOrderList1Success.setValue(true);
@@ -152,11 +152,11 @@ public class MyOrderListViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderList2==1", "===" + resultBean.getData());
-                            MyOrderListBean newsBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
+                            MyOrderListBean orderListBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
                             // Release entries on this page plus the server's total order count.
                             // For example, 3 release entries and a total_count of 25 give total2 =
                             // 28.
-                            total2 = newsBean.getRelease_list().size()+newsBean.getOrder_list().getTotal_count();
+                            total2 = orderListBean.getRelease_list().size()+orderListBean.getOrder_list().getTotal_count();
                             isOrderList2Success.setValue(true);
                         } else {
                             ToastUtil.showToast(resultBean.getMessage());
@@ -180,10 +180,10 @@ public class MyOrderListViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderList3==1", "===" + resultBean.getData());
-                            MyOrderListBean newsBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
+                            MyOrderListBean orderListBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
                             // Same sum as total2. For example, 0 release entries and a total_count
                             // of 7 give total3 = 7.
-                            total3 = newsBean.getRelease_list().size()+newsBean.getOrder_list().getTotal_count();
+                            total3 = orderListBean.getRelease_list().size()+orderListBean.getOrder_list().getTotal_count();
                             isOrderList3Success.setValue(true);
                         } else {
                             ToastUtil.showToast(resultBean.getMessage());
@@ -209,19 +209,19 @@ public class MyOrderListViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderList==1", type+"===" + resultBean.getData());
-                            MyOrderListBean newsBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
-                            Log.e("getOrderList==2","==="+newsBean.getRelease_list());
+                            MyOrderListBean orderListBean = CommonUtils.objectToclass(resultBean.getData(), MyOrderListBean.class);
+                            Log.e("getOrderList==2","==="+orderListBean.getRelease_list());
                             // The combined list puts all release entries first, then the ordinary
                             // orders. For example, 2 releases and 3 orders give 5 items, with the
                             // releases at index 0 and 1.
                             List<MyOrderListBean.ReleaseBean> orderList = new ArrayList<>();
-                            orderList.addAll(newsBean.getRelease_list());
-                            orderList.addAll(newsBean.getOrder_list().getOrder_list());
+                            orderList.addAll(orderListBean.getRelease_list());
+                            orderList.addAll(orderListBean.getOrder_list().getOrder_list());
                             Log.e("getOrderList==3","==="+orderList);
                             // myOrderList1 holds the release entries and myOrderList0 the ordinary
                             // orders, whatever type was requested.
-                            myOrderList1.setValue(newsBean.getRelease_list());
-                            myOrderList0.setValue(newsBean.getOrder_list().getOrder_list());
+                            myOrderList1.setValue(orderListBean.getRelease_list());
+                            myOrderList0.setValue(orderListBean.getOrder_list().getOrder_list());
                             myOrderList.setValue(orderList);
                             // Set last, so observers of the flag see all three lists already
                             // updated.
@@ -372,9 +372,9 @@ public class MyOrderListViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("getOrderDetail==", "===" + resultBean.getData());
-                            OrderDetailBean newsBean = CommonUtils.objectToclass(resultBean.getData(), OrderDetailBean.class);
-                             Log.e("getOrderDetail==2","==="+newsBean.getAdd_arr());
-                            orderDetail.setValue(newsBean);
+                            OrderDetailBean orderDetailBean = CommonUtils.objectToclass(resultBean.getData(), OrderDetailBean.class);
+                             Log.e("getOrderDetail==2","==="+orderDetailBean.getAdd_arr());
+                            orderDetail.setValue(orderDetailBean);
                             isOrderDetailSuccess.setValue(true);
                         } else {
                             ToastUtil.showToast(resultBean.getMessage());
@@ -451,17 +451,17 @@ public MutableLiveData<RefundDetailBean> refundDetailBean = new MutableLiveData<
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.code() == 200) {
-                        RequestResultBean newsBean = response.body();
-                        if (newsBean.getCode() == 200) {
-                            Log.e("refundDetial==", newsBean + "===" + newsBean.getData());
-                            RefundDetailBean order = CommonUtils.objectToclass(newsBean.getData(), RefundDetailBean.class);
-                            Log.e("refundDetial==2", "===" + order.getRefund().getContent());
+                        RequestResultBean resultBean = response.body();
+                        if (resultBean.getCode() == 200) {
+                            Log.e("refundDetial==", resultBean + "===" + resultBean.getData());
+                            RefundDetailBean detailBean = CommonUtils.objectToclass(resultBean.getData(), RefundDetailBean.class);
+                            Log.e("refundDetial==2", "===" + detailBean.getRefund().getContent());
                             // The detail is posted before the success flag, so observers of the
                             // flag read the new value.
-                            refundDetailBean.setValue(order);
+                            refundDetailBean.setValue(detailBean);
                             isRefundDetialSuccess.setValue(true);
                         } else {
-                            ToastUtil.showToast(newsBean.getMessage());
+                            ToastUtil.showToast(resultBean.getMessage());
                             isRefundDetialSuccess.setValue(false);
                         }
                     } else {

@@ -44,11 +44,11 @@ public class PointDetailViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             Log.e("integralDetail===2", "===" + resultBean.getData());
-                            PointDetailBean newsBean = CommonUtils.objectToclass(resultBean.getData(), PointDetailBean.class);
+                            PointDetailBean pointDetailBean = CommonUtils.objectToclass(resultBean.getData(), PointDetailBean.class);
                             // The total is posted as text; for example, a total of 120 becomes
                             // "120".
-                            total_num.setValue(""+newsBean.getTotal_integral());
-                            detailList.setValue(newsBean.getDetail_list());
+                            total_num.setValue(""+pointDetailBean.getTotal_integral());
+                            detailList.setValue(pointDetailBean.getDetail_list());
                             isIntegralDetailSuccess.setValue(true);
                         } else {
                             ToastUtils.showShort(resultBean.getMessage());
