@@ -299,8 +299,7 @@ public class MyOrderDetailViewModel extends BaseViewModel {
      */
     private void parseData(OrderPayBackBean orderPayBackBean) {
         if (orderPayBackBean != null) {
-            OrderPayBackBean.DataDTO dataDTO = orderPayBackBean.getData();
-            orderInfo.setValue(dataDTO);
+            orderInfo.setValue(orderPayBackBean.getData());
         }
     }
 

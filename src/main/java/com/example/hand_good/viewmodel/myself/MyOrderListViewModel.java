@@ -110,8 +110,7 @@ public class MyOrderListViewModel extends BaseViewModel {
      */
     private void parseData(OrderPayBackBean payBackBean) {
         if (payBackBean != null) {
-            OrderPayBackBean.DataDTO data = payBackBean.getData();
-            orderInfo.setValue(data);
+            orderInfo.setValue(payBackBean.getData());
         }
     }
 

@@ -251,9 +251,7 @@ public class ShippingAddressConfirmViewModel extends BaseViewModel {
         // reports success.
         if (payBackBean != null) {
 
-            OrderPayBackBean.DataDTO dataDTO = payBackBean.getData();
-
-            orderInfo.setValue(dataDTO);
+            orderInfo.setValue(payBackBean.getData());
 
         }
     }
