@@ -37,6 +37,7 @@ import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.DrawbackViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -275,12 +276,12 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
         if (resultCode == 10004) {
             setResult(10004);
             finish();
-        } else if (requestCode == 909) {
+        } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
             if (data != null) {
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 images.get(0).getPath();
             }
-        } else if (requestCode == 188 && data != null) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             showLoadingDialog("正在上传...");
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // Clearing paths and mediaPath means the upload-complete check only counts this batch.

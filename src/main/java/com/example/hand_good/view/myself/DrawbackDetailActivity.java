@@ -42,6 +42,7 @@ import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.DrawbackDetailViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -397,7 +398,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         if (resultCode == 10004) {
             setResult(10004);
             finish();
-        } else if (requestCode == 909) {
+        } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
             // data is null when the picker is closed without a selection.
             if (data == null) {
                 return;
@@ -406,7 +407,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
 
             String localPath;
             localPath = selectList.get(0).getPath();
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (data == null) {
                 return;
             }

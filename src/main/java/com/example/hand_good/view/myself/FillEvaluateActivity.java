@@ -47,6 +47,7 @@ import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.FillEvaluateViewModel;
 import com.hjq.permissions.OnPermissionCallback;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -410,11 +411,11 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("onActivityResult===", requestCode + "===" + resultCode);
-        if (requestCode == 909) {
+        if (requestCode == PictureConfig.REQUEST_CAMERA) {
             if (null != data) {
                 PictureSelector.obtainMultipleResult(data).get(0).getPath();
             }
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (null != data) {
                 showLoadingDialog("正在上传...");
                 List<LocalMedia> select = PictureSelector.obtainMultipleResult(data);

@@ -40,6 +40,7 @@ import com.google.gson.Gson;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -432,9 +433,8 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
 
             } else {
                 super.onActivityResult(requestCode, resultCode, data);
-                // 909 and 188 are the picture selector request codes. 188 is the multi-select
-                // photo pick that drives the uploads.
-                if (requestCode == 909) {
+                // CHOOSE_REQUEST is the multi-select photo pick that drives the uploads.
+                if (requestCode == PictureConfig.REQUEST_CAMERA) {
                     if (data != null) {
                         List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                         LocalMedia media = mSelectList.get(0);
@@ -442,7 +442,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                         String mPath = media.getPath();
                     }
 
-                } else if (requestCode == 188 && data != null) {
+                } else if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
                     showLoadingDialog("正在上传...");
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
 

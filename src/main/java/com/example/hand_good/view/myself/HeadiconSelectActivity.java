@@ -26,6 +26,7 @@ import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.HeadiconselectViewModel;
 import com.hjq.permissions.OnPermissionCallback;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -227,7 +228,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
 
         Log.e("HeadiconSelectActivity===onActivityResult", "===" + requestCode);
         switch (requestCode) {
-            case 909://拍照
+            case PictureConfig.REQUEST_CAMERA://拍照
                 if (data != null) {
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
 
@@ -238,7 +239,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
                 break;
             // An original image uses its real path, falling back to getPath when that is empty.
             // Otherwise the cropped path is used. result is assumed to have at least one item.
-            case 188://选择了照片
+            case PictureConfig.CHOOSE_REQUEST://选择了照片
                 if (data != null) {
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
 

@@ -32,6 +32,7 @@ import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.ReturnRefundLogisticsViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -381,13 +382,13 @@ public class ReturnRefundLogisticsActivity extends BaseActivityMvvm<ReturnRefund
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 909) {
+        if (requestCode == PictureConfig.REQUEST_CAMERA) {
             if(data!=null){
                 PictureSelector.obtainMultipleResult(data).get(0).getPath();
             }
-        }else if (requestCode == 188) {
+        }else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if(data!=null){
-                // Request 188 appends every picked item. The real path is preferred, with getPath
+                // CHOOSE_REQUEST appends every picked item. The real path is preferred, with getPath
                 // as the fallback, and items with neither are skipped. An empty pick leaves the
                 // list and adapter untouched.
                 List<LocalMedia> localImgMedia = PictureSelector.obtainMultipleResult(data);
