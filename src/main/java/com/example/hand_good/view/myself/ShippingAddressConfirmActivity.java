@@ -99,10 +99,10 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     Log.e("ShippingAddressConfirmActivity===selectAccountLauncher","==="+result.getResultCode());
-                    // -1 is Activity.RESULT_OK: the success screen confirmed, so this screen also
-                    // reports RESULT_OK to its caller and closes.
-                    if (result.getResultCode() == -1){
-                        setResult(-1);
+                    // The success screen confirmed, so this screen also reports RESULT_OK to its
+                    // caller and closes.
+                    if (result.getResultCode() == RESULT_OK){
+                        setResult(RESULT_OK);
                         finish();
                     }
                 }
