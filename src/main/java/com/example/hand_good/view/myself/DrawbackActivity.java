@@ -223,7 +223,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     private void iniListen() {

@@ -387,7 +387,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.hand_good.view.myself;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
@@ -58,7 +59,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
         headLayoutBean.isShowLeftback.setValue(true);
         headLayoutBean.title.setValue("头像");
-        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), 0xFF000000, false);
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         headLayoutBean.isShowRightHeadiconSure.setValue(true);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(HeadiconSelectActivity.this));
@@ -305,7 +306,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
 
     @Override
     protected int initToolViewColor() {
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
 
     @Override
@@ -141,7 +142,7 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
         headLayoutBean.isShowLeftback.setValue(true);
         headLayoutBean.title.setValue(getResources().getString(R.string.grxx));
         headLayoutBean.isShowRightinfoSave.setValue(true);
-        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), 0xff000000, false);
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());

@@ -1,5 +1,6 @@
 package com.example.hand_good.view.myself;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.widget.MediaController;
@@ -30,7 +31,7 @@ public class MediaActivity extends BaseActivityMvvm<MediaViewModel, MediaBind> {
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override
@@ -57,8 +58,8 @@ public class MediaActivity extends BaseActivityMvvm<MediaViewModel, MediaBind> {
     private void initTitle() {
         headLayoutBean = new ViewModelProvider(this).get(HeadLayoutBean.class);
         headLayoutBean.isShowLeftback.setValue(true);
-        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), 0xff000000, true);
-        ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(0xff000000);
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, true);
+        ((GradientDrawable) headLayoutBean.toolbarColor.getValue()).setColor(Color.BLACK);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());

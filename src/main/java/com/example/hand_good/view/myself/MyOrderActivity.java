@@ -1,6 +1,7 @@
 package com.example.hand_good.view.myself;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -92,8 +93,8 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
         headLayoutBean.title.setValue(getResources().getString(R.string.my_order));
         headLayoutBean.titleColor.setValue(ContextCompat.getColor(context, R.color.text_black));
         headLayoutBean.isShowLeftback.setValue(true);
-        // 0xff000000 is opaque black in ARGB, so the back icon matches the black title.
-        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),0xff000000,false);
+        // The back icon is black to match the black title.
+        PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(),Color.BLACK,false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -292,7 +293,7 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     /**

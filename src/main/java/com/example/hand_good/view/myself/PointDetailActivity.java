@@ -173,6 +173,6 @@ public class PointDetailActivity extends BaseActivityMvvm<PointDetailViewModel, 
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 }

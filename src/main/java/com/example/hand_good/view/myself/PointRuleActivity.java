@@ -48,7 +48,7 @@ public class PointRuleActivity extends BaseActivityMvvm<PointRuleViewModel, Poin
     @Override
     protected int initToolViewColor() {
         // This screen uses its own back button rather than the shared head layout.
-        return -1;
+        return Color.WHITE;
     }
 
 

@@ -240,7 +240,7 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 

@@ -385,6 +385,6 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
 
     @Override
     protected int initToolViewColor() {
-        return  -1;
+        return  Color.WHITE;
     }
 }
