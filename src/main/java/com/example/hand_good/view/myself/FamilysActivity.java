@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -218,15 +219,15 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
                 changeItem.setTextColor((int) CommonUtils.getDrawableOrColor(R.color.white, 1));
                 changeItem.setBackgroundColor(getResources().getColor(R.color.color_FF8749));
                 changeItem.setWidth(SizeUtils.dp2px(56));
-                // -1 is MATCH_PARENT, so each menu button fills the item's height.
-                changeItem.setHeight(-1);
+                // Each menu button fills the item's height.
+                changeItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(changeItem);
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                 deleteItem.setText("删除");
                 deleteItem.setTextColor(getResources().getColor(R.color.white));
                 deleteItem.setBackgroundColor(getResources().getColor(R.color.color_FF5555));
                 deleteItem.setWidth(SizeUtils.dp2px(56));
-                deleteItem.setHeight(-1);
+                deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(deleteItem);
             }
         };
