@@ -128,13 +128,13 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
                             if (dataDTO.getList() != null && dataDTO.getList().size() > 0) {
                                 for (NewFriendBillBean.DataDTO.ListDTO listDTO : dataDTO.getList()) {
                                     FriendBillDetailInfo friendBillDetailInfo = new FriendBillDetailInfo();
-                                    friendBillDetailInfo.setType(1);
+                                    friendBillDetailInfo.setType(FriendBillDetailAdapter.TYPE_RANKING);
                                     friendBillDetailInfo.setRanking(listDTO);
                                     list.add(friendBillDetailInfo);
                                 }
                             } else {
                                 FriendBillDetailInfo friendBillDetailInfo = new FriendBillDetailInfo();
-                                friendBillDetailInfo.setType(5);
+                                friendBillDetailInfo.setType(FriendBillDetailAdapter.TYPE_RANKING_EMPTY);
                                 list.add(friendBillDetailInfo);
                             }
 
@@ -142,7 +142,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
                             // This row is added on every pass, so the posted list always has at
                             // least two rows.
                             FriendBillDetailInfo friendBillDetailInfo1 = new FriendBillDetailInfo();
-                            friendBillDetailInfo1.setType(2);
+                            friendBillDetailInfo1.setType(FriendBillDetailAdapter.TYPE_DETAIL_TITLE);
                             list.add(friendBillDetailInfo1);
 
                             //明细数据
@@ -152,14 +152,14 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
                                     FriendBillDetailInfo friendBillDetailInfo3 = new FriendBillDetailInfo();
                                     // The title row is added even when the day entry is null or
                                     // has no items.
-                                    friendBillDetailInfo3.setType(3);
+                                    friendBillDetailInfo3.setType(FriendBillDetailAdapter.TYPE_DETAIL_DATE);
                                     friendBillDetailInfo3.setTitle(detailDTO);
                                     list.add(friendBillDetailInfo3);
                                     //添加数据
                                     if (detailDTO != null && detailDTO.getItem() != null && detailDTO.getItem().size() > 0) {
                                         for (NewFriendBillBean.DataDTO.DetailDTO.ItemDTO itemDTO : detailDTO.getItem()) {
                                             FriendBillDetailInfo friendBillDetailInfo2 = new FriendBillDetailInfo();
-                                            friendBillDetailInfo2.setType(4);
+                                            friendBillDetailInfo2.setType(FriendBillDetailAdapter.TYPE_DETAIL_INFO);
                                             friendBillDetailInfo2.setDetail(itemDTO);
                                             list.add(friendBillDetailInfo2);
                                         }
