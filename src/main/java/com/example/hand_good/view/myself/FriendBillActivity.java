@@ -141,27 +141,27 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
 
                             // This row is added on every pass, so the posted list always has at
                             // least two rows.
-                            FriendBillDetailInfo friendBillDetailInfo1 = new FriendBillDetailInfo();
-                            friendBillDetailInfo1.setType(FriendBillDetailAdapter.TYPE_DETAIL_TITLE);
-                            list.add(friendBillDetailInfo1);
+                            FriendBillDetailInfo titleRow = new FriendBillDetailInfo();
+                            titleRow.setType(FriendBillDetailAdapter.TYPE_DETAIL_TITLE);
+                            list.add(titleRow);
 
                             //明细数据
                             if (dataDTO.getDetail() != null && dataDTO.getDetail().size() > 0) {
                                 for (NewFriendBillBean.DataDTO.DetailDTO detailDTO : dataDTO.getDetail()) {
                                     //添加时间
-                                    FriendBillDetailInfo friendBillDetailInfo3 = new FriendBillDetailInfo();
+                                    FriendBillDetailInfo dateRow = new FriendBillDetailInfo();
                                     // The title row is added even when the day entry is null or
                                     // has no items.
-                                    friendBillDetailInfo3.setType(FriendBillDetailAdapter.TYPE_DETAIL_DATE);
-                                    friendBillDetailInfo3.setTitle(detailDTO);
-                                    list.add(friendBillDetailInfo3);
+                                    dateRow.setType(FriendBillDetailAdapter.TYPE_DETAIL_DATE);
+                                    dateRow.setTitle(detailDTO);
+                                    list.add(dateRow);
                                     //添加数据
                                     if (detailDTO != null && detailDTO.getItem() != null && detailDTO.getItem().size() > 0) {
                                         for (NewFriendBillBean.DataDTO.DetailDTO.ItemDTO itemDTO : detailDTO.getItem()) {
-                                            FriendBillDetailInfo friendBillDetailInfo2 = new FriendBillDetailInfo();
-                                            friendBillDetailInfo2.setType(FriendBillDetailAdapter.TYPE_DETAIL_INFO);
-                                            friendBillDetailInfo2.setDetail(itemDTO);
-                                            list.add(friendBillDetailInfo2);
+                                            FriendBillDetailInfo infoRow = new FriendBillDetailInfo();
+                                            infoRow.setType(FriendBillDetailAdapter.TYPE_DETAIL_INFO);
+                                            infoRow.setDetail(itemDTO);
+                                            list.add(infoRow);
                                         }
                                     }
                                 }
@@ -199,8 +199,8 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1) {
-                List<FriendBillDetailInfo> parseUserBookResult = (List<FriendBillDetailInfo>) msg.obj;
-                initNewRecyclerView(parseUserBookResult);
+                List<FriendBillDetailInfo> rows = (List<FriendBillDetailInfo>) msg.obj;
+                initNewRecyclerView(rows);
             }
         }
     };
