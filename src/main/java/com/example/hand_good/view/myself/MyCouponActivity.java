@@ -455,29 +455,29 @@ public class MyCouponActivity extends BaseActivityMvvm<MyCouponViewModel, MyCoup
     private void setIamgeWidthAndHeight(ImageView imageview, int position, IntegralGoodsListBean.DataDTO.ListDTO data) {
         int dp6 = SizeUtils.dp2px(6);
         int space = dp6 * 3;
-        LinearLayout.LayoutParams linearParam3 = (LinearLayout.LayoutParams) imageview.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageview.getLayoutParams();
         // Both operands are int, so the halving truncates before the float store. For a 1080px
         // screen at density 3: space = 54 and (1080 - 54) / 2 = 513px per column.
-        float screeenWidth = (ScreenUtils.getScreenWidth() - space) / 2;
-        linearParam3.width = (int) screeenWidth;//设置当前控件布局的宽度
-        float height = linearParam3.width;
-        float height0 = data.getHeight();
-        float width0 = data.getWidth();
+        float columnWidth = (ScreenUtils.getScreenWidth() - space) / 2;
+        layoutParams.width = (int) columnWidth;//设置当前控件布局的宽度
+        float height = layoutParams.width;
+        float imageHeight = data.getHeight();
+        float imageWidth = data.getWidth();
         // When either size is zero or negative, the image falls back to a square, so no ratio is
         // computed from a zero width.
-        if (height0 > 0 && width0 > 0) {
-            float scale = height0 / width0;
+        if (imageHeight > 0 && imageWidth > 0) {
+            float scale = imageHeight / imageWidth;
             // For example, 1200x800 (height x width) gives 1.5 > 1.1, so the height becomes 513 *
             // 4/3 = 684px. A 900x900 image gives 1.0 and stays 513px square.
             if (scale > (STANDARD_SCALE)) {//竖图处理
-                linearParam3.height = (int) (screeenWidth * SCALE);
+                layoutParams.height = (int) (columnWidth * SCALE);
             } else {//长方形和正方形
-                linearParam3.height = (int) height;
+                layoutParams.height = (int) height;
             }
         } else {
-            linearParam3.height = (int) height;
+            layoutParams.height = (int) height;
         }
-        imageview.setLayoutParams(linearParam3);//将设置好的布局参数应用到控件中
+        imageview.setLayoutParams(layoutParams);//将设置好的布局参数应用到控件中
 
         // 图片设置圆角
         GlideUtils.loadRoundCircleImage(context, data.getThumbnail(), imageview, 6, RoundedCornersTransformation.CornerType.TOP);
