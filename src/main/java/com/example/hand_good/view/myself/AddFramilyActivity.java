@@ -66,7 +66,7 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Input is capped at 150 characters. setText below runs this method once more;
                 // that nested call sees exactly 150 and takes the else branch, so it does not
                 // loop.
@@ -74,9 +74,9 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
                 int len = editable.length();
                 if (len > 150) {
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
+                    String text = editable.toString();
                     //截取新字符串
-                    String newStr = str.substring(0, 150);
+                    String newStr = text.substring(0, 150);
                     mViewDataBind.etShenqing.setText(newStr);
                     editable = mViewDataBind.etShenqing.getText();
 

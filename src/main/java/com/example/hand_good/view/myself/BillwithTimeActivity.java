@@ -132,10 +132,10 @@ public class BillwithTimeActivity extends BaseActivityMvvm<BillwithTimeViewModel
         if (result.getData() != null && result.getResultCode() == RESULT_OK) {
             Bundle bundle = result.getData().getExtras();
             if (bundle!=null){
-                String str = bundle.get("isAddsuccess").toString();
+                String isAddSuccess = bundle.get("isAddsuccess").toString();
                 // Only an "isAddsuccess" extra whose text is "true" reloads the list, and it
                 // reloads from the first page.
-                if (str.equals("true")){
+                if (isAddSuccess.equals("true")){
                     //刷新账单列表
                     isRefresh=true;
                     mViewmodel.getBillList("","",mViewmodel.accountType);

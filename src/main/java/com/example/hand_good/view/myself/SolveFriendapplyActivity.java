@@ -262,21 +262,21 @@ public class SolveFriendapplyActivity extends BaseActivityMvvm<SolveFriendapplyV
                 // and takes the else branch, so the recursion stops after one level.
                 if (len > 150) {
                     int selEndIndex = Selection.getSelectionEnd(editable);
-                    String str = editable.toString();
+                    String text = editable.toString();
                     // Keeps the first 150 chars, dropping the end of the text rather than the
                     // inserted part. For example, pasting 10 chars into 145 gives 155, trimmed
                     // back to 150.
-                    String newStr = str.substring(0, 150);
+                    String newStr = text.substring(0, 150);
                     mViewDataBind.etShenqing.setText(newStr);
                     editable = mViewDataBind.etShenqing.getEditableText();
-                    int len2 = editable.length();
+                    int newLen = editable.length();
                     // The old cursor (155 in the example) is clamped to 150, because setting a
                     // selection past the text length throws.
-                    if (selEndIndex > len2) { //当光标的位置值大于输入字符的长度
+                    if (selEndIndex > newLen) { //当光标的位置值大于输入字符的长度
                         selEndIndex = editable.length();
                     }
                     Selection.setSelection(editable, selEndIndex);
-                    mViewDataBind.zishu.setText("（" + len2 + "/" + 150 + "）");
+                    mViewDataBind.zishu.setText("（" + newLen + "/" + 150 + "）");
                 } else {
                     mViewDataBind.zishu.setText("（" + len + "/" + 150 + "）");
                 }
