@@ -66,7 +66,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
     private int refund_id = 8;
     private int type = 1;
     MyMaterialDialogUtils.CustomeDialog customeDialog;
-    String s = "";
+    String attrVals = "";
 
     @Override
     protected void initView() {
@@ -133,9 +133,9 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
             bundle.putString("good_price", refundDetailBean.getOrder_info().getPay_amount());
             bundle.putInt("integral", refundDetailBean.getOrder_info().getGood_info().getIntegral());
             bundle.putInt("goods_num", refundDetailBean.getOrder_info().getGood_info().getGoods_num());
-            // s holds the joined attribute values built by the detail observer, so it is empty
+            // attrVals holds the joined attribute values built by the detail observer, so it is empty
             // until that observer has run.
-            bundle.putString("attr_vals", s);
+            bundle.putString("attr_vals", attrVals);
             bundle.putInt("refund_id", refund_id);
             bundle.putInt("truck_type", refundDetailBean.getRefund().getRefund_type());
             bundle.putString("truck_no", refundDetailBean.getRefund().getTruck_no());
@@ -192,15 +192,15 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
 
                     // Reset before rebuilding, so a repeated success does not append twice. For
                     // ["red", "XL"] the result is "red XL ", with a trailing space.
-                    s = "";
+                    attrVals = "";
                     for (int i = 0; i < refundDetailBean.getOrder_info().getGood_info().getAttr_vals().size(); i++) {
-                        s = s + refundDetailBean.getOrder_info().getGood_info().getAttr_vals().get(i) + " ";
+                        attrVals = attrVals + refundDetailBean.getOrder_info().getGood_info().getAttr_vals().get(i) + " ";
                     }
                     GlideUtils.loadImage(activity, refundDetailBean.getOrder_info().getGood_info().getGood_img(), mViewDataBind.llGood.ivPic);
                     mViewDataBind.llGood.tvName.setText(refundDetailBean.getOrder_info().getGood_info().getGood_name());
                     mViewDataBind.llGood.tvPrice.setText(refundDetailBean.getOrder_info().getPay_amount());
                     mViewDataBind.llGood.tvJf.setText("积分：" + refundDetailBean.getOrder_info().getGood_info().getIntegral());
-                    mViewDataBind.llGood.tvAttr.setText(s);
+                    mViewDataBind.llGood.tvAttr.setText(attrVals);
                     mViewDataBind.llGood.tvAmount.setText("×" + refundDetailBean.getOrder_info().getGood_info().getGoods_num());
                     mViewDataBind.tvContent.setText(refundDetailBean.getRefund().getContent());
                     mViewDataBind.tvRefundAmount.setText("¥" + refundDetailBean.getRefund().getRefund_amount());

@@ -122,8 +122,8 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
 
 
         // Only "男" gives the man icon. Any other value, null included, shows the woman icon.
-        mViewmodel.xb.observe(this, s -> {
-            if ("男".equals(s)) {
+        mViewmodel.xb.observe(this, gender -> {
+            if ("男".equals(gender)) {
                 mViewDataBind.ivXingbieTitle.setBackgroundResource(R.mipmap.icon_man);
             } else {
                 mViewDataBind.ivXingbieTitle.setBackgroundResource(R.mipmap.icon_woman);
@@ -247,8 +247,8 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
             // is kept for the save request.
             dialog_gender = new MyMaterialDialogUtils.MyBottomDialogForList(context, R.layout.layout_bottomdialoglist,
                     getSupportFragmentManager(), Constants.genders,
-                    (xbId, s) -> {
-                        mViewmodel.xb.setValue(s);
+                    (xbId, gender) -> {
+                        mViewmodel.xb.setValue(gender);
                         mViewmodel.xbId = xbId;
                         dialog_gender.closeDialog();
                     });

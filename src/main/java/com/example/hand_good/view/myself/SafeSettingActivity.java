@@ -396,13 +396,13 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
      * update happen only for a non-empty name.
      */
     @Override
-    public void onSelectSurplusWay(int type, String s) {
-        LogUtils.d(TAG, "onSelectSurplusWay  type=" + type + "   name=" + s);
+    public void onSelectSurplusWay(int type, String name) {
+        LogUtils.d(TAG, "onSelectSurplusWay  type=" + type + "   name=" + name);
         PreferencesUtils.putInt(Constants.SurplusType, type);
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(name)) {
             showLoadingDialog("请稍后...");
             mViewmodel.requestBalanceMethod(type);
-            mViewDataBind.tvSurplus.setText(s);
+            mViewDataBind.tvSurplus.setText(name);
         }
     }
 
