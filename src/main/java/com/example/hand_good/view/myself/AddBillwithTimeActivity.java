@@ -118,11 +118,11 @@ public class AddBillwithTimeActivity extends BaseActivityMvvm<AddBillwithtimeVie
         LogUtils.d(TAG, "onSaveBtnClick currentTabName=" + tabName + "   currentTabPosition=" + tabPosition + "  cycle=" + cycle + "    timingContent=" + timingContent);
 
         //去除最后的逗号
-        boolean b = timingContent.endsWith(",");
-        if (b) {
+        boolean endsWithComma = timingContent.endsWith(",");
+        if (endsWithComma) {
             timingContent = timingContent.substring(0, timingContent.length() - 1);
         }
-        LogUtils.d(TAG, "onSaveBtnClick  b=" + b + "   timingContent=" + timingContent);
+        LogUtils.d(TAG, "onSaveBtnClick  b=" + endsWithComma + "   timingContent=" + timingContent);
         mViewmodel.cf.setValue(tabName);
         mViewmodel.timeCycle.setValue(cycle + "");
         mViewmodel.timeType.setValue(tabPosition + "");

@@ -211,7 +211,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
         };
         mViewDataBind.svFriends.setLayoutManager(new LinearLayoutManager(context));
         mViewDataBind.svFriends.setItemAnimator(new DefaultItemAnimator());
-        SwipeMenuCreator mSwipeMenuCreator1 = new SwipeMenuCreator() {
+        SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
                 SwipeMenuItem changeItem = new SwipeMenuItem(context);
@@ -235,8 +235,8 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
         // The adapter is only attached at the end, because this swipe RecyclerView rejects a menu
         // creator once an adapter is set.
         mViewDataBind.svFriends.setAdapter(null);
-        mViewDataBind.svFriends.setSwipeMenuCreator(mSwipeMenuCreator1);
-        OnItemMenuClickListener mMenuItemClickListener1 = new OnItemMenuClickListener() {
+        mViewDataBind.svFriends.setSwipeMenuCreator(swipeMenuCreator);
+        OnItemMenuClickListener menuItemClickListener = new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 menuBridge.closeMenu();
@@ -259,7 +259,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
                 }
             }
         };
-        mViewDataBind.svFriends.setOnItemMenuClickListener(mMenuItemClickListener1);
+        mViewDataBind.svFriends.setOnItemMenuClickListener(menuItemClickListener);
         // 触发拖拽，这里我们长按就可以执行拖动。
         mViewDataBind.svFriends.setLongPressDragEnabled(true);
         mViewDataBind.svFriends.setAdapter(commonRecyclerViewAdapter);
@@ -300,11 +300,11 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
 
     private void initBroadcasst() {
         myBroadcastReceiver = new MyBroadcastReceiver();
-        IntentFilter intent = new IntentFilter();
-        intent.addAction("friendListen");
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("friendListen");
         // Registered once in initView and unregistered in onDestroy. These two calls must stay
         // paired.
-        registerReceiver(myBroadcastReceiver, intent);
+        registerReceiver(myBroadcastReceiver, filter);
     }
 
     @Override

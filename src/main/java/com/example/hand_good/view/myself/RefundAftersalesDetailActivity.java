@@ -131,16 +131,16 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
 
 
         // Each attribute value is followed by a space, so ["Red", "L"] gives "Red L ".
-        String temp="";
+        String attrVals="";
         for (int i = 0; i < refundList.getOrder_info().getGood_info().getAttr_vals().size(); i++) {
-            temp=temp+refundList.getOrder_info().getGood_info().getAttr_vals().get(i)+" ";
+            attrVals=attrVals+refundList.getOrder_info().getGood_info().getAttr_vals().get(i)+" ";
         }
 
         GlideUtils.loadImage(activity,refundList.getOrder_info().getGood_info().getGood_img() ,mViewDataBind.llGood.ivPic);
         mViewDataBind.llGood.tvName.setText(refundList.getOrder_info().getGood_info().getGood_name());
         mViewDataBind.llGood.tvPrice.setText(refundList.getOrder_info().getPay_amount());
         mViewDataBind.llGood.tvJf.setText("积分："+refundList.getOrder_info().getGood_info().getIntegral());
-        mViewDataBind.llGood.tvAttr.setText(temp);
+        mViewDataBind.llGood.tvAttr.setText(attrVals);
         mViewDataBind.llGood.tvAmount.setText("×"+refundList.getOrder_info().getGood_info().getGoods_num());
 
 

@@ -280,9 +280,9 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
         Log.e("ShippingAddressActivity===onItemClick", "===" + position);
         // Passes the tapped address back under "address" with RESULT_OK and closes this screen.
         AddressBean addressBean = list.get(position);
-        Intent intent1 = new Intent();
-        intent1.putExtra("address", addressBean);//key自定义
-        setResult(RESULT_OK, intent1);
+        Intent intent = new Intent();
+        intent.putExtra("address", addressBean);//key自定义
+        setResult(RESULT_OK, intent);
         finish();
     }
 
