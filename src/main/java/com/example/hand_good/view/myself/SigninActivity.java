@@ -187,7 +187,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 int index = 0;
                 //获取今日所在返回list的日期，同时获取所在行的7个日期
                 String year = mViewmodel.date.getValue().split("-")[0];
-                String year_s = year + ".";
+                String yearPrefix = year + ".";
                 for (int i = 0; i < value.size(); i++) {
                     if (i % 7 == 0) {
                         index = i;
@@ -198,7 +198,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                     dataList0.clear();
                     // Item dates carry no year. The year is taken from the selected "yyyy-MM"
                     // value and joined with "." before the string is compared with now_date.
-                    if (mViewmodel.now_date.getValue().compareTo(year_s + value.get(i).getDate()) == 0) {
+                    if (mViewmodel.now_date.getValue().compareTo(yearPrefix + value.get(i).getDate()) == 0) {
                         for (int j = index; j < index + 7; j++) {
                             dataList0.add(value.get(j));
                         }
@@ -315,16 +315,16 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                         TextView tv_point = (TextView) holder.getView(R.id.tv_point);
                         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
 
-                        String years = mViewmodel.date.getValue().split("-")[0];
-                        String years_s = years + ".";
+                        String year = mViewmodel.date.getValue().split("-")[0];
+                        String yearPrefix = year + ".";
                         //当天显示“今天”，否则显示日期号
-                        if (mViewmodel.now_date.getValue().compareTo(years_s + item.getDate()) == 0) {
+                        if (mViewmodel.now_date.getValue().compareTo(yearPrefix + item.getDate()) == 0) {
                             tv_date.setText("今天");
                         } else {
                             tv_date.setText(item.getDate());
                         }
                         //判断日期大小，比较是否是未来的日期
-                        if (mViewmodel.now_date.getValue().compareTo(years_s + item.getDate()) <= 0) {
+                        if (mViewmodel.now_date.getValue().compareTo(yearPrefix + item.getDate()) <= 0) {
                             //当天或之后，可能有积分
                             //根据是否签到，进行判断
                             if (item.isIs_signin()) {
@@ -350,14 +350,14 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                             @Override
                             public void onClick(View v) {
                                 Log.e("onClick===", "===");
-                                String years = mViewmodel.date.getValue().split("-")[0];
-                                String years_s = years + ".";
+                                String year = mViewmodel.date.getValue().split("-")[0];
+                                String yearPrefix = year + ".";
                                 //点击时，判断该日期是否大于，等于，小于当前日期
                                 //未来日期提示不可签到，当天未签到则签到，已过的日期不做操作
-                                if (mViewmodel.now_date.getValue().compareTo(years_s + item.getDate()) < 0) {
+                                if (mViewmodel.now_date.getValue().compareTo(yearPrefix + item.getDate()) < 0) {
                                     //未来日期，提示不可签到
                                     ToastUtil.showToast("还没到该日期");
-                                } else if (mViewmodel.now_date.getValue().compareTo(years_s + item.getDate()) == 0) {
+                                } else if (mViewmodel.now_date.getValue().compareTo(yearPrefix + item.getDate()) == 0) {
                                     //未签到，可点
                                     if (!item.isIs_signin()) {
                                         showLoadingDialog("正在签到...");
