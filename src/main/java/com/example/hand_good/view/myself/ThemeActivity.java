@@ -200,10 +200,10 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
     private static void outPutStream(File file, ZipInputStream zipInputStream) throws Exception {
         FileOutputStream outputStream = new FileOutputStream(file);
         try {
-            byte[] by = new byte[1024];
-            int c;
-            while ((c = zipInputStream.read(by)) != -1) {
-                outputStream.write(by, 0, c);
+            byte[] buffer = new byte[1024];
+            int count;
+            while ((count = zipInputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, count);
                 outputStream.flush();
             }
         } finally {
@@ -212,11 +212,11 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
     }
 
     /**
-     * Entries resolving outside outPutPath are skipped. When b is true, existing files are
+     * Entries resolving outside outPutPath are skipped. When overwrite is true, existing files are
      * overwritten; when false they are left as they are, and getNextEntry passes over the unread
      * entry data.
      */
-    public static void UnZipFolder(String zipFileName, String outPutPath, boolean b) throws Exception {
+    public static void UnZipFolder(String zipFileName, String outPutPath, boolean overwrite) throws Exception {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFileName));
         ZipEntry zipEntry;
         String szName;
@@ -243,7 +243,7 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
                         file.createNewFile();
                         // 将压缩文件内容写入到这个文件中
                         outPutStream(file, zipInputStream);
-                    } else if (b) {
+                    } else if (overwrite) {
                         // 将压缩文件内容写入到这个文件中
                         outPutStream(file, zipInputStream);
                     }
@@ -257,9 +257,9 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
     /**
      * 取得目录下第一个子目录中的plist文件
      */
-    public ArrayList<File> getAllDataFileName(String str) {
+    public ArrayList<File> getAllDataFileName(String dirPath) {
         ArrayList<File> listFile = new ArrayList<File>();
-        File file = new File(str);
+        File file = new File(dirPath);
         // Requires the extracted folder to have at least one child and that first child to be a
         // directory holding the theme files; otherwise this throws.
         File[] lstFile = file.listFiles()[0].listFiles();
