@@ -115,10 +115,10 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         mViewDataBind.tvDeal32.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
         // The add button background follows the theme color saved in preferences.
-        GradientDrawable gr = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         int mThemeColor = PreferencesUtils.getInt(Constants.THEMECOLOR);
-        gr.setColor(mThemeColor);
-        mViewmodel.add_bg.setValue(gr);
+        addBg.setColor(mThemeColor);
+        mViewmodel.add_bg.setValue(addBg);
     }
 
     public class ActListen {

@@ -117,10 +117,10 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
-        GradientDrawable back_20 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         // The button background takes the theme colour stored in preferences.
-        back_20.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        mViewmodel.add_bg.setValue(back_20);
+        addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+        mViewmodel.add_bg.setValue(addBg);
 
         // 监听改变字号
         headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());

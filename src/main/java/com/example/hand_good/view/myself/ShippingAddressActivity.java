@@ -97,12 +97,12 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         headLayoutBean.changTextSize.observe(this, aBoolean -> headLayoutBean.initTextSize());
-        GradientDrawable gradientDrawable_able_solid_round_red =
+        GradientDrawable addBg =
                 (GradientDrawable) CommonUtils.getDrawableOrColor
                         (R.drawable.back_white_6, 2);
         // Tints the add button background with the saved theme color.
-        gradientDrawable_able_solid_round_red.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-        mViewmodel.add_bg.setValue(gradientDrawable_able_solid_round_red);
+        addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
+        mViewmodel.add_bg.setValue(addBg);
     }
 
     private void iniListen() {
