@@ -116,8 +116,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
 
         // The add button background follows the theme color saved in preferences.
         GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
-        int mThemeColor = PreferencesUtils.getInt(Constants.THEMECOLOR);
-        addBg.setColor(mThemeColor);
+        addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(addBg);
     }
 
