@@ -3,7 +3,6 @@ package com.example.hand_good.view.myself;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,8 +23,7 @@ public class PointRuleActivity extends BaseActivityMvvm<PointRuleViewModel, Poin
         mViewDataBind.setPointRule(mViewmodel);
         // The cast below expects ic_back to resolve to a VectorDrawable; any other drawable type
         // throws ClassCastException.
-        Drawable backdrawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.ic_back, 2);
-        VectorDrawable drawable = (VectorDrawable)backdrawable;
+        VectorDrawable drawable = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.ic_back, 2);
         // SRC_IN paints the icon black but keeps its shape from the icon's alpha.
         drawable.setColorFilter(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN));
         ImageView iv_back = findViewById(R.id.iv_back);

@@ -71,8 +71,7 @@ public class BillwithTimeViewModel extends BaseViewModel {
 
 
     private Drawable setRadioButton_drawable(){
-        Drawable orangeButtonShape = ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2));
-        GradientDrawable gradientDrawable= (GradientDrawable)orangeButtonShape;
+        GradientDrawable gradientDrawable= (GradientDrawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2);
         gradientDrawable.setColor(themeColor_int.getValue());
         return  ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select,2));
     }

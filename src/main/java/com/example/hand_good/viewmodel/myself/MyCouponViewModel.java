@@ -285,9 +285,7 @@ public class MyCouponViewModel extends BaseViewModel {
             data.getPage();
             data.getTotalPage();
             data.getCount();
-            final List<IntegralGoodsListBean.DataDTO.ListDTO> list = data.getList();
-
-            goodList.setValue(list);
+            goodList.setValue(data.getList());
         }
     }
 
