@@ -32,11 +32,11 @@ public class DrawDownSuccessActivity extends BaseActivityMvvm<DrawDownSuccessVie
         mViewDataBind.setDrawDownSuccess(mViewmodel);
         // The back icon must be a VectorDrawable, or the cast fails. SRC_IN keeps the path's shape
         // and paints it black.
-        VectorDrawable tittleDrawable = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.ic_back, 2);
+        VectorDrawable backDrawable = (VectorDrawable) CommonUtils.getDrawableOrColor(R.drawable.ic_back, 2);
         //为矢量图的path设置颜色
-        tittleDrawable.setColorFilter(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN));
-        ImageView viewById = findViewById(R.id.iv_back);
-        viewById.setImageDrawable(tittleDrawable);
+        backDrawable.setColorFilter(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN));
+        ImageView ivBack = findViewById(R.id.iv_back);
+        ivBack.setImageDrawable(backDrawable);
         TextView backbutton = findViewById(R.id.tv_back);
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class DrawDownSuccessActivity extends BaseActivityMvvm<DrawDownSuccessVie
                 finish();
             }
         });
-        viewById.setOnClickListener(new View.OnClickListener() {
+        ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK);

@@ -290,7 +290,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                 if (aBoolean) {
                     Log.e("isTruckNumSuccess===", "===" + list.size());
                     List<TruckNumBean> truckNumBeanList = mViewmodel.truckNumBeans.getValue();
-                    MyMaterialDialogUtils.MyBottomDialogForLogistics info = new MyMaterialDialogUtils
+                    MyMaterialDialogUtils.MyBottomDialogForLogistics dialog = new MyMaterialDialogUtils
 
                             .MyBottomDialogForLogistics(context, R.layout.layout_logistics, getSupportFragmentManager(), truckNumBeanList, new MyDialogInterface.getLogistics() {
                         @Override
@@ -301,7 +301,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
                             mViewDataBind.tvLogistics.setText(select);
                         }
                     });
-                    info.toShowBottomDialog();
+                    dialog.toShowBottomDialog();
                 }
             }
         });

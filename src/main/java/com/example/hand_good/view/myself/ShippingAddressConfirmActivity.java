@@ -399,12 +399,12 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
                         mViewmodel.defaultAddress(list.get(position).getId());
                         break;
                     case 1: //编辑
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putBoolean("isEdit",true);
-                        bundle2.putInt("id",list.get(position).getId());
+                        Bundle bundle = new Bundle();
+                        bundle.putBoolean("isEdit",true);
+                        bundle.putInt("id",list.get(position).getId());
                         // Returning from the edit screen with result code 10004 reloads the list
                         // in onActivityResult.
-                        toIntentWithBundle(ShippingAddressAddEditActivity.class, bundle2,2);
+                        toIntentWithBundle(ShippingAddressAddEditActivity.class, bundle,2);
                         break;
                     case 2: //删除
                         customeDialog = new MyMaterialDialogUtils.CustomeDialog(  context, R.layout.layout_deletedialog2, "确定要删除该地址吗？"
