@@ -228,7 +228,7 @@ public class BillwithTimeActivity extends BaseActivityMvvm<BillwithTimeViewModel
                         //空白页显示
                         showEmptyView();
                     }else {
-                        showGoodsList();
+                        showList();
                         if (timeBookkeepingListAdapter==null){
                             timeBookkeepingListAdapter=new TimeBookkeepingListAdapter(BillwithTimeActivity.this,list);
                             mViewDataBind.svBilllist.setAdapter(timeBookkeepingListAdapter);
@@ -245,7 +245,7 @@ public class BillwithTimeActivity extends BaseActivityMvvm<BillwithTimeViewModel
                             //空白页显示
                             showEmptyView();
                         }else {
-                            showGoodsList();
+                            showList();
                             //下拉刷新,刷新数据
                             timeBookkeepingListAdapter.refreshData(list);
                         }
@@ -281,7 +281,7 @@ public class BillwithTimeActivity extends BaseActivityMvvm<BillwithTimeViewModel
     }
 
     //列表显示
-    private void showGoodsList() {
+    private void showList() {
         mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
         mViewDataBind.emptyView.rlEmptyView.setVisibility(View.GONE);
         mViewDataBind.errorView.rlErrorView.setVisibility(View.GONE);

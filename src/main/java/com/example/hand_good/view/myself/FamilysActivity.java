@@ -105,7 +105,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
                 valueList.clear();
                 valueList.addAll(mViewmodel.dataList);
                 if (valueList != null && valueList.size() > 0) {
-                    showGoodsList();
+                    showList();
                     commonRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
                     showEmptyView();
@@ -170,7 +170,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
         // Runs before any data has loaded, so the empty view is shown until the first list result
         // arrives.
         if (valueList != null && valueList.size() > 0) {
-            showGoodsList();
+            showList();
         } else {
             showEmptyView();
         }
@@ -316,7 +316,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
     /**
      * 显示主页面
      */
-    private void showGoodsList() {
+    private void showList() {
         mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
         mViewDataBind.llEmpty.setVisibility(View.GONE);
     }

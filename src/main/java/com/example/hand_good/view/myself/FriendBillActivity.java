@@ -214,7 +214,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
     private void initNewRecyclerView(List<FriendBillDetailInfo> list) {
         if (friendBillDetailAdapter == null) {
             if (list != null && list.size() > 0) {
-                showGoodsList();
+                showList();
                 friendBillDetailAdapter = new FriendBillDetailAdapter(FriendBillActivity.this, list);
                 mViewDataBind.svFriends.setAdapter(friendBillDetailAdapter);
             } else {
@@ -223,7 +223,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
         } else {
             if (isRefresh) {
                 if (list != null && list.size() > 0) {
-                    showGoodsList();
+                    showList();
                     friendBillDetailAdapter.refreshData(list);
                 } else {
                     showEmptyView();
@@ -406,7 +406,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
     /**
      * The list and the empty view are shown exclusively; each helper hides the other.
      */
-    private void showGoodsList() {
+    private void showList() {
         mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
         mViewDataBind.llEmpty.setVisibility(View.GONE);
 

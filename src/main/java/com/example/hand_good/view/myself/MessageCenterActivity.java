@@ -292,7 +292,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
                 // whether new data replaces the list or is appended to it.
                 if(friendMsgNotifyListAdapter == null){
                     if(friendNotifyInfos!=null && friendNotifyInfos.size() > 0){
-                        showGoodsList();
+                        showList();
                         if(friendMsgNotifyListAdapter == null){
                             friendMsgNotifyListAdapter = new FriendMsgNotifyListAdapter(MessageCenterActivity.this, friendNotifyInfos);
                             friendMsgNotifyListAdapter.setOnHandlerFriendRequestCallback(MessageCenterActivity.this);
@@ -307,7 +307,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
                 }else{
                     if (isRefresh){
                         if(friendNotifyInfos!=null && friendNotifyInfos.size() > 0){
-                            showGoodsList();
+                            showList();
                             friendMsgNotifyListAdapter.refreshData(friendNotifyInfos);
                         }else{
                             showEmptyView();
@@ -474,7 +474,7 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
     /**
      * 显示数据
      */
-    private void showGoodsList(){
+    private void showList(){
         // The list and the empty view are mutually exclusive, and showEmptyView below does the
         // reverse.
         mViewDataBind.refreshLayout.setVisibility(View.VISIBLE);
