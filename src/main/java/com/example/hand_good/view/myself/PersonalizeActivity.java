@@ -466,7 +466,7 @@ public class PersonalizeActivity extends BaseActivityMvvm< PersonalizeViewModel,
 
     private BasePopupWindow billOutAndInColorPop;
 
-    private void showRepeatPeriodPop() {
+    private void showBillOutAndInColorPop() {
         // Dismissing any earlier popup first means at most one colour popup is on screen.
         if (billOutAndInColorPop != null) {
             billOutAndInColorPop.dismiss();
@@ -499,7 +499,7 @@ public class PersonalizeActivity extends BaseActivityMvvm< PersonalizeViewModel,
 
         public void toSetInorOutColor(View view) {
             PersonalizeSettingUtil.menuVibrateFeed(PersonalizeActivity.this, 30);
-            showRepeatPeriodPop();
+            showBillOutAndInColorPop();
         }
 
 
