@@ -326,9 +326,9 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<String>(context, R.layout.item_drawback_media_list, list) {
             @Override
             public void convert(BaseViewHolder holder, String bean, int position) {
-                ImageView image = (ImageView) holder.getView(R.id.iv_des);
-                ImageView video = (ImageView) holder.getView(R.id.iv_video);
-                ImageView delete = (ImageView) holder.getView(R.id.iv_delete);
+                ImageView image = holder.getView(R.id.iv_des);
+                ImageView video = holder.getView(R.id.iv_video);
+                ImageView delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(DrawbackDetailActivity.this.activity, bean, (ImageView) holder.getView(R.id.iv_des));
                 // Suffix match ignores case, so "photo.JPG" counts as an image.
                 String name = bean.toLowerCase(Locale.ROOT);

@@ -167,13 +167,13 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
 
             @Override
             public void convert(BaseViewHolder holder, FavoritesListBean.FavoritesBean item, int position) {
-                TextView tv_name = (TextView) holder.getView(R.id.tv_name);
-                TextView tv_jf = (TextView) holder.getView(R.id.tv_jf);
-                TextView tv_j = (TextView) holder.getView(R.id.tv_j);
-                TextView tv_plus = (TextView) holder.getView(R.id.tv_plus);
-                TextView tv_p = (TextView) holder.getView(R.id.tv_p);
-                TextView tv_price = (TextView) holder.getView(R.id.tv_price);
-                TextView tv_y = (TextView) holder.getView(R.id.tv_y);
+                TextView tv_name = holder.getView(R.id.tv_name);
+                TextView tv_jf = holder.getView(R.id.tv_jf);
+                TextView tv_j = holder.getView(R.id.tv_j);
+                TextView tv_plus = holder.getView(R.id.tv_plus);
+                TextView tv_p = holder.getView(R.id.tv_p);
+                TextView tv_price = holder.getView(R.id.tv_price);
+                TextView tv_y = holder.getView(R.id.tv_y);
 
                 tv_name.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 tv_jf.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

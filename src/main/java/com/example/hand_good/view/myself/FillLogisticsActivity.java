@@ -195,9 +195,9 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
             @Override
             public void convert(BaseViewHolder holder, final String bean, final int position) {
                 ImageView iv_video, iv_delete, iv_des;
-                iv_des = (ImageView) holder.getView(R.id.iv_des);
-                iv_video = (ImageView) holder.getView(R.id.iv_video);
-                iv_delete = (ImageView) holder.getView(R.id.iv_delete);
+                iv_des = holder.getView(R.id.iv_des);
+                iv_video = holder.getView(R.id.iv_video);
+                iv_delete = holder.getView(R.id.iv_delete);
                 GlideUtils.loadImage(activity, bean, (ImageView) holder.getView(R.id.iv_des));
                 // The suffix test ignores case and has no dot, so anything not ending in these
                 // letters is shown with the video marker.

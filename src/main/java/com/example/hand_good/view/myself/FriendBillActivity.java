@@ -291,7 +291,7 @@ public class FriendBillActivity extends BaseActivityMvvm<FriendBillViewModel, Fr
                 holder.getText(R.id.tv_zhichu_title).setTypeface(mViewmodel.textstyle.getValue());
                 holder.setTextWithCustom(R.id.tv_zhichu_value, item.getExpense(), mViewmodel.textsize_12.getValue(), null);
                 holder.setTextWithCustom(R.id.tv_shouru_value, item.getIncome(), mViewmodel.textsize_12.getValue(), null);
-                RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+                RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // Every bind builds a new inner adapter and layout manager for the nested list.
                 // The field keeps only the one bound last.
                 initRecyclerView_detailInfo(recyclerView, item.getDetail());

@@ -132,7 +132,7 @@ public class PointDetailActivity extends BaseActivityMvvm<PointDetailViewModel, 
                 R.layout.item_point_detail_list, dataList) {
             @Override
             public void convert(BaseViewHolder holder, PointDetailBean.DetailListBean bean, int position) {
-                TextView tvNum = (TextView) holder.getView(R.id.tv_num);
+                TextView tvNum = holder.getView(R.id.tv_num);
                 // Only integral_type 1 counts as a gain and gets the teal "+". Any other value is
                 // shown in grey as a deduction with "-".
                 if (bean.getIntegral_type()==1){//+

@@ -97,15 +97,15 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
                 // Looking up all row views here covers every status branch below, which each set
                 // only part of them.
                 Log.e("initRecyclerview===2", ""+position+"==="+bean.getOrder_info());
-                TextView tv_time = (TextView) holder.getView(R.id.tv_time);
-                TextView tv_status = (TextView) holder.getView(R.id.tv_status);
-                TextView tv_name = (TextView) holder.getView(R.id.tv_name);
-                TextView tv_price = (TextView) holder.getView(R.id.tv_price);
-                TextView tv_jf = (TextView) holder.getView(R.id.tv_jf);
-                TextView tv_number = (TextView) holder.getView(R.id.tv_number);
-                TextView tv_state = (TextView) holder.getView(R.id.tv_state);
-                TextView tv_state2 = (TextView) holder.getView(R.id.tv_state2);
-                TextView tv_dot = (TextView) holder.getView(R.id.tv_dot);
+                TextView tv_time = holder.getView(R.id.tv_time);
+                TextView tv_status = holder.getView(R.id.tv_status);
+                TextView tv_name = holder.getView(R.id.tv_name);
+                TextView tv_price = holder.getView(R.id.tv_price);
+                TextView tv_jf = holder.getView(R.id.tv_jf);
+                TextView tv_number = holder.getView(R.id.tv_number);
+                TextView tv_state = holder.getView(R.id.tv_state);
+                TextView tv_state2 = holder.getView(R.id.tv_state2);
+                TextView tv_dot = holder.getView(R.id.tv_dot);
                 tv_price.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 tv_dot.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
                 tv_jf.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);

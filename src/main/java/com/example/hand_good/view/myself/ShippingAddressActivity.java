@@ -164,7 +164,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
                     @Override
                     public void convert(BaseViewHolder holder, AddressBean bean, int position) {
                         Log.e("initRecyclerview===2", position + "===" + bean.getId());
-                        TextView tv_default = (TextView) holder.getView(R.id.tv_default);
+                        TextView tv_default = holder.getView(R.id.tv_default);
                         holder.setText(R.id.tv_name, bean.getReceive_name());
                         holder.setText(R.id.tv_phone, bean.getPhone());
                         holder.setText(R.id.tv_address, bean.getFull_address()+" ");

@@ -303,9 +303,9 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
             @Override
             public void convert(BaseViewHolder holder, AddressBean bean, int position) {
                 Log.e("initRecyclerview===2",position+"==="+bean.getId());
-                LinearLayout ll_item = (LinearLayout) holder.getView(R.id.ll_item);
-                ImageView iv_confirm = (ImageView) holder.getView(R.id.iv_confirm);
-                TextView tv_default = (TextView) holder.getView(R.id.tv_default);
+                LinearLayout ll_item = holder.getView(R.id.ll_item);
+                ImageView iv_confirm = holder.getView(R.id.iv_confirm);
+                TextView tv_default = holder.getView(R.id.tv_default);
                 holder.setText(R.id.tv_name, bean.getReceive_name());
                 holder.setText(R.id.tv_phone, bean.getPhone());
                 holder.setText(R.id.tv_address, bean.getFull_address() + " ");

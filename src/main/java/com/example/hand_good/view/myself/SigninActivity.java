@@ -311,9 +311,9 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                 new CommonRecyclerViewAdapter<SignInListBean.SignInBean>(context, R.layout.item_signin_list, dataList) {
                     @Override
                     public void convert(BaseViewHolder holder, SignInListBean.SignInBean item, int i) {
-                        ImageView iv_piv = (ImageView) holder.getView(R.id.iv_piv);
-                        TextView tv_point = (TextView) holder.getView(R.id.tv_point);
-                        TextView tv_date = (TextView) holder.getView(R.id.tv_date);
+                        ImageView iv_piv = holder.getView(R.id.iv_piv);
+                        TextView tv_point = holder.getView(R.id.tv_point);
+                        TextView tv_date = holder.getView(R.id.tv_date);
 
                         String year = mViewmodel.date.getValue().split("-")[0];
                         String yearPrefix = year + ".";
@@ -381,8 +381,8 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                     public void convert(BaseViewHolder holder, MissionListBean.MissionBean item, int i) {
                         Log.e("initRecyclerView_mission===", i + "===" + item.getId() + "===" + item.getIntegral_name());
 
-                        LinearLayout ll_deal = (LinearLayout) holder.getView(R.id.ll_deal);
-                        TextView tv_deal = (TextView) holder.getView(R.id.tv_deal);
+                        LinearLayout ll_deal = holder.getView(R.id.ll_deal);
+                        TextView tv_deal = holder.getView(R.id.tv_deal);
                         GlideUtils.loadImage(SigninActivity.this.activity, item.getIcon(), (ImageView) holder.getView(R.id.icon_head));
                         holder.setText(R.id.tv_name, item.getIntegral_name());
                         holder.setTextWithCustom(R.id.tv_explain, "+" + item.getExplain()
