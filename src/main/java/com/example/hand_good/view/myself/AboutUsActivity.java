@@ -80,7 +80,7 @@ public class AboutUsActivity extends BaseActivityMvvm<AboutUsViewModel, AboutUsB
         });
 
         //获取渐变图片
-        GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        GradientDrawable gradientDrawable = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         // setColor turns the drawable into a solid fill of the theme color saved in preferences.
         gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(gradientDrawable);

@@ -109,7 +109,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
         mViewDataBind.tvJf.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         mViewDataBind.tvType.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         // The add-media button background is tinted with the saved theme colour.
-        GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable addBg = CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(addBg);
         // Type 1 is return-and-refund: it shows the type selector and the note, and hides the

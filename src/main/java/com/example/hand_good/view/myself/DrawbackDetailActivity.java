@@ -115,7 +115,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         mViewDataBind.tvDeal32.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
         // The add button background follows the theme color saved in preferences.
-        GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable addBg = CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(addBg);
     }

@@ -117,7 +117,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         mViewDataBind.layoutHead.lhTvTitle.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
-        GradientDrawable addBg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable addBg = CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         // The button background takes the theme colour stored in preferences.
         addBg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(addBg);

@@ -174,7 +174,7 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
         mViewDataBind.llGood.tvPrice.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
         //带圆角的背景
-        GradientDrawable roundShape = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
+        GradientDrawable roundShape = CommonUtils.getDrawableOrColor(R.drawable.back_white_21, 2);
         roundShape.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(roundShape);
 

@@ -240,14 +240,14 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
         // "agree" and red for "refuse". The casts require the drawable to be a GradientDrawable.
         // Any other type leaves the button unchanged and returns it as is.
         if(type.equals("agree")){
-            Drawable myGrad = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button, 2);
+            Drawable myGrad = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button, 2);
             Drawable newDrawable = CommonUtils.getNewDrawable(myGrad,2);
             ((GradientDrawable)newDrawable).setCornerRadius(30);
             int outColor  = (int) CommonUtils.getDrawableOrColor(R.color.sy_fg_text_bg_green, 1);
             ((GradientDrawable)newDrawable).setColor(outColor);
             btn.setBackground(newDrawable);
         }else if(type.equals("refuse")){
-            Drawable myGrad = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button, 2);
+            Drawable myGrad = CommonUtils.getDrawableOrColor(R.drawable.shape_round_button, 2);
             Drawable newDrawable = CommonUtils.getNewDrawable(myGrad,2);
             ((GradientDrawable)newDrawable).setCornerRadius(30);
             int outColor  = (int) CommonUtils.getDrawableOrColor(R.color.text_red, 1);

@@ -103,7 +103,7 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
         headLayoutBean.changTextSize.observe(this,integer -> headLayoutBean.initTextSize());
-        GradientDrawable drawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6,2);
+        GradientDrawable drawable = CommonUtils.getDrawableOrColor(R.drawable.back_white_6,2);
         drawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(drawable);
         // In edit mode the stored address is fetched. Its observer fills the fields and

@@ -205,7 +205,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
         mViewDataBind.setListener(new HeadLayoutActBean(this));
 
         // The add button background takes the theme colour stored in preferences.
-        GradientDrawable add_bg = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        GradientDrawable add_bg = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         add_bg.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         mViewmodel.add_bg.setValue(add_bg);
 

@@ -33,7 +33,7 @@ public class SignInRuleActivity extends BaseActivityMvvm<SigninRuleViewModel, Si
     @Override
     protected void initView() {
         mViewDataBind.setSigninRule(mViewmodel);
-        VectorDrawable svgBack = (VectorDrawable) CommonUtils.getDrawableOrColor( R.drawable.ic_back, 2);
+        VectorDrawable svgBack = CommonUtils.getDrawableOrColor( R.drawable.ic_back, 2);
         // SRC_IN keeps only the icon's shape and paints it black, so it stays visible on the white
         // toolbar.
         svgBack.setColorFilter(new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN));

@@ -71,16 +71,16 @@ public class BillwithTimeViewModel extends BaseViewModel {
 
 
     private Drawable setRadioButton_drawable(){
-        GradientDrawable gradientDrawable= (GradientDrawable)CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2);
+        GradientDrawable gradientDrawable= CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3,2);
         gradientDrawable.setColor(themeColor_int.getValue());
-        return  ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select,2));
+        return  CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select,2);
     }
 
     /**
      * Uses the theme color stored in preferences at construction time.
      */
     private Drawable getButtonBg(){
-        Drawable buttonShape =(Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button,2);
+        Drawable buttonShape =CommonUtils.getDrawableOrColor(R.drawable.shape_round_button,2);
         GradientDrawable gradientDrawable2=(GradientDrawable)CommonUtils.getNewDrawable(buttonShape,2);
         gradientDrawable2.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
         return  gradientDrawable2;

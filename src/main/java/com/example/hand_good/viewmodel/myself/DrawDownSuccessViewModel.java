@@ -51,11 +51,11 @@ public class DrawDownSuccessViewModel extends BaseViewModel {
         // The arrow image is picked once, from the brightness of the stored theme color, when the
         // ViewModel is built. A later theme change shows only in a new instance.
         if (ColorsUtils.checkIsBrights(PreferencesUtils.getInt(Constants.THEMECOLOR))){
-           drawable=(Drawable)CommonUtils.getDrawableOrColor(R.mipmap.xiajiantou3,2);
+           drawable=CommonUtils.getDrawableOrColor(R.mipmap.xiajiantou3,2);
 
 
         }else {
-           drawable=(Drawable)CommonUtils.getDrawableOrColor(R.mipmap.xiajiantou2,2);
+           drawable=CommonUtils.getDrawableOrColor(R.mipmap.xiajiantou2,2);
 
         }
         return drawable;
