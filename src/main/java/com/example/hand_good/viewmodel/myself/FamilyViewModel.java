@@ -312,24 +312,24 @@ int page_num=999;
                         // For types 3 to 5, editValue has to be decimal integer text. Otherwise
                         // parseInt throws after the server has already accepted the change, RxJava
                         // passes that to the error handler, and isUploadSuccess ends false.
-                        UserInfoBean.DataBean.UserInfo dataBean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+                        UserInfoBean.DataBean.UserInfo cachedUserInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
                         if (editType==3){
                             // If no user info is cached, the server keeps the change but nothing
                             // is written locally.
-                            if (dataBean!=null){
-                                dataBean.set_bill_sharing(Integer.parseInt(editValue));
-                                dataBean.set_share(Integer.parseInt(editValue));
-                                PreferencesUtils.putBean(Constants.USERINFO, dataBean);//更新部分用户信息
+                            if (cachedUserInfo!=null){
+                                cachedUserInfo.set_bill_sharing(Integer.parseInt(editValue));
+                                cachedUserInfo.set_share(Integer.parseInt(editValue));
+                                PreferencesUtils.putBean(Constants.USERINFO, cachedUserInfo);//更新部分用户信息
                             }
                         } else if (editType==4){
-                            if (dataBean!=null){
-                                dataBean.set_positioning(Integer.parseInt(editValue));
-                                PreferencesUtils.putBean(Constants.USERINFO, dataBean);//更新部分用户信息
+                            if (cachedUserInfo!=null){
+                                cachedUserInfo.set_positioning(Integer.parseInt(editValue));
+                                PreferencesUtils.putBean(Constants.USERINFO, cachedUserInfo);//更新部分用户信息
                             }
                         } else if (editType==5){
-                            if (dataBean!=null){
-                                dataBean.set_pop_up(Integer.parseInt(editValue));
-                                PreferencesUtils.putBean(Constants.USERINFO, dataBean);//更新部分用户信息
+                            if (cachedUserInfo!=null){
+                                cachedUserInfo.set_pop_up(Integer.parseInt(editValue));
+                                PreferencesUtils.putBean(Constants.USERINFO, cachedUserInfo);//更新部分用户信息
                             }
 
                         }

@@ -67,11 +67,11 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
 
                             Log.e("getAddressShow==", "===" + requestResultBean.getData());
 
-                            AddressBean addressBean_ = CommonUtils.objectToclass(requestResultBean.getData(), AddressBean.class);
+                            AddressBean loadedAddress = CommonUtils.objectToclass(requestResultBean.getData(), AddressBean.class);
 
                             // The address is stored before the flag, so observers of
                             // isAddressShowSuccess read the loaded address.
-                            addressBean.setValue(addressBean_);
+                            addressBean.setValue(loadedAddress);
 
                             isAddressShowSuccess.setValue(true);
 
@@ -164,9 +164,9 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
 
                             Log.e("getGoodAddressDropDown==", "===" + requestResultBean.getData());
 
-                            ProvinceCityAreaBean provinceCityAreaBean_ = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
+                            ProvinceCityAreaBean loadedAreaBean = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
 
-                            provinceCityAreaBean.setValue(provinceCityAreaBean_);
+                            provinceCityAreaBean.setValue(loadedAreaBean);
 
                             isGoodAddressDropDownSuccess.setValue(true);
                         }
@@ -211,9 +211,9 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
 
                             Log.e("getGoodAddressDropDown2==", "===" + requestResultBean.getData());
 
-                            ProvinceCityAreaBean provinceCityAreaBean_ = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
+                            ProvinceCityAreaBean loadedAreaBean = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
 
-                            provinceCityAreaBean.setValue(provinceCityAreaBean_);
+                            provinceCityAreaBean.setValue(loadedAreaBean);
 
                             isGoodAddressDropDownSuccess2.setValue(true);
                         }
@@ -257,9 +257,9 @@ public class ShippingAddressAddEditViewModel extends BaseViewModel {
 
                             Log.e("getGoodAddressDropDown3==", "===" + requestResultBean.getData());
 
-                            ProvinceCityAreaBean provinceCityAreaBean_ = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
+                            ProvinceCityAreaBean loadedAreaBean = CommonUtils.objectToclass(requestResultBean.getData(), ProvinceCityAreaBean.class);
 
-                            provinceCityAreaBean.setValue(provinceCityAreaBean_);
+                            provinceCityAreaBean.setValue(loadedAreaBean);
 
                             isGoodAddressDropDownSuccess3.setValue(true);
                         }
