@@ -397,11 +397,11 @@ public class MessageCenterActivity extends BaseActivityMvvm<MessageCenterViewMod
 
     /**
      * 通知详情界面
-     * @param Id
+     * @param id
      */
-    private void toNoticeInfo(String Id) {
+    private void toNoticeInfo(String id) {
         Bundle bundle = new Bundle();
-        bundle.putString("Id",Id);
+        bundle.putString("Id",id);
         // The notice id goes under the key "Id" with request code 1.
         toIntentWithBundle2(SolveFriendapplyActivity.class,bundle,1,null);
     }
