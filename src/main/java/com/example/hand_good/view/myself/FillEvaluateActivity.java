@@ -130,7 +130,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<OrderDetailBean.GoodsArrBean>(context, R.layout.item_evaluate, goodsArrBeans) {
 
             @Override
-            public void convert(BaseViewHolder holder, OrderDetailBean.GoodsArrBean orderRecordNeedReturnBean, int position) {
+            public void convert(BaseViewHolder holder, OrderDetailBean.GoodsArrBean goodsBean, int position) {
 
                 // pathss, lists, mediaPaths, list_id, list_et and listRecyclerView are all indexed
                 // by adapter position. The first bind of each position, in position order, appends
@@ -153,11 +153,11 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 RecyclerView rvMediaList = holder.getView(R.id.rv_medialist);
                 ImageView ivTake = holder.getView(R.id.iv_take);
 
-                GlideUtils.loadImage(activity, orderRecordNeedReturnBean.getThumbnail(), holder.getView(R.id.iv_pic));
-                tvName.setText(orderRecordNeedReturnBean.getGood_name());
+                GlideUtils.loadImage(activity, goodsBean.getThumbnail(), holder.getView(R.id.iv_pic));
+                tvName.setText(goodsBean.getGood_name());
 
                 if (firstBind) {
-                    list_id.add(orderRecordNeedReturnBean.getOrder_detail_id());
+                    list_id.add(goodsBean.getOrder_detail_id());
                     list_et.add(et_detail);
                 } else {
                     list_et.set(position, et_detail);
