@@ -467,23 +467,23 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 Log.e("getPath===1", Environment.getExternalStorageDirectory() + "/" + uri.getPath().split(":")[1]);
 
             } else {
-                String  type = "";
+                String  mediaId = "";
                 // For the media authority, the last path segment is used as the MediaStore _ID.
                 if (authority.equals("media")) {
-                    type = uri.toString().substring(uri.toString().lastIndexOf('/') + 1);
+                    mediaId = uri.toString().substring(uri.toString().lastIndexOf('/') + 1);
                 } else if (authority.startsWith("com.android.providers")) {
                     // Document ids are expected in the form prefix:id, and the part after the
                     // colon is used as the _ID.
                     final String docId = DocumentsContract.getDocumentId(uri);
-                    final String[] nums = docId.split(":");
-                    type = nums[1];
+                    final String[] parts = docId.split(":");
+                    mediaId = parts[1];
                 }
 
             String[] projection = {MediaStore.Files.FileColumns.DATA,MediaStore.Files.FileColumns.DISPLAY_NAME};
             String selection = MediaStore.Files.FileColumns._ID + "=?";
-            String[] selectionArgs = new String[]{type};
+            String[] selectionArgs = new String[]{mediaId};
             ContentResolver resolver = context.getContentResolver();
-            // For authorities other than media or com.android.providers, type stays empty, so the
+            // For authorities other than media or com.android.providers, mediaId stays empty, so the
             // query asks for an empty _ID.
             Cursor cursor = resolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null);
             if (cursor != null) {
@@ -491,9 +491,9 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 // swallowed, and the cursor is always closed.
                 cursor.moveToFirst();
                 try {
-                    int nameIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-                    int displayName = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
-                        Log.e("getPath===2", cursor.getString(nameIndex) + "===" + cursor.getString(displayName));
+                    int dataIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                    int displayNameIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
+                        Log.e("getPath===2", cursor.getString(dataIndex) + "===" + cursor.getString(displayNameIndex));
                 } catch (Exception e) {
                 } finally {
                     cursor.close();
