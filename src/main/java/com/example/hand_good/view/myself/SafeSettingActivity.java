@@ -249,8 +249,8 @@ public class SafeSettingActivity extends BaseActivityMvvm<SafeSettingViewModel, 
         new SwitchButtonUtils().initSwitchSetting(mViewDataBind.sbWidget, (view, isChecked) -> {
             PreferencesUtils.putBoolean(Constants.isOpenWidget, isChecked);
         });
-        boolean isOpenWidgetNotify = PreferencesUtils.getBoolean(this, Constants.isOpenWidget, false);
-        mViewDataBind.sbWidget.setChecked(isOpenWidgetNotify);
+        boolean isOpenWidget = PreferencesUtils.getBoolean(this, Constants.isOpenWidget, false);
+        mViewDataBind.sbWidget.setChecked(isOpenWidget);
 
     }
 
