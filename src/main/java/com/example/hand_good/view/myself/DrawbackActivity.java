@@ -256,7 +256,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                     showToast("申请成功");
                     // The id of the new refund opens the detail page, and needRefresh asks that
                     // page to reload.
-                    refund_id = mViewmodel.refundBean.getValue().intValue();
+                    refund_id = mViewmodel.refundId.getValue().intValue();
                     Log.e("isRefundSuccess===2", "===" + refund_id);
                     Bundle bundle = new Bundle();
                     bundle.putInt("refund_id", refund_id);

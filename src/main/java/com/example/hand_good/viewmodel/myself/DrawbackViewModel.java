@@ -33,7 +33,7 @@ public class DrawbackViewModel extends BaseViewModel {
     /**
      * Holds only the id of the refund created by refund().
      */
-    public MutableLiveData<Integer> refundBean =new MutableLiveData<>();
+    public MutableLiveData<Integer> refundId =new MutableLiveData<>();
     public MutableLiveData<Boolean> isUploadSuccess=new MutableLiveData<>();
     public MutableLiveData<Boolean> isRefundSuccess=new MutableLiveData<>();
 
@@ -98,10 +98,10 @@ public class DrawbackViewModel extends BaseViewModel {
                                 RequestResultBean requestResultBean = response.body();
                                 if (requestResultBean.getCode() == 200) {
                                     Log.e("refund==", requestResultBean + "===" + requestResultBean.getData());
-                                    RefundBean refundBean1 = CommonUtils.objectToclass(requestResultBean.getData(), RefundBean.class);
+                                    RefundBean createdRefund = CommonUtils.objectToclass(requestResultBean.getData(), RefundBean.class);
                                     // The refund id is set before the flag, so an observer of
                                     // isRefundSuccess can read it.
-                                    refundBean.setValue(refundBean1.getRefund_id());
+                                    refundId.setValue(createdRefund.getRefund_id());
                                     isRefundSuccess.setValue(true);
                                 } else {
                                     ToastUtil.showToast(requestResultBean.getMessage());
