@@ -349,12 +349,12 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
         mViewmodel.isCommentAddSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean result) {
-                Log.e("isCommentAddSuccess===", mViewmodel.n + "===" + list_id.size() + "===" + result);
+                Log.e("isCommentAddSuccess===", mViewmodel.postedCount + "===" + list_id.size() + "===" + result);
                 if (result) {
-                    // n counts finished comment requests. The screen closes with result 10004 only
+                    // postedCount counts finished comment requests. The screen closes with result 10004 only
                     // after one result has come back for every item in list_id.
-                    if (mViewmodel.n == list_id.size()) {
-                        Log.e("isCommentAddSuccess===2", mViewmodel.n + "===" + result);
+                    if (mViewmodel.postedCount == list_id.size()) {
+                        Log.e("isCommentAddSuccess===2", mViewmodel.postedCount + "===" + result);
                         dismissLoadingDialog();
                         showToast("发表成功");
                         setResult(10004);
@@ -376,7 +376,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
             // publishing only shows the prompt to add pictures.
             if (isUpload) {
                 showLoadingDialog("正在发表...");
-                mViewmodel.n = 0;
+                mViewmodel.postedCount = 0;
                 for (int i = 0; i < list_id.size(); i++) {
                     String url_list = "";
                     for (int j = 0; j < lists.get(i).size(); j++) {

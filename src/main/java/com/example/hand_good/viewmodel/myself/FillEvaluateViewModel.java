@@ -48,7 +48,7 @@ public class FillEvaluateViewModel extends BaseViewModel {
      */
     public   List<String > mediaPaths =new ArrayList<>();
     // number of comments posted successfully
-    public int n=0;
+    public int postedCount=0;
 
     /**
      * Sends the file as the multipart field "uploadFile" and always labels it image/jpg. On
@@ -118,9 +118,9 @@ public class FillEvaluateViewModel extends BaseViewModel {
                             isCommentAddSuccess.setValue(false);
                         } else {
                             Log.e("commentAdd===1", "==="+resultBean.getData());
-                            // Nothing in this class resets n, so it counts across every call for
+                            // Nothing in this class resets postedCount, so it counts across every call for
                             // the life of the view model.
-                            n++;
+                            postedCount++;
                             isCommentAddSuccess.setValue(true);
                         }
                     } else {
