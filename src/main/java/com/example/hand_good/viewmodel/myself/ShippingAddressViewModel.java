@@ -17,7 +17,6 @@ import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -43,7 +42,7 @@ public class ShippingAddressViewModel extends BaseViewModel {
      * observer of isAddressListSuccess can already read addressList.
      */
     public void getGoodAddressList() {
-        Disposable dispo = Api.getInstance().getGoodAddressList()
+        addDisposable(Api.getInstance().getGoodAddressList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.code() == 200) {
@@ -66,8 +65,7 @@ public class ShippingAddressViewModel extends BaseViewModel {
                 }, throwable -> {
                     isAddressListSuccess.setValue(false);
                     Log.e("getGoodAddressList_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
     /**
@@ -75,7 +73,7 @@ public class ShippingAddressViewModel extends BaseViewModel {
      * until getGoodAddressList runs again.
      */
     public void deleteAddress(AddressBean items) {
-        Disposable dispo = Api.getInstance().deleteAddress(items)
+        addDisposable(Api.getInstance().deleteAddress(items)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.code() == 200) {
@@ -94,15 +92,14 @@ public class ShippingAddressViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDeleteSuccess.setValue(false);
                     Log.e("deleteAddress_error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
     /**
      * Only isDefaultAddressSuccess changes here. The list is not updated locally.
      */
     public void defaultAddress(int id) {
-        Disposable dispo = Api.getInstance().defaultAddress(id)
+        addDisposable(Api.getInstance().defaultAddress(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.code() == 200) {
@@ -121,7 +118,6 @@ public class ShippingAddressViewModel extends BaseViewModel {
                 }, throwable -> {
                     isDefaultAddressSuccess.setValue(false);
                     Log.e("defaultAddress_error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 }

@@ -23,7 +23,6 @@ import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.utils.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class SigninViewModel extends BaseViewModel {
 
     @Override
     public void getUserInfo() {
-        Disposable dispo = Api.getInstance().getUserInfo()
+        addDisposable(Api.getInstance().getUserInfo()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
@@ -126,14 +125,13 @@ public class SigninViewModel extends BaseViewModel {
                     isgetUserInfoSuccess.setValue(false);
                     error.setValue("登录失败" + throwable.getMessage());
                     Log.e("getUserInfo_error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
 
     public void integralDetail() {
         Log.e("integralDetail===", "===");
-        Disposable dispo = Api.getInstance().integralDetail(0)
+        addDisposable(Api.getInstance().integralDetail(0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // The flag is reset first, so observers see false and then true on success. A
@@ -160,15 +158,14 @@ public class SigninViewModel extends BaseViewModel {
                     isIntegralDetailSuccess.setValue(false);
                     error.setValue("获取积分明细失败" + throwable.getMessage());
                     Log.e("integralDetail_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
 
     public void signInList() {
         Log.e("signInList===2", month_type + "===" + date.getValue());
         // Reads month_type and date at call time. Later changes need another call.
-        Disposable dispo = Api.getInstance().signInList(month_type, date.getValue())
+        addDisposable(Api.getInstance().signInList(month_type, date.getValue())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     isSignInListSuccess.setValue(false);
@@ -193,14 +190,13 @@ public class SigninViewModel extends BaseViewModel {
                     isSignInListSuccess.setValue(false);
                     error.setValue("获取签到列表失败" + throwable.getMessage());
                     Log.e("signInList_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
 
     public void missionList() {
         Log.e("missionList===", "===");
-        Disposable dispo = Api.getInstance().missionList()
+        addDisposable(Api.getInstance().missionList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     isMissionListSuccess.setValue(false);
@@ -226,8 +222,7 @@ public class SigninViewModel extends BaseViewModel {
                     isMissionListSuccess.setValue(false);
                     error.setValue("获取任务列表失败" + throwable.getMessage());
                     Log.e("missionList_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
 
@@ -237,7 +232,7 @@ public class SigninViewModel extends BaseViewModel {
      */
     public void signIn() {
         Log.e("signIn===", "===");
-        Disposable dispo = Api.getInstance().signIn()
+        addDisposable(Api.getInstance().signIn()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     isSignInSuccess.setValue(false);
@@ -259,8 +254,7 @@ public class SigninViewModel extends BaseViewModel {
                     isSignInSuccess.setValue(false);
                     error.setValue("每日签到失败" + throwable.getMessage());
                     Log.e("signIn_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 
 
@@ -269,7 +263,7 @@ public class SigninViewModel extends BaseViewModel {
      */
     public void videoIntergral() {
         Log.e("videoIntergral===", "===");
-        Disposable dispo = Api.getInstance().videoIntergral()
+        addDisposable(Api.getInstance().videoIntergral()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     isVideoIntergralSuccess.setValue(false);
@@ -291,7 +285,6 @@ public class SigninViewModel extends BaseViewModel {
                     isVideoIntergralSuccess.setValue(false);
                     error.setValue("看视频得积分失败" + throwable.getMessage());
                     Log.e("videoIntergral_Error:", throwable.getMessage());
-                });
-        addDisposable(dispo);
+                }));
     }
 }
