@@ -52,7 +52,7 @@ public class AddFramilyViewModel extends BaseViewModel {
      * The cast requires getNewDrawable to return a GradientDrawable; it is filled with edit_gray.
      */
     private Drawable setEditBg(){
-        Drawable editShape= ((Drawable)CommonUtils.getDrawableOrColor(R.drawable.shape_editview_gray,2));
+        Drawable editShape= CommonUtils.getDrawableOrColor(R.drawable.shape_editview_gray,2);
         GradientDrawable gradientDrawable2= (GradientDrawable) CommonUtils.getNewDrawable(editShape,2);
         gradientDrawable2.setColor((int)CommonUtils.getDrawableOrColor(R.color.edit_gray,1));
         return gradientDrawable2;
