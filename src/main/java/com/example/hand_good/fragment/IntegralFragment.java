@@ -82,7 +82,7 @@ public class IntegralFragment extends BaseFragmentMvvm<IntegralParadiseViewModel
     private final static String TAG = "IntegralFragment";
     private final static String WX_APP_ID = "YOUR_WX_APP_ID";
     private final static String WX_CORP_ID = "YOUR_WX_CORP_ID";
-    private final static int WX_CUSTOMER_SERVICE_SUPPORT_API = 671090490;
+    private final static int WX_CUSTOMER_SERVICE_SUPPORT_API = com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT;
 
     @Override
     protected int getLayoutId() {

@@ -73,6 +73,7 @@ import com.example.hand_good.viewmodel.MySelfViewModel;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
 
 import java.util.List;
 
@@ -752,7 +753,7 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID");
         // 判断当前版本是否支持打开微信客服
         int wxSdkVersion = api.getWXAppSupportAPI();
-        if (wxSdkVersion >= 671090490) {
+        if (wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             return true;
         } else {
             return false;

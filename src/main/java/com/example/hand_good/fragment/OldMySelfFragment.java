@@ -47,6 +47,7 @@ import com.example.hand_good.viewmodel.OldMySelfViewModel;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
 
 import java.util.List;
 
@@ -389,8 +390,7 @@ public class OldMySelfFragment extends BaseFragmentMvvm<OldMySelfViewModel, OldM
         // 判断微信版本是否支持打开客服消息
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         // True only when the API level reported by installed WeChat is at least this constant.
-        int WXVERSIONSUPPORTED = 0x2800073A;
-        return api.getWXAppSupportAPI() >= WXVERSIONSUPPORTED;
+        return api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT;
 
 
     }

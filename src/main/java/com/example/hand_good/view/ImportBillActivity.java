@@ -738,7 +738,7 @@ public class ImportBillActivity extends BaseActivityMvvm<ImportBillViewModel, Im
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID");
         int wxSdkVersion = api.getWXAppSupportAPI();
         // 微信客服所需的最低微信API版本
-        return wxSdkVersion >= 671090490;
+        return wxSdkVersion >= com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT;
     }
 
     @Override

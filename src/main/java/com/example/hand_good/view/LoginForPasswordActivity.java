@@ -30,6 +30,7 @@ import com.example.hand_good.viewmodel.LoginForPasswordViewModel;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -148,7 +149,7 @@ public class LoginForPasswordActivity extends BaseActivityMvvm<LoginForPasswordV
         int wxSdkVersion = msgApi.getWXAppSupportAPI();
         // Compares the WeChat API level reported by the SDK with a fixed minimum; any lower level
         // counts as unsupported.
-        return wxSdkVersion >= 671090490;
+        return wxSdkVersion >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT;
     }
 
     //初始化底部协议----------------------------------------------------------------UI操作代码

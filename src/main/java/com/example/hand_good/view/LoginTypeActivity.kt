@@ -50,6 +50,7 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.mm.opensdk.constants.Build
 
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -495,7 +496,7 @@ class LoginTypeActivity : BaseActivityMvvm<LoginTypeViewModel, LoginTypeBind>() 
         return WXAPIFactory.createWXAPI(
             context,
             "YOUR_WX_APP_ID"
-        ).getWXAppSupportAPI() >= 0x2800073A
+        ).getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT
     }
 
 }
