@@ -255,10 +255,10 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
             String date = simpleDateFormat.format(new Date(System.currentTimeMillis()));
             Log.e("date===", date + "===" + PreferencesUtils.getString("date"));
             if (PreferencesUtils.getString("date") == null || "".equals(PreferencesUtils.getString("date"))) {
-                UpdateManager.getUpdateManager().setType(0).setFormat(date)
+                UpdateManager.getUpdateManager().setType(0).setDate(date)
                         .checkAppUpdate(activity, context, versionCode, false);
             } else if (!date.equals(PreferencesUtils.getString("date"))) {
-                UpdateManager.getUpdateManager().setType(0).setFormat(date)
+                UpdateManager.getUpdateManager().setType(0).setDate(date)
                         .checkAppUpdate(activity, context, versionCode, false);
             }
 

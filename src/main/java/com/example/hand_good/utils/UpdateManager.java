@@ -54,7 +54,7 @@ public class UpdateManager {
         return this;
     }
 
-    public UpdateManager setFormat(String date) {
+    public UpdateManager setDate(String date) {
         this.date = date;
         return this;
     }
