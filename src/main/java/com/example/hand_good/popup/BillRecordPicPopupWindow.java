@@ -27,6 +27,7 @@ import com.example.hand_good.gesture.util.VibrateHelp;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.pic.AddPhotoRecyclerOnItemClickListener;
 import com.example.hand_good.pic.LImageItem;
+import com.example.hand_good.pic.ImageUploadItemView;
 import com.example.hand_good.pic.PicDragHelperCallback;
 import com.example.hand_good.pic.adapter.AddPhotoRecyclerviewAdapter;
 import com.example.hand_good.pic.engine.GlideEngine;
@@ -143,7 +144,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
                 for (int k = 0; k < split.length; k++) {
                     LImageItem item = new LImageItem();
                     item.setImageUrl(Constants.WebImagePath + split[k]);
-                    item.setUploadState(3); //上传成功
+                    item.setUploadState(ImageUploadItemView.STATE_UPLOAD_SUCCESS); //上传成功
                     item.setPathType(1); //url
                     picList.add(item);
                 }
@@ -311,7 +312,7 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
                 // of one batch apart.
                 item.setLocalID(System.currentTimeMillis() + i);
                 item.setLocalPath(photos.get(i).path);
-                item.setUploadState(1);
+                item.setUploadState(ImageUploadItemView.STATE_WAIT_UPLOAD);
                 item.setPathType(2);
                 list.add(item);
             }
@@ -401,9 +402,9 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
                     item.setId(localId);
                     item.setImageUrl(Constants.WebImagePath + imageViewBean.getData());
                     LogUtils.d(TAG, "uploadStatus  url=http://images.example/" + imageViewBean.getData());
-                    item.setUploadState(3);
+                    item.setUploadState(ImageUploadItemView.STATE_UPLOAD_SUCCESS);
                 } else { //上传失败
-                    item.setUploadState(4);
+                    item.setUploadState(ImageUploadItemView.STATE_UPLOAD_FAILED);
                     item.setPathType(2);
                 }
                 if (maoRecyclerviewAdapter == null) {
