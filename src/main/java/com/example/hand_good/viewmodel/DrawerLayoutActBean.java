@@ -384,9 +384,9 @@ public class DrawerLayoutActBean {
                     intent.putExtra("account_set_id", mViewModel.search_accountId);
                     intent.putExtra("start_date", mViewModel.start_time.getValue());
                     intent.putExtra("end_date", mViewModel.end_time.getValue());
-                    // -1 is Activity.RESULT_OK. Only the account and the two dates are returned to
+                    // Only the account and the two dates are returned to
                     // the caller; the other filters are not.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("type_name", mViewModel.type_name);
