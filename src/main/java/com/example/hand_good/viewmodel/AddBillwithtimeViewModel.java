@@ -82,8 +82,7 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
       GradientDrawable drawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_orange3, 2);
       drawable.setColor(themeColor_int.getValue());
       //自定义RadioButton样式
-      Drawable drawable_ = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select, 2);
-      return drawable_;
+      return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select, 2);
    }
 
    public void selectBillType(String TimingEventId) {

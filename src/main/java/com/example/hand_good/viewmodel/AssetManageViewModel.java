@@ -107,14 +107,12 @@ public class AssetManageViewModel extends BaseViewModel {
 
     //获取当前时间的年份
     public String getNowYear() {
-        String nowDate = TimeUtils.getNowDate(TimeUtils.yearFormat);
-        return nowDate;
+        return TimeUtils.getNowDate(TimeUtils.yearFormat);
     }
 
 
     private Drawable setRadioButton() {
-        Drawable drawable= (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select3,2);
-        return drawable;
+        return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_button_select3,2);
     }
 
     public void togetContentList() {//获取现金银行列表

@@ -89,23 +89,19 @@ public class BillChildDetailViewModel extends BaseViewModel {
 
     //设置收入支出按钮背景
     public Drawable getRadioButtonBg(int checkId) {
-        Drawable drawable_select;
         GradientDrawable shapeLeft;
         if (checkId == 1) {
             shapeLeft = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_leftround_select_button, 2);
             shapeLeft.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-            drawable_select = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
-            return drawable_select;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
         } else if (checkId == 2) {
             shapeLeft = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_rightround_select_button, 2);
             shapeLeft.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-            drawable_select = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);
-            return drawable_select;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);
         } else {
             shapeLeft = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_radiobutton_center, 2);
             shapeLeft.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
-            drawable_select = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_centerselect, 2);
-            return drawable_select;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_centerselect, 2);
         }
     }
 

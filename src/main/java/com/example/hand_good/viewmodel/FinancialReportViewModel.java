@@ -381,8 +381,7 @@ public class FinancialReportViewModel extends BaseViewModel {
         // changes later.
         states[0] = new int[]{-android.R.attr.state_checked};
         states[1] = new int[]{android.R.attr.state_checked};
-        ColorStateList colorList = new ColorStateList(states, colors);
-        return colorList;
+        return new ColorStateList(states, colors);
     }
 
     public MutableLiveData<Drawable> bg_line_total;

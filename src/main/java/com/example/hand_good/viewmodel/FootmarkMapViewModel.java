@@ -22,8 +22,7 @@ public class FootmarkMapViewModel extends BaseViewModel {
     private String month=null;
 
     private String getNowTime (){
-        String nowDate = TimeUtils.getNowDate(TimeUtils.yyyyMMddFormatter);
-        return nowDate;
+        return TimeUtils.getNowDate(TimeUtils.yyyyMMddFormatter);
     }
 
     /**
