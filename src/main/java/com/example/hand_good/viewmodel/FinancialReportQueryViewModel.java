@@ -306,11 +306,11 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
             // ny is an offset in years from nowYear: 0 is the current year and -1 the previous
             // one. Example: nowYear "2024" with ny = -2 gives "2022".
             rightNow.add(Calendar.YEAR, ny);
-            Date dt3 = rightNow.getTime();
-            String reStr3 = format_year.format(dt3);
+            Date shiftedDate = rightNow.getTime();
+            String year = format_year.format(shiftedDate);
 
-            Log.e("getLastYear===1","==="+reStr3);
-            date.setValue(reStr3);
+            Log.e("getLastYear===1","==="+year);
+            date.setValue(year);
 
 
         }
@@ -332,10 +332,10 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
             // must read as "yyyy.MM". Calendar carries across years: "2024.01" with nm = -1 gives
             // "2023.12".
             rightNow.add(Calendar.MONTH, nm);
-            Date dt3 = rightNow.getTime();
-            String reStr3 = format_month.format(dt3);
-            Log.e("getLastMonth===1","==="+reStr3);
-            date.setValue(reStr3);
+            Date shiftedDate = rightNow.getTime();
+            String month = format_month.format(shiftedDate);
+            Log.e("getLastMonth===1","==="+month);
+            date.setValue(month);
             // The range in date2 depends on the date just set, so it is recomputed here after
             // every month change.
             getLastDayOfMonth();
@@ -352,7 +352,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
     public void getLastWeek() {
         Date d = new Date();   //获取当前系统时间
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat df2 = new SimpleDateFormat("MM月dd日");
+        SimpleDateFormat shownFormat = new SimpleDateFormat("MM月dd日");
         Calendar now = Calendar.getInstance();
         now.setTime(d);
         int number = now.get(Calendar.DAY_OF_WEEK);
@@ -372,18 +372,18 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         // the Monday of the week that Sunday ends.
         now.add(Calendar.DATE, now.getFirstDayOfWeek() - firstday + 7 * nw);//计算获取开始周
 
-        String week1 = df2.format(now.getTime());
-        String week11 = df.format(now.getTime());
+        String weekStart = shownFormat.format(now.getTime());
+        String weekStartDate = df.format(now.getTime());
         // Monday plus 6 days gives that week's Sunday, so the range always spans exactly seven
         // days.
         now.add(Calendar.DATE, 6);
-        String week2 = df2.format(now.getTime());
-        String week22 = df.format(now.getTime());
-        Log.e("getLastWeek===",number+"==="+week1+"==="+week2);
-        date.setValue(week1+"～"+week2);
+        String weekEnd = shownFormat.format(now.getTime());
+        String weekEndDate = df.format(now.getTime());
+        Log.e("getLastWeek===",number+"==="+weekStart+"==="+weekEnd);
+        date.setValue(weekStart+"～"+weekEnd);
         // date holds the display form "MM月dd日～MM月dd日", and date_week holds the same range as
         // "yyyy-MM-dd_yyyy-MM-dd".
-        date_week.setValue(week11+"_"+week22);
+        date_week.setValue(weekStartDate+"_"+weekEndDate);
     }
 
 

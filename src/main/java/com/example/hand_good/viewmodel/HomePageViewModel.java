@@ -283,10 +283,10 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
                             transmoon_day=userInfo.getTransmoon_day()==null?0:userInfo.getTransmoon_day();
                             Log.e("getUserInfo2===2",is_transmoon+"==="+transmoon_day);
 
-                            String cdate2=TimeUtils.getNowDate(TimeUtils.yearMonthFormat);//YYYY-mm
+                            String nowMonth=TimeUtils.getNowDate(TimeUtils.yearMonthFormat);//YYYY-mm
 
-                            dealDay2(cdate2);
-                            cdate=cdate2;
+                            dealDay2(nowMonth);
+                            cdate=nowMonth;
 
                             // Only 1 selects calendar-month statistics; any other value takes the
                             // cross-month requests.
@@ -362,45 +362,45 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
         int day=Integer.parseInt(cur_day.split("-")[2]);
         Log.e("dealDay===",cur_day+"==="+cdate+"==="+day+"==="+getLastDayOfMonth(cdate));
         //cdate==yyyy-mm
-        String cdate2;
-        int day2;
+        String adjacentMonth;
+        int monthLastDay;
         // With transmoon_day 0 (null from the server) this is never true, so the else branch runs.
         if(day<transmoon_day){//本月在上个月里面   前移一月
-            cdate2=getLastMonth(cdate,-1);
-            day2=Integer.parseInt(getLastDayOfMonth(cdate2).split("-")[1]);
+            adjacentMonth=getLastMonth(cdate,-1);
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(adjacentMonth).split("-")[1]);
             // The clamp applies to February alone: a day past its end becomes its last day.
-            // transmoon_day 30 with cdate2 "2024-02" gives "2024-02-29".
-            if("02".equals(cdate2.split("-")[1])&&transmoon_day>day2){//修改 为上个月  的最后一天
-                start_day=cdate2+"-"+day2;
+            // transmoon_day 30 with adjacentMonth "2024-02" gives "2024-02-29".
+            if("02".equals(adjacentMonth.split("-")[1])&&transmoon_day>monthLastDay){//修改 为上个月  的最后一天
+                start_day=adjacentMonth+"-"+monthLastDay;
             }else {
                 // The day is appended as a plain int, so day 5 gives "2024-02-5" with no leading
                 // zero.
-                start_day=cdate2+"-"+transmoon_day;
+                start_day=adjacentMonth+"-"+transmoon_day;
             }
-            day2=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
-            if("02".equals(cdate.split("-")[1])&&transmoon_day>day2){//修改为  本月  的最后一天
-                end_day=cdate+"-"+day2;
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
+            if("02".equals(cdate.split("-")[1])&&transmoon_day>monthLastDay){//修改为  本月  的最后一天
+                end_day=cdate+"-"+monthLastDay;
             }else {
                 end_day=cdate+"-"+transmoon_day;
             }
 
         }else {//本月在下月里面  后移一月
-            day2=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
-            if("02".equals(cdate.split("-")[1])&&transmoon_day>day2){//本月为2月，transmoon_day>day2
-                start_day=cdate+"-"+day2;
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
+            if("02".equals(cdate.split("-")[1])&&transmoon_day>monthLastDay){//本月为2月，transmoon_day>monthLastDay
+                start_day=cdate+"-"+monthLastDay;
             }else {
                 start_day=cdate+"-"+transmoon_day;
             }
 
-            cdate2=getLastMonth(cdate,1);
-            day2=Integer.parseInt(getLastDayOfMonth(cdate2).split("-")[1]);
-            if("02".equals(cdate2.split("-")[1])&&transmoon_day>day2){//修改 为下个月  的最后一天
-                end_day=cdate2+"-"+day2;
+            adjacentMonth=getLastMonth(cdate,1);
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(adjacentMonth).split("-")[1]);
+            if("02".equals(adjacentMonth.split("-")[1])&&transmoon_day>monthLastDay){//修改 为下个月  的最后一天
+                end_day=adjacentMonth+"-"+monthLastDay;
             }else {
-                end_day=cdate2+"-"+transmoon_day;
+                end_day=adjacentMonth+"-"+transmoon_day;
             }
         }
-        Log.e("dealDay===0",is_transmoon+"==="+transmoon_day+">>>"+cdate2+"==="+day2+">>>"+start_day+"==="+end_day+">>>"+accountId);
+        Log.e("dealDay===0",is_transmoon+"==="+transmoon_day+">>>"+adjacentMonth+"==="+monthLastDay+">>>"+start_day+"==="+end_day+">>>"+accountId);
     }
 
     /**
@@ -414,40 +414,40 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
         int day=Integer.parseInt(cur_day.split("-")[2]);
         Log.e("dealDay2===",cur_day+"==="+cdate+"==="+day+"==="+getLastDayOfMonth(cdate));
         //cdate==yyyy-mm
-        String cdate2;
-        int day2;
+        String adjacentMonth;
+        int monthLastDay;
         if(day<transmoon_day){//本月在上个月里面   前移一月
-            cdate2=getLastMonth(cdate,-1);
-            day2=Integer.parseInt(getLastDayOfMonth(cdate2).split("-")[1]);
-            if("02".equals(cdate2.split("-")[1])&&transmoon_day>day2){//修改 为上个月  的最后一天
-                start_day2=cdate2+"-"+day2;
+            adjacentMonth=getLastMonth(cdate,-1);
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(adjacentMonth).split("-")[1]);
+            if("02".equals(adjacentMonth.split("-")[1])&&transmoon_day>monthLastDay){//修改 为上个月  的最后一天
+                start_day2=adjacentMonth+"-"+monthLastDay;
             }else {
-                start_day2=cdate2+"-"+transmoon_day;
+                start_day2=adjacentMonth+"-"+transmoon_day;
             }
-            day2=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
-            if("02".equals(cdate.split("-")[1])&&transmoon_day>day2){//修改为  本月  的最后一天
-                end_day2=cdate+"-"+day2;
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
+            if("02".equals(cdate.split("-")[1])&&transmoon_day>monthLastDay){//修改为  本月  的最后一天
+                end_day2=cdate+"-"+monthLastDay;
             }else {
                 end_day2=cdate+"-"+transmoon_day;
             }
 
         }else {//本月在下月里面  后移一月
-            day2=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
-            if("02".equals(cdate.split("-")[1])&&transmoon_day>day2){//本月为2月，transmoon_day>day2
-                start_day2=cdate+"-"+day2;
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(cdate).split("-")[1]);
+            if("02".equals(cdate.split("-")[1])&&transmoon_day>monthLastDay){//本月为2月，transmoon_day>monthLastDay
+                start_day2=cdate+"-"+monthLastDay;
             }else {
                 start_day2=cdate+"-"+transmoon_day;
             }
 
-            cdate2=getLastMonth(cdate,1);
-            day2=Integer.parseInt(getLastDayOfMonth(cdate2).split("-")[1]);
-            if("02".equals(cdate2.split("-")[1])&&transmoon_day>day2){//修改 为下个月  的最后一天
-                end_day2=cdate2+"-"+day2;
+            adjacentMonth=getLastMonth(cdate,1);
+            monthLastDay=Integer.parseInt(getLastDayOfMonth(adjacentMonth).split("-")[1]);
+            if("02".equals(adjacentMonth.split("-")[1])&&transmoon_day>monthLastDay){//修改 为下个月  的最后一天
+                end_day2=adjacentMonth+"-"+monthLastDay;
             }else {
-                end_day2=cdate2+"-"+transmoon_day;
+                end_day2=adjacentMonth+"-"+transmoon_day;
             }
         }
-        Log.e("dealDay2===0",is_transmoon+"==="+transmoon_day+">>>"+cdate2+"==="+day2+">>>"+start_day2+"==="+end_day2+">>>"+accountId);
+        Log.e("dealDay2===0",is_transmoon+"==="+transmoon_day+">>>"+adjacentMonth+"==="+monthLastDay+">>>"+start_day2+"==="+end_day2+">>>"+accountId);
     }
     /**
      * Head totals for the selected year and month in cross-month mode. The period comes from
@@ -824,12 +824,12 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
      * head data and widget.
      */
     public void homeDetailNew(Activity activity, Context context){
-        String cdate0=TimeUtils.getNowDate(TimeUtils.yyyyMMddFormatter);
-        String m=TimeUtils.getNowDate(TimeUtils.yearMonthFormat);
+        String today=TimeUtils.getNowDate(TimeUtils.yyyyMMddFormatter);
+        String nowMonth=TimeUtils.getNowDate(TimeUtils.yearMonthFormat);
 
-        Log.e("homeDetailNew===",accountId+"==="+page_num+"==="+cdate0);
+        Log.e("homeDetailNew===",accountId+"==="+page_num+"==="+today);
         Disposable disposable = Api.getInstance().homeDetailNew(
-                accountId, page_num, "", "", "", "", "", "",cdate0,cdate0,"")
+                accountId, page_num, "", "", "", "", "", "",today,today,"")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -850,8 +850,8 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
                                 isShow = false;
                             }
 
-                            dealDay2(m);
-                            cdate=m;
+                            dealDay2(nowMonth);
+                            cdate=nowMonth;
 
                             // is_transmoon is 0 until getUserInfo2 loads it, so before that the
                             // cross-month branch runs.
@@ -921,10 +921,10 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
         String year =small_jz_year.getValue();
         String month=jz_month2.getValue();
 
-        String month2=year+"-"+month;
-        Log.e("getMainContext===0",page_num+">>>"+accountId+"==="+year+"==="+month+"==="+month2);
+        String yearMonth=year+"-"+month;
+        Log.e("getMainContext===0",page_num+">>>"+accountId+"==="+year+"==="+month+"==="+yearMonth);
 
-        Disposable disposable = Api.getInstance().getMainContent(accountId, page_num + "", month2, "", "", "", "", "", "")
+        Disposable disposable = Api.getInstance().getMainContent(accountId, page_num + "", yearMonth, "", "", "", "", "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -1050,9 +1050,9 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
      * weatherBean changes only on success; after a failure the previous bean stays.
      */
     public void getLocalWeather() {
-        String city2 = CommonUtils.deleteStringlastone(city);
-        Log.e("getLocalWeather===","==="+city2);
-        Disposable disposable = Api.getInstance().getCityWeather(city2)
+        String trimmedCity = CommonUtils.deleteStringlastone(city);
+        Log.e("getLocalWeather===","==="+trimmedCity);
+        Disposable disposable = Api.getInstance().getCityWeather(trimmedCity)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
