@@ -82,14 +82,13 @@ public class PayAccountDetailViewModel extends BaseViewModel {
     public void userAssetsDetail() {
         // date must already hold a value containing 年; only the text before the first 年 is sent as
         // the year.
-        String str = date.getValue();
-        String s = str.split("年")[0];
-        Log.e("PayAccountDetailViewModel===userAssetsDetail", s + "===" + pay_account_id + "===" + pay_account_type_id + ">>>" + time_sort + "===" + amount_sort + ">>>" + moneytype);
+        String year = date.getValue().split("年")[0];
+        Log.e("PayAccountDetailViewModel===userAssetsDetail", year + "===" + pay_account_id + "===" + pay_account_type_id + ">>>" + time_sort + "===" + amount_sort + ">>>" + moneytype);
         Disposable disposable = null;
         // Both sorts off: the request carries no sort argument.
         if (time_sort == 2 && amount_sort == 2) {
             // The result handling is the same in all four branches; only the request call differs.
-            disposable = Api.getInstance().userAssetsDetail(s, pay_account_id, pay_account_type_id, moneytype)
+            disposable = Api.getInstance().userAssetsDetail(year, pay_account_id, pay_account_type_id, moneytype)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -153,7 +152,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
                         Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         } else if (time_sort == 2 && amount_sort != 2) {
-            disposable = Api.getInstance().userAssetsDetail(s, pay_account_id, pay_account_type_id, amount_sort, moneytype)
+            disposable = Api.getInstance().userAssetsDetail(year, pay_account_id, pay_account_type_id, amount_sort, moneytype)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -205,7 +204,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
             // Only the time sort is on. This needs a separately named method because an overload
             // taking time_sort would have the same parameter types as the amount_sort one and Java
             // cannot tell them apart.
-            disposable = Api.getInstance().userAssetsDetail2(s, pay_account_id, pay_account_type_id, time_sort, moneytype)
+            disposable = Api.getInstance().userAssetsDetail2(year, pay_account_id, pay_account_type_id, time_sort, moneytype)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
@@ -254,7 +253,7 @@ public class PayAccountDetailViewModel extends BaseViewModel {
                         Log.e("userAssetsDetail_error:", String.valueOf(throwable.getMessage()));
                     });
         } else {
-            disposable = Api.getInstance().userAssetsDetail(s, pay_account_id, pay_account_type_id, time_sort, amount_sort, moneytype)
+            disposable = Api.getInstance().userAssetsDetail(year, pay_account_id, pay_account_type_id, time_sort, amount_sort, moneytype)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
