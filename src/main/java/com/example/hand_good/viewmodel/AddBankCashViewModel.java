@@ -145,16 +145,16 @@ public class AddBankCashViewModel extends BaseViewModel {
      */
     public void selectMonthAndDay(View view, int viewType) {
         try {
-            String str;
+            String day;
             if (viewType == 1) {
-                str = bill_day;
+                day = bill_day;
             } else {
-                str = payBack_day;
+                day = payBack_day;
             }
-            Log.e("selectMonthAndDay===0", str + "===");
+            Log.e("selectMonthAndDay===0", day + "===");
             // Parsing "dd日" sets just the day of the month. If parsing fails, the calendar keeps
             // its previous value, which is the current time or the last pick.
-            Date date = format.parse(str);
+            Date date = format.parse(day);
             calendar.setTime(date);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -183,12 +183,12 @@ public class AddBankCashViewModel extends BaseViewModel {
      */
     public void selectDayAndTime(View view, int viewType) {
         try {
-            String str = remindTime.getValue();
-            Log.e("selectDayAndTime===0", "===" + str);
+            String remindText = remindTime.getValue();
+            Log.e("selectDayAndTime===0", "===" + remindText);
             // This pattern must match the text held in remindTime, both the initial value from
             // getNowRemind and later picks. Otherwise the picker opens at the previous calendar
             // value.
-            Date date = format_remind.parse(str);
+            Date date = format_remind.parse(remindText);
             calendar_remind.setTime(date);
         } catch (ParseException e) {
             e.printStackTrace();

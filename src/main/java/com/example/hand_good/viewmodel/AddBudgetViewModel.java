@@ -80,8 +80,8 @@ public class AddBudgetViewModel extends BaseViewModel {
                             // An empty list throws inside onNext, and RxJava routes that to the
                             // error callback below.
                             ArrayList data = (ArrayList) bean.getData();
-                            String s = new Gson().toJson(data.get(0));
-                            BudgetIconBean budgetIconBean = new Gson().fromJson(s, BudgetIconBean.class);
+                            String json = new Gson().toJson(data.get(0));
+                            BudgetIconBean budgetIconBean = new Gson().fromJson(json, BudgetIconBean.class);
                             iconList.setValue(budgetIconBean.getFirst_child());
                             isGetIcon.setValue(true);
                         }

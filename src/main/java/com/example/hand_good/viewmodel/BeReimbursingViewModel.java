@@ -129,17 +129,17 @@ public class BeReimbursingViewModel extends BaseViewModel {
         // isGetAccountListSuccess still becomes true. So "success with nothing selectable" is
         // reported as true.
         List<PayAccountlistBean.DataBean.AccountListBean> list = data.getAccount_list();
-        List<PayAccountlistBean.DataBean.AccountListBean> list2 = new ArrayList<>();
+        List<PayAccountlistBean.DataBean.AccountListBean> selectableAccounts = new ArrayList<>();
         //排除类型为8和9的账套
         if (list != null && list.size() > 0) {
             for (PayAccountlistBean.DataBean.AccountListBean a : list) {
                 // Filtering keeps the server's order of the remaining accounts.
                 if (a.getPay_account_type_id() != 8 && a.getPay_account_type_id() != 9) {
-                    list2.add(a);
+                    selectableAccounts.add(a);
                 }
             }
         }
-        contentList.setValue(list2);
+        contentList.setValue(selectableAccounts);
         isGetAccountListSuccess.setValue(true);
     }
 

@@ -208,16 +208,16 @@ public class BillRecordViewModel extends BaseViewModel {
      * last. Both appends happen before the lists and the success flag are published.
      */
     public void fillData(BillIconsBean.DataBean.ClassificationBean billIcons) {
-        Billicons_childBean addcildBean = new Billicons_childBean();
-        addcildBean.setAccount_child_name("设置");
+        Billicons_childBean expenseSettingBean = new Billicons_childBean();
+        expenseSettingBean.setAccount_child_name("设置");
         Integer id = -1;
-        addcildBean.setId(id);
-        billIcons.getExpense().add(addcildBean);
+        expenseSettingBean.setId(id);
+        billIcons.getExpense().add(expenseSettingBean);
 
-        Billicons_childBean addcildBean2 = new Billicons_childBean();
-        addcildBean2.setAccount_child_name("设置");
-        addcildBean2.setId(id);
-        billIcons.getIncome().add(addcildBean2);
+        Billicons_childBean incomeSettingBean = new Billicons_childBean();
+        incomeSettingBean.setAccount_child_name("设置");
+        incomeSettingBean.setId(id);
+        billIcons.getIncome().add(incomeSettingBean);
 
         outIconList.setValue(billIcons.getExpense());
         incomeIconList.setValue(billIcons.getIncome());

@@ -193,8 +193,8 @@ public  class DebtDetailViewModel extends BaseViewModel {
                                     // The generic result is converted to BorrowAccountDetailBean,
                                     // and its list is published to dataList before the success
                                     // flag is set.
-                                    BorrowAccountDetailBean bean1 = CommonUtils.objectToclass(bean, BorrowAccountDetailBean.class);
-                                    dataList.setValue(bean1.getData());
+                                    BorrowAccountDetailBean detailBean = CommonUtils.objectToclass(bean, BorrowAccountDetailBean.class);
+                                    dataList.setValue(detailBean.getData());
                                     isBorrowAccountDetailSuccess.setValue(true);
                                 }
                             }else{

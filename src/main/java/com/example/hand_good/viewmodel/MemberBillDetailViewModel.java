@@ -200,11 +200,11 @@ public class MemberBillDetailViewModel extends BaseViewModel {
     }
     public void billReportDetail() {
         // date must contain 年 and then 月. "<year>年<month>月" becomes "<year>-<month>", and any text
-        // after 月 is dropped. Without 年, split1[1] throws here before any request is made.
-        String[] split1=date.getValue().split("年");
-        String[] split2=split1[1].split("月");
+        // after 月 is dropped. Without 年, yearAndRest[1] throws here before any request is made.
+        String[] yearAndRest=date.getValue().split("年");
+        String[] monthAndRest=yearAndRest[1].split("月");
         // This local hides the field of the same name, so the field time is never updated.
-        String time=split1[0]+"-"+split2[0];
+        String time=yearAndRest[0]+"-"+monthAndRest[0];
         Log.e("billReportDetail===",date.getValue()+"==="+time+"==="+type+"==="+accountId+"==="+tag_id.getValue());
         addDisposable(
             Api.getInstance().billReportDetail(time,type,accountId,tag_id.getValue())

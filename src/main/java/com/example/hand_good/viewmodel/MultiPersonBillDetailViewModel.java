@@ -116,11 +116,11 @@ public class MultiPersonBillDetailViewModel extends BaseViewModel {
     }
 
     public Drawable setViewDrawable() {
-        Drawable drawableOrColor1 = CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao, 2), 2);
-        GradientDrawable gradientDrawable = (GradientDrawable) drawableOrColor1;
+        Drawable strokeDrawable = CommonUtils.getNewDrawable(CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao, 2), 2);
+        GradientDrawable gradientDrawable = (GradientDrawable) strokeDrawable;
         // The stroke is 4 pixels wide in the theme color.
         gradientDrawable.setStroke(4, themeColor_int.getValue());
-        return drawableOrColor1;
+        return strokeDrawable;
     }
 
 
@@ -131,14 +131,14 @@ public class MultiPersonBillDetailViewModel extends BaseViewModel {
     }
 
     public Drawable getRadioButtonBg2() {
-        Drawable drawableOrColor2 = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
+        Drawable whiteBg = CommonUtils.getDrawableOrColor(R.drawable.back_white_6, 2);
         StateListDrawable listDrawable = new StateListDrawable();
         // StateListDrawable uses the first entry whose states match, so the empty state set must
         // stay last: it matches every state and hides the background when the button is neither
         // checked nor pressed.
-        listDrawable.addState(new int[]{android.R.attr.state_checked}, drawableOrColor2);
-        listDrawable.addState(new int[]{android.R.attr.state_pressed}, drawableOrColor2);
-        listDrawable.addState(new int[]{android.R.attr.state_checked}, drawableOrColor2);
+        listDrawable.addState(new int[]{android.R.attr.state_checked}, whiteBg);
+        listDrawable.addState(new int[]{android.R.attr.state_pressed}, whiteBg);
+        listDrawable.addState(new int[]{android.R.attr.state_checked}, whiteBg);
         // A null drawable here means the unchecked, unpressed button draws no background at all.
         listDrawable.addState(new int[]{}, null);
         return listDrawable;

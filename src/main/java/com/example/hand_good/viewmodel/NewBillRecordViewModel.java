@@ -412,11 +412,11 @@ public class NewBillRecordViewModel extends BaseViewModel {
                                     lat = respondBean.getData().getLatitude();
                                     lon = respondBean.getData().getLongitude();
                                     is_statistics = respondBean.getData().getIs_statistics();
-                                    String memo1 = respondBean.getData().getRemember_memo();
-                                    String memo_pic1 = respondBean.getData().getRemember_pic();
+                                    String rememberedMemo = respondBean.getData().getRemember_memo();
+                                    String rememberedPic = respondBean.getData().getRemember_pic();
 
-                                    memo.setValue(memo1);
-                                    memo_pic.setValue(memo_pic1);
+                                    memo.setValue(rememberedMemo);
+                                    memo_pic.setValue(rememberedPic);
                                     String uploadTime = respondBean.getData().getRemember_time();
 
 
@@ -489,11 +489,11 @@ public class NewBillRecordViewModel extends BaseViewModel {
                                     dingweidizhi.setValue(respondBean.getData().getRememberAddress());
                                     lat = respondBean.getData().getLatitude();
                                     lon = respondBean.getData().getLongitude();
-                                    String memo1 = respondBean.getData().getRememberMemo();
-                                    String memo_pic1 = respondBean.getData().getRememberPic();
+                                    String rememberedMemo = respondBean.getData().getRememberMemo();
+                                    String rememberedPic = respondBean.getData().getRememberPic();
 
-                                    memo.setValue(memo1);
-                                    memo_pic.setValue(memo_pic1);
+                                    memo.setValue(rememberedMemo);
+                                    memo_pic.setValue(rememberedPic);
                                     String uploadTime = respondBean.getData().getRememberTime();
 
 
@@ -530,8 +530,8 @@ public class NewBillRecordViewModel extends BaseViewModel {
         if (listTemp != null && listTemp.size() > 0) {
             for (PayAccountlistBean.DataBean.AccountListBean temp : listTemp) {
                 if (temp != null) {
-                    String s1 = temp.getId().replace(".0", "");
-                    if (s1.equals(id + "")) {
+                    String tempId = temp.getId().replace(".0", "");
+                    if (tempId.equals(id + "")) {
                         return temp;
                     }
                 }
@@ -591,9 +591,9 @@ public class NewBillRecordViewModel extends BaseViewModel {
                                     dingweidizhi.setValue(respondBean.getData().getRememberAddress());
                                     lat = respondBean.getData().getLatitude();
                                     lon = respondBean.getData().getLongitude();
-                                    String memo1 = respondBean.getData().getRememberMemo();
+                                    String rememberedMemo = respondBean.getData().getRememberMemo();
 
-                                    memo.setValue(memo1);
+                                    memo.setValue(rememberedMemo);
                                     String uploadTime = respondBean.getData().getRememberTime();
 
 

@@ -163,11 +163,11 @@ public class RegisterViewModel extends BaseViewModel {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
                             ToastUtil.showToast("注册成功");
-                            RegisterResultBean resultBean1 = CommonUtils.objectToclass(resultBean, RegisterResultBean.class);
+                            RegisterResultBean registerResult = CommonUtils.objectToclass(resultBean, RegisterResultBean.class);
                             // Token and user id are stored before isRegisterSuccess turns true, so
                             // observers reacting to true can already read them.
-                            PreferencesUtils.putString(Constants.TOKEN, resultBean1.getData().getToken());
-                            PreferencesUtils.putString(Constants.User_Id, resultBean1.getData().getUser_id());
+                            PreferencesUtils.putString(Constants.TOKEN, registerResult.getData().getToken());
+                            PreferencesUtils.putString(Constants.User_Id, registerResult.getData().getUser_id());
                             isRegisterSuccess.setValue(true);
                         } else {
                             ToastUtil.showToast(resultBean.getMessage());

@@ -125,18 +125,18 @@ public class ReimbursedViewModel extends BaseViewModel {
         // pay_account_type_id is 8 or 9 are dropped, and the rest keep their order. A null or
         // empty account list yields an empty list that is still reported as success.
         List<PayAccountlistBean.DataBean.AccountListBean> account_list = data.getAccount_list();
-        List<PayAccountlistBean.DataBean.AccountListBean> account_list1 = new ArrayList<>();
+        List<PayAccountlistBean.DataBean.AccountListBean> selectableAccounts = new ArrayList<>();
         if (account_list != null && account_list.size() > 0) {
             for (PayAccountlistBean.DataBean.AccountListBean accountListBean : account_list) {
                 if (accountListBean.getPay_account_type_id() == 8 || accountListBean.getPay_account_type_id() == 9) {
                     continue;
                 }
-                account_list1.add(accountListBean);
+                selectableAccounts.add(accountListBean);
             }
         }
         // The list is set before the flag, so an observer of isGetAccountListSuccess already finds
         // the filtered list.
-        contentList.setValue(account_list1);
+        contentList.setValue(selectableAccounts);
         isGetAccountListSuccess.setValue(true);
     }
 

@@ -117,21 +117,21 @@ public class SortLabelViewModel extends BaseViewModel {
         // type and sortData must already be set. With a category type, both tag lists must be
         // present. With a tag type, tag_list must be present.
         if (type.getValue().equals("category")) {
-            List<TageditListBean> list = sortData.getValue().getTag_list_all();
-            TageditListBean[] dataBeans = new TageditListBean[list.size()];
-            for (int i = 0; i < list.size(); i++) {
-                list.get(i).setSort(i);
-                dataBeans[i] = list.get(i);
+            List<TageditListBean> allTags = sortData.getValue().getTag_list_all();
+            TageditListBean[] allTagArray = new TageditListBean[allTags.size()];
+            for (int i = 0; i < allTags.size(); i++) {
+                allTags.get(i).setSort(i);
+                allTagArray[i] = allTags.get(i);
             }
-            List<TageditListBean> list2 = sortData.getValue().getTag_list_account();
-            TageditListBean[] dataBeans2 = new TageditListBean[list2.size()];
-            for (int i = 0; i < list2.size(); i++) {
-                list2.get(i).setSort(i);
-                dataBeans2[i] = list2.get(i);
+            List<TageditListBean> accountTags = sortData.getValue().getTag_list_account();
+            TageditListBean[] accountTagArray = new TageditListBean[accountTags.size()];
+            for (int i = 0; i < accountTags.size(); i++) {
+                accountTags.get(i).setSort(i);
+                accountTagArray[i] = accountTags.get(i);
             }
             // The two category lists are numbered separately, each starting at 0, and serialized
             // together as one JSON string.
-            SortCategoryDataModel dataModel = new SortCategoryDataModel(dataBeans, dataBeans2);
+            SortCategoryDataModel dataModel = new SortCategoryDataModel(allTagArray, accountTagArray);
             model = new SortLabelModel("category", new Gson().toJson(dataModel));
         } else if (type.getValue().equals("tag")) {
             List<TageditListBean> list = sortData.getValue().getTag_list();

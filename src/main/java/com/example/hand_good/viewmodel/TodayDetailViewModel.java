@@ -198,10 +198,10 @@ public class TodayDetailViewModel extends BaseViewModel {
                                 RequestResultBean bean = response.body();
                                 if (bean.getCode() == 200) {
                                     Log.e("dateDetail===", "===" + bean.getData());
-                                    DateDetailBean dateDetailBean2 = CommonUtils.objectToclass(bean.getData(), DateDetailBean.class);
+                                    DateDetailBean detail = CommonUtils.objectToclass(bean.getData(), DateDetailBean.class);
                                     // The bean is published before the success flag, so an
                                     // observer reacting to the flag can already read it.
-                                    dateDetailBean.setValue(dateDetailBean2);
+                                    dateDetailBean.setValue(detail);
                                     isDateDetailSuccess.setValue(true);
                                 } else {
                                     ToastUtil.showToast(bean.getMessage());

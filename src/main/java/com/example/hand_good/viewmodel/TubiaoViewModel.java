@@ -239,9 +239,9 @@ public class TubiaoViewModel extends BaseViewModel {
                     String substring = zctj_title.getValue().substring(3);
                     zctj_title.setValue("总支出"+substring);
                 }else if (zctj_title.getValue().length() == 6){
-                    String substring1 = zctj_title.getValue().substring(0,2);
-                    String substring2 = zctj_title.getValue().substring(4);
-                    zctj_title.setValue(substring1+"支出"+substring2);
+                    String titleHead = zctj_title.getValue().substring(0,2);
+                    String titleTail = zctj_title.getValue().substring(4);
+                    zctj_title.setValue(titleHead+"支出"+titleTail);
                 }
 
                 break;
@@ -261,9 +261,9 @@ public class TubiaoViewModel extends BaseViewModel {
                     String substring = zctj_title.getValue().substring(3);
                     zctj_title.setValue("总收入"+substring);
                 }else if (zctj_title.getValue().length() == 6){
-                    String substring1 = zctj_title.getValue().substring(0,2);
-                    String substring2 = zctj_title.getValue().substring(4);
-                    zctj_title.setValue(substring1+"收入"+substring2);
+                    String titleHead = zctj_title.getValue().substring(0,2);
+                    String titleTail = zctj_title.getValue().substring(4);
+                    zctj_title.setValue(titleHead+"收入"+titleTail);
                 }
                 break;
         }
