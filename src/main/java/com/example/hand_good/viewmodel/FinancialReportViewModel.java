@@ -445,7 +445,6 @@ public class FinancialReportViewModel extends BaseViewModel {
     public void changeFragment(Context context, int mChecked) {
         Log.e("changeFragment===", context + "===" + mChecked);
         cb_type.setValue(mChecked);
-        Boolean b = false;
         // mChecked is a view id. An id outside the four cases changes no state, but the loading
         // dialog and the request below still run with the previous period.
         switch (mChecked) {
@@ -459,12 +458,12 @@ public class FinancialReportViewModel extends BaseViewModel {
                 // cb_type_name ("all", "year", "month" or "week") is sent as the period type of
                 // every report request. It must be set before the request below runs.
                 cb_type_name.setValue("all");
-                isshowYearSelect.setValue(b);
+                isshowYearSelect.setValue(false);
                 zctj_title.setValue("全部支出排行");
                 ivallisShow.setValue(true);
-                isYear.setValue(b);
-                isMonth.setValue(b);
-                isWeek.setValue(b);
+                isYear.setValue(false);
+                isMonth.setValue(false);
+                isWeek.setValue(false);
                 isTotal.setValue(true);
                 break;
             case R.id.rb_year:
@@ -473,13 +472,13 @@ public class FinancialReportViewModel extends BaseViewModel {
                 isAll.setValue(false);
                 getLastYear();
                 cb_type_name.setValue("year");
-                isshowYearSelect.setValue(b);
+                isshowYearSelect.setValue(false);
                 zctj_title.setValue("本年支出排行");
                 ivyearisShow.setValue(true);
                 isYear.setValue(true);
-                isMonth.setValue(b);
-                isWeek.setValue(b);
-                isTotal.setValue(b);
+                isMonth.setValue(false);
+                isWeek.setValue(false);
+                isTotal.setValue(false);
                 break;
             case R.id.rb_month:
                 type_name.setValue("月");
@@ -490,10 +489,10 @@ public class FinancialReportViewModel extends BaseViewModel {
                 isshowYearSelect.setValue(true);
                 zctj_title.setValue("本月支出排行");
                 ivmonthShow.setValue(true);
-                isYear.setValue(b);
+                isYear.setValue(false);
                 isMonth.setValue(true);
-                isWeek.setValue(b);
-                isTotal.setValue(b);
+                isWeek.setValue(false);
+                isTotal.setValue(false);
                 // getLastMonth already calls getLastDayOfMonth, so date2 is recomputed a second
                 // time here from the same date.
                 getLastDayOfMonth();
@@ -507,10 +506,10 @@ public class FinancialReportViewModel extends BaseViewModel {
                 isshowYearSelect.setValue(true);
                 zctj_title.setValue("本周支出排行");
                 ivweekShow.setValue(true);
-                isYear.setValue(b);
-                isMonth.setValue(b);
+                isYear.setValue(false);
+                isMonth.setValue(false);
                 isWeek.setValue(true);
-                isTotal.setValue(b);
+                isTotal.setValue(false);
                 break;
         }
         showLoadingDialog(context, "正在加载...");
@@ -841,16 +840,16 @@ public class FinancialReportViewModel extends BaseViewModel {
 
     private void initPieColor() {
         int size = classificationList.getValue().size();
-        int[] a = new int[size];
+        int[] colors = new int[size];
         // Fewer than 10 slices get the fixed palette from setPieColors; 10 or more get random
         // colors. An empty list gives a zero-length color array.
         if (size < 10) {
-            a = ColorsUtils.setPieColors(size);
+            colors = ColorsUtils.setPieColors(size);
         } else {
-            a = ColorsUtils.setRandomColors(size);
+            colors = ColorsUtils.setRandomColors(size);
         }
 
-        PIE_COLORS.setValue(a);
+        PIE_COLORS.setValue(colors);
         // Set only after PIE_COLORS, so an observer of isgetFltj can read the colors straight
         // away.
         isgetFltj.setValue(true);
