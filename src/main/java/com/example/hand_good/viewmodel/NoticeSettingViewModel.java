@@ -49,8 +49,8 @@ public class NoticeSettingViewModel extends BaseViewModel {
      * The count is kept as text for binding and starts at "0".
      */
     public MutableLiveData<String> zs = new MutableLiveData<>("0");
-    public void setZs(int s) {
-        zs.setValue("" + s);
+    public void setZs(int count) {
+        zs.setValue("" + count);
     }
     /**
      * Cycle and time come from the fields, not from the parameters, so set notice_cycle and

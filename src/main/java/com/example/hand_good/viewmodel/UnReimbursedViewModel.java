@@ -148,18 +148,18 @@ public class UnReimbursedViewModel extends BaseViewModel {
      */
     public void fillBank(PayAccountlistBean.DataBean bean) {
         List<PayAccountlistBean.DataBean.AccountListBean> list = bean.getAccount_list();
-        List<PayAccountlistBean.DataBean.AccountListBean> temp = new ArrayList<>();
+        List<PayAccountlistBean.DataBean.AccountListBean> selectableAccounts = new ArrayList<>();
         if (null != list && list.size() > 0) {
             for (PayAccountlistBean.DataBean.AccountListBean accountListBean : list) {
                 if (accountListBean.getPay_account_type_id() != 8 && accountListBean.getPay_account_type_id() != 9) {
-                    temp.add(accountListBean);
+                    selectableAccounts.add(accountListBean);
                 }
 
             }
         }
         // An empty list is published rather than null, so observers can iterate it without a null
         // check.
-        contentList.setValue(temp);
+        contentList.setValue(selectableAccounts);
         isGetAccountListSuccess.setValue(true);
 
     }
