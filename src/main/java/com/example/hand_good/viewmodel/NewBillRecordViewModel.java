@@ -526,9 +526,9 @@ public class NewBillRecordViewModel extends BaseViewModel {
      * resolved yet".
      */
     private PayAccountlistBean.DataBean.AccountListBean queryTransferAccountInfo(int id) {
-        List<PayAccountlistBean.DataBean.AccountListBean> listTemp = contentAllList.getValue();
-        if (listTemp != null && listTemp.size() > 0) {
-            for (PayAccountlistBean.DataBean.AccountListBean temp : listTemp) {
+        List<PayAccountlistBean.DataBean.AccountListBean> allAccounts = contentAllList.getValue();
+        if (allAccounts != null && allAccounts.size() > 0) {
+            for (PayAccountlistBean.DataBean.AccountListBean temp : allAccounts) {
                 if (temp != null) {
                     String tempId = temp.getId().replace(".0", "");
                     if (tempId.equals(id + "")) {
@@ -579,10 +579,10 @@ public class NewBillRecordViewModel extends BaseViewModel {
                                             // so the list entry is converted. Its text id loses a
                                             // trailing ".0" and is parsed to int, e.g. "15.0"
                                             // becomes 15.
-                                            PayAccountNewListBean.DataBean.PayAccountBean data = new PayAccountNewListBean.DataBean.PayAccountBean();
-                                            data.setId(Integer.parseInt(accountListBean.getId().replace(".0", "")));
-                                            data.setName(accountListBean.getPay_account_name());
-                                            borrowVirtualAccount.setValue(data);
+                                            PayAccountNewListBean.DataBean.PayAccountBean payAccountBean = new PayAccountNewListBean.DataBean.PayAccountBean();
+                                            payAccountBean.setId(Integer.parseInt(accountListBean.getId().replace(".0", "")));
+                                            payAccountBean.setName(accountListBean.getPay_account_name());
+                                            borrowVirtualAccount.setValue(payAccountBean);
                                         }
 
                                     }
@@ -664,13 +664,13 @@ public class NewBillRecordViewModel extends BaseViewModel {
         // lookups at the end of this method and in the detail handlers can then still find
         // accounts that are hidden from the picker.
         contentAllList.setValue(data.getAccount_list());
-        List<PayAccountlistBean.DataBean.AccountListBean> listTmp = data.getAccount_list();
-        List<PayAccountlistBean.DataBean.AccountListBean> listTmpFilter = new ArrayList<>();
-        if (listTmp != null && listTmp.size() > 0) {
-            for (PayAccountlistBean.DataBean.AccountListBean temp : listTmp) {
+        List<PayAccountlistBean.DataBean.AccountListBean> allAccounts = data.getAccount_list();
+        List<PayAccountlistBean.DataBean.AccountListBean> selectableAccounts = new ArrayList<>();
+        if (allAccounts != null && allAccounts.size() > 0) {
+            for (PayAccountlistBean.DataBean.AccountListBean temp : allAccounts) {
                 // 钱包类型 8 和 9 不进入可选列表
                 if (temp.getPay_account_type_id() != 8 && temp.getPay_account_type_id() != 9)
-                    listTmpFilter.add(temp);
+                    selectableAccounts.add(temp);
 
             }
         }
@@ -679,11 +679,11 @@ public class NewBillRecordViewModel extends BaseViewModel {
         // The first selectable account becomes the default only for a new record (empty Id) that
         // did not come from the bank flow. Editing keeps the account from the detail response. If
         // the filtered list is empty, zh_name stays unset and checkValue asks for a wallet.
-        if (TextUtils.isEmpty(Id) && !isBankDetail && !listTmpFilter.isEmpty()) {//银行流水 ID就是id   //id从流水过来，跳过
-            zh_name.setValue(listTmpFilter.get(0).getPay_account_name());
-            zh_id.setValue(listTmpFilter.get(0).getId());
+        if (TextUtils.isEmpty(Id) && !isBankDetail && !selectableAccounts.isEmpty()) {//银行流水 ID就是id   //id从流水过来，跳过
+            zh_name.setValue(selectableAccounts.get(0).getPay_account_name());
+            zh_id.setValue(selectableAccounts.get(0).getId());
         }
-        contentList.setValue(listTmpFilter);
+        contentList.setValue(selectableAccounts);
         isGetAccountListSuccess.setValue(true);
         //转账赋值
 
@@ -766,7 +766,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
         }
 
 
-        AddBillrecordModel mRequestBattery = new AddBillrecordModel(jine.getValue(),
+        AddBillrecordModel billModel = new AddBillrecordModel(jine.getValue(),
                 actType.getValue() + "",
                 accountId.getValue(),
                 fatherChildId,
@@ -785,7 +785,7 @@ public class NewBillRecordViewModel extends BaseViewModel {
                 reimbursement_zh_id.getValue()
         );
         addDisposable(Api.getInstance().
-                addBillRecord(mRequestBattery).
+                addBillRecord(billModel).
                 subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(returnDataBeanResponse -> {
