@@ -174,18 +174,18 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
     public SimpleDateFormat format_month = new SimpleDateFormat("yyyy-MM");
 
     /**
-     * @param monAumont 月份数量
+     * @param monthOffset 月份数量
      */
-    public String getLastMonth(String time, int monAumont) {
+    public String getLastMonth(String time, int monthOffset) {
         try {
             Log.e("getLastMonth===",time+"===");
             Date date = format_month.parse(time);
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            c.add(Calendar.MONTH, monAumont);
-            Date m = c.getTime();
-            Log.e("getLastMonth===1","==="+format_month.format(m));
-            return format_month.format(m);
+            c.add(Calendar.MONTH, monthOffset);
+            Date shifted = c.getTime();
+            Log.e("getLastMonth===1","==="+format_month.format(shifted));
+            return format_month.format(shifted);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1108,11 +1108,11 @@ public class HomePageViewModel extends DrawerLayoutViewModel {
      * source and the transformed image, corners are rounded with an 8 px radius, and no fade is
      * applied.
      */
-    public static void loadingImg(ImageView imageView, int color) {
+    public static void loadingImg(ImageView imageView, int resId) {
         RequestOptions myOptions = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCorners(8))
                 .dontAnimate();
-        Glide.with(imageView.getContext()).load(color).apply(myOptions).into(imageView);
+        Glide.with(imageView.getContext()).load(resId).apply(myOptions).into(imageView);
     }
 }

@@ -250,16 +250,16 @@ public class TodayDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Despite its name, url is a resource id, not an address. Results are disk cached in all
+     * resId is a resource id, not an address. Results are disk cached in all
      * forms, corners are rounded with an 8 pixel radius, and no fade animation plays.
      */
-    public static void loadingImg(ImageView iv, int url) {
+    public static void loadingImg(ImageView iv, int resId) {
         // 设置请求参数
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCorners(8))
                 .dontAnimate();
         Glide.with(iv.getContext())
-                .load(url)
+                .load(resId)
                 .apply(options)
                 .into(iv);
     }
