@@ -400,7 +400,7 @@ public class FinancialReportViewModel extends BaseViewModel {
         Drawable drawables_false = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_1, 2);
         // Tint color 0 is fully transparent, so an unchecked line keeps its size and layout but
         // draws nothing.
-        drawables_false.setColorFilter(new PorterDuffColorFilter(0, PorterDuff.Mode.SRC_IN));
+        drawables_false.setColorFilter(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_IN));
 
         StateListDrawable drawable = new StateListDrawable();
         drawable.addState(new int[]{android.R.attr.state_checked}, drawables_true);
@@ -415,7 +415,7 @@ public class FinancialReportViewModel extends BaseViewModel {
         Drawable drawables_true = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_1, 2);
         drawables_true.setColorFilter(new PorterDuffColorFilter(PreferencesUtils.getInt(Constants.THEMECOLOR), PorterDuff.Mode.SRC_IN));
         Drawable drawables_false = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.back_gray_1, 2);
-        drawables_false.setColorFilter(new PorterDuffColorFilter(0, PorterDuff.Mode.SRC_IN));
+        drawables_false.setColorFilter(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_IN));
         StateListDrawable drawable = new StateListDrawable();
         drawable.addState(new int[]{android.R.attr.state_checked}, drawables_true);
         drawable.addState(new int[]{android.R.attr.state_pressed}, drawables_true);
