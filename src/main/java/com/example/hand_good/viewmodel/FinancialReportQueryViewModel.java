@@ -612,13 +612,13 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         cal.set(Calendar.MONTH, Integer.parseInt(date.getValue().split("\\.")[1]));
         Log.e("getLastDayOfMonth===",cal.getTime()+"==="+date.getValue());
         //获取当前月最后一天
-        int lastDay = cal.getMinimum(Calendar.DATE);
-        cal.set(Calendar.DAY_OF_MONTH, lastDay - 1);
+        int minDay = cal.getMinimum(Calendar.DATE);
+        cal.set(Calendar.DAY_OF_MONTH, minDay - 1);
         String lastDayOfMonth = new SimpleDateFormat("MM月dd日").format(cal.getTime());
         // Digits are not SimpleDateFormat pattern letters, so the "1" is printed as it stands and
         // only the month comes from the calendar.
         String firstDayOfMonth = new SimpleDateFormat("MM月1日").format(cal.getTime());
-        Log.e("getLastDayOfMonth===2",lastDay+"==="+firstDayOfMonth+"==="+lastDayOfMonth);
+        Log.e("getLastDayOfMonth===2",minDay+"==="+firstDayOfMonth+"==="+lastDayOfMonth);
         date2.setValue(firstDayOfMonth+"～"+lastDayOfMonth);
         return lastDayOfMonth;
     }

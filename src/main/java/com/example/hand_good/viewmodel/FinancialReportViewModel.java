@@ -298,17 +298,17 @@ public class FinancialReportViewModel extends BaseViewModel {
     }
 
     public String getLastDayOfMonth() {
-        Calendar cal1 = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         // Day 1 is set before year and month so the next-month date never overflows. Keeping
         // today's day of month could turn a 31st into the month after next, and the day-0 step
         // would then land a month late.
-        cal1.set(Calendar.DAY_OF_MONTH, 1);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         // Requires date to already hold "yyyy.MM" (set by getLastMonth). In year, week or all mode
         // the split or parse throws and nothing here catches it.
-        cal1.set(Calendar.YEAR, Integer.parseInt(date.getValue().split("\\.")[0]));
+        cal.set(Calendar.YEAR, Integer.parseInt(date.getValue().split("\\.")[0]));
         // 月份从1开始，Calendar从0开始，所以这里得到的是下个月
-        cal1.set(Calendar.MONTH, Integer.parseInt(date.getValue().split("\\.")[1]));
-        Log.e("getLastDayOfMonth===", cal1.getTime() + "===" + date.getValue());
+        cal.set(Calendar.MONTH, Integer.parseInt(date.getValue().split("\\.")[1]));
+        Log.e("getLastDayOfMonth===", cal.getTime() + "===" + date.getValue());
 
         SimpleDateFormat f2 = new SimpleDateFormat("MM月dd日");
         // The "1" in this pattern is literal text, not a field, so the start is the month of the
@@ -316,15 +316,15 @@ public class FinancialReportViewModel extends BaseViewModel {
         // same month.
         SimpleDateFormat f3 = new SimpleDateFormat("MM月1日");
         // 下个月的第0天即当前月最后一天
-        int lastDay = cal1.getMinimum(Calendar.DAY_OF_MONTH);//返回此Calendar实例的给定日期字段的最小值。
+        int minDay = cal.getMinimum(Calendar.DAY_OF_MONTH);//返回此Calendar实例的给定日期字段的最小值。
         // getMinimum(DAY_OF_MONTH) is 1, so this sets day 0, which lenient Calendar rolls back to
         // the last day of the previous month, i.e. the selected month. For a selected February
         // (month 2, Calendar March) it gives February 28 or 29, with no month-length table needed.
-        cal1.set(Calendar.DAY_OF_MONTH, lastDay - 1);
-        String monthend = f2.format(cal1.getTime());
-        String monthstart = f3.format(cal1.getTime());
+        cal.set(Calendar.DAY_OF_MONTH, minDay - 1);
+        String monthend = f2.format(cal.getTime());
+        String monthstart = f3.format(cal.getTime());
 
-        Log.e("getLastDayOfMonth===2", lastDay + "===" + monthstart + "===" + monthend);
+        Log.e("getLastDayOfMonth===2", minDay + "===" + monthstart + "===" + monthend);
         date2.setValue(monthstart + "～" + monthend);
         return monthend;
     }
