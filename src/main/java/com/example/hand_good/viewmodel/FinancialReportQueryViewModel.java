@@ -401,8 +401,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
 
     //View  背景色
     public Drawable setViewDrawable() {
-        Drawable drawable2 = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao,2);
-        GradientDrawable drawable = (GradientDrawable) CommonUtils.getNewDrawable(drawable2, 2);
+        GradientDrawable drawable = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao,2), 2);
         // themeColor_int is inherited from BaseViewModel, whose constructor has already run here.
         // It is unboxed, so a null value throws. The stroke width is in pixels.
         drawable.setStroke(4, themeColor_int.getValue());
@@ -450,9 +449,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         states[0] = new int[]{-android.R.attr.state_checked};//未选中
         states[1] = new int[]{android.R.attr.state_checked};//选中
 
-        ColorStateList mListColor = new ColorStateList(states, colors);
-
-        return mListColor;
+        return new ColorStateList(states, colors);
     }
 
     private Drawable getBg_line_total() {
