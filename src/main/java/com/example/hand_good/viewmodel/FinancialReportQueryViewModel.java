@@ -358,7 +358,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         int number = now.get(Calendar.DAY_OF_WEEK);
         // Sunday is stepped back to Saturday so that, with Monday as the first day, a Sunday
         // belongs to the week it ends rather than starting the next one.
-        if(1==number)
+        if(Calendar.SUNDAY==number)
         {
             now.add(Calendar.DATE, -1);
         }
