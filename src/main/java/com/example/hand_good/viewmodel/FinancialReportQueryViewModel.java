@@ -355,22 +355,22 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         SimpleDateFormat shownFormat = new SimpleDateFormat("MM月dd日");
         Calendar now = Calendar.getInstance();
         now.setTime(d);
-        int number = now.get(Calendar.DAY_OF_WEEK);
+        int todayOfWeek = now.get(Calendar.DAY_OF_WEEK);
         // Sunday is stepped back to Saturday so that, with Monday as the first day, a Sunday
         // belongs to the week it ends rather than starting the next one.
-        if(Calendar.SUNDAY==number)
+        if(Calendar.SUNDAY==todayOfWeek)
         {
             now.add(Calendar.DATE, -1);
         }
         //一周的第一天从哪一天开始
         now.setFirstDayOfWeek(Calendar.MONDAY);
         //当前是周几
-        int firstday = now.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = now.get(Calendar.DAY_OF_WEEK);
         // Moves back to Monday, then by nw whole weeks. Example: on a Wednesday (DAY_OF_WEEK 4)
         // with nw = -1 the offset is 2 - 4 - 7 = -9 days, which is the Monday of the previous
         // week. On a Sunday, after the shift to Saturday (7), the offset is 2 - 7 = -5, which is
         // the Monday of the week that Sunday ends.
-        now.add(Calendar.DATE, now.getFirstDayOfWeek() - firstday + 7 * nw);//计算获取开始周
+        now.add(Calendar.DATE, now.getFirstDayOfWeek() - dayOfWeek + 7 * nw);//计算获取开始周
 
         String weekStart = shownFormat.format(now.getTime());
         String weekStartDate = df.format(now.getTime());
@@ -379,7 +379,7 @@ public class FinancialReportQueryViewModel extends BaseViewModel {
         now.add(Calendar.DATE, 6);
         String weekEnd = shownFormat.format(now.getTime());
         String weekEndDate = df.format(now.getTime());
-        Log.e("getLastWeek===",number+"==="+weekStart+"==="+weekEnd);
+        Log.e("getLastWeek===",todayOfWeek+"==="+weekStart+"==="+weekEnd);
         date.setValue(weekStart+"～"+weekEnd);
         // date holds the display form "MM月dd日～MM月dd日", and date_week holds the same range as
         // "yyyy-MM-dd_yyyy-MM-dd".
