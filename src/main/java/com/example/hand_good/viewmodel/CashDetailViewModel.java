@@ -685,7 +685,7 @@ public class CashDetailViewModel extends BaseViewModel {
         //总消费,总收入
         zc = NumberUtils.dealMoney2(myBilldataBean.getData().getHead().getExpense());
         sr = NumberUtils.dealMoney2(myBilldataBean.getData().getHead().getIncome());
-        String yes = NumberUtils.dealMoney2(myBilldataBean.getData().getHead().getRemaining());
+        String jyString = NumberUtils.dealMoney2(myBilldataBean.getData().getHead().getRemaining());
         // dealMoney2 output must contain a decimal point. Index [1] throws
         // ArrayIndexOutOfBoundsException without one. For "1234.56", shouru becomes "1234" and
         // shouru2 becomes ".56元"; the same split applies to zhichu and jieyu.
@@ -693,8 +693,8 @@ public class CashDetailViewModel extends BaseViewModel {
         shouru2.setValue("." + sr.split("\\.")[1] + "元");
         zhichu.setValue(zc.split("\\.")[0]);
         zhichu2.setValue("." + zc.split("\\.")[1] + "元");
-        jieyu.setValue(yes.split("\\.")[0]);
-        jieyu2.setValue("." + yes.split("\\.")[1] + "元");
+        jieyu.setValue(jyString.split("\\.")[0]);
+        jieyu2.setValue("." + jyString.split("\\.")[1] + "元");
         tongji_list_income.setValue(myBilldataBean.getData().getPie().getIncome());
         tongji_list_out.setValue(myBilldataBean.getData().getPie().getExpense());
 
