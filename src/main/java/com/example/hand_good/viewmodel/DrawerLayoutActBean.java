@@ -432,16 +432,16 @@ public class DrawerLayoutActBean {
         activity.startActivity(intent);
     }
 
-    protected void toIntentWithBundle2(Class<?> clz, Bundle bundle, int i, ActivityResultLauncher<Intent> activityResultLauncher) {
+    protected void toIntentWithBundle2(Class<?> clz, Bundle bundle, int mode, ActivityResultLauncher<Intent> activityResultLauncher) {
         Activity host = activity != null ? activity : fragmentActivity;
         Intent intent = new Intent(host, clz);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        // When i is 1, the intent is started with no result. Any other value goes through the
+        // When mode is 1, the intent is started with no result. Any other value goes through the
         // launcher. selectAccount passes 2 so the picked account comes back to the registered
         // callback.
-        if (i == 1) host.startActivity(intent);
+        if (mode == 1) host.startActivity(intent);
         else activityResultLauncher.launch(intent);
     }
 
