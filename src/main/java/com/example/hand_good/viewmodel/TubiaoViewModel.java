@@ -232,12 +232,12 @@ public class TubiaoViewModel extends BaseViewModel {
                 if (piedata.getValue() != null) ischangeZcOrSr_pie.setValue(true);
                 //设置支出统计title
                 if (zctj_title.getValue().length() == 4){
-                    String substring = zctj_title.getValue().substring(2);
-                    zctj_title.setValue("支出"+substring);
+                    String titleTail = zctj_title.getValue().substring(2);
+                    zctj_title.setValue("支出"+titleTail);
 
                 }else if (zctj_title.getValue().length() == 5){
-                    String substring = zctj_title.getValue().substring(3);
-                    zctj_title.setValue("总支出"+substring);
+                    String titleTail = zctj_title.getValue().substring(3);
+                    zctj_title.setValue("总支出"+titleTail);
                 }else if (zctj_title.getValue().length() == 6){
                     String titleHead = zctj_title.getValue().substring(0,2);
                     String titleTail = zctj_title.getValue().substring(4);
@@ -254,12 +254,12 @@ public class TubiaoViewModel extends BaseViewModel {
 
                 //设置支出统计title
                 if (zctj_title.getValue().length() == 4){
-                    String substring = zctj_title.getValue().substring(2);
-                    zctj_title.setValue("收入"+substring);
+                    String titleTail = zctj_title.getValue().substring(2);
+                    zctj_title.setValue("收入"+titleTail);
 
                 }else if (zctj_title.getValue().length() == 5){
-                    String substring = zctj_title.getValue().substring(3);
-                    zctj_title.setValue("总收入"+substring);
+                    String titleTail = zctj_title.getValue().substring(3);
+                    zctj_title.setValue("总收入"+titleTail);
                 }else if (zctj_title.getValue().length() == 6){
                     String titleHead = zctj_title.getValue().substring(0,2);
                     String titleTail = zctj_title.getValue().substring(4);
@@ -282,18 +282,18 @@ public class TubiaoViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(result)) return;
         // Set before getBzt so that getBzt uses the searched time instead of today's date.
         isSearch = true;
-        String sr = null;
+        String date = null;
         if(!TextUtils.isEmpty(result)){
-            sr = result.split(" ")[0];
+            date = result.split(" ")[0];
         }
-        String[] ss = sr.split("-");
+        String[] dateParts = date.split("-");
 
         if (cb_type_name.getValue().equals("year")){
-            time = ss[0];
+            time = dateParts[0];
         }else if (cb_type_name.getValue().equals("month")){
-            time = ss[0] + "-" + ss[1];
+            time = dateParts[0] + "-" + dateParts[1];
         }else if (cb_type_name.getValue().equals("week")){
-            time = sr;
+            time = date;
         }
         // Matched against the full result string, not just the date part.
         filldata(result);
@@ -448,14 +448,14 @@ public class TubiaoViewModel extends BaseViewModel {
             size = expense.size();
         }
 
-        int[] ints = {};
+        int[] colors = {};
         // Below 10 slices the fixed palette is used; from 10 up the colors are random.
         if (size < 10){
-            ints = ColorsUtils.setPieColors(size);
+            colors = ColorsUtils.setPieColors(size);
         }else{
-            ints = ColorsUtils.setRandomColors(size);
+            colors = ColorsUtils.setRandomColors(size);
         }
-        PIE_COLORS.setValue(ints);
+        PIE_COLORS.setValue(colors);
         isgetFltj.setValue(true);
     }
 
