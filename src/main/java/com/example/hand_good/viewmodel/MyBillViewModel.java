@@ -417,15 +417,15 @@ public class MyBillViewModel extends DrawerLayoutViewModel {
             pie_total.setValue(sr);
         }
         Log.e("setPieColor===",size+"===");
-        int[] PIE_COLORS = new int[size];
+        int[] colors = new int[size];
         // Fewer than 10 slices use the fixed palette from ColorsUtils. 10 or more get random
         // colours of the same count.
         if (size<10){
-            PIE_COLORS = ColorsUtils.setPieColors(size);
+            colors = ColorsUtils.setPieColors(size);
         }else{
-            PIE_COLORS = ColorsUtils.setRandomColors(size);
+            colors = ColorsUtils.setRandomColors(size);
         }
-        Log.e("setPieColor===2",size+"==="+PIE_COLORS);
-        this.PIE_COLORS.setValue(PIE_COLORS);
+        Log.e("setPieColor===2",size+"==="+colors);
+        this.PIE_COLORS.setValue(colors);
     }
 }
