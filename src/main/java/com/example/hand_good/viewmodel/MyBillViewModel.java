@@ -317,8 +317,7 @@ public class MyBillViewModel extends DrawerLayoutViewModel {
                     if (requestResultBean.getCode()==200){
                         if (!(requestResultBean.getData() instanceof ArrayList)){//data不为数组
                             Log.e("getZdtj===1","==="+requestResultBean.getData());
-                            MyBilldataBean data = CommonUtils.objectToclass(requestResultBean,MyBilldataBean.class);
-                            fillData(data);
+                            fillData(CommonUtils.objectToclass(requestResultBean,MyBilldataBean.class));
                         }else {
                             ToastUtil.showToast(requestResultBean.getMessage());
                             isGetTongjiDataSuccess.setValue(false);
