@@ -96,10 +96,9 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
                             if (requestResultBeanResponse.code() == 200) {
                                 RequestResultBean requestResultBean = requestResultBeanResponse.body();
                                 if (requestResultBean.getCode() == 200) {
-                                    Object object = requestResultBean;
                                     // Re-maps the generic result into the typed list bean before
                                     // splitting it.
-                                    BillManagerListBean billManagerListBean = CommonUtils.objectToclass(object, BillManagerListBean.class);
+                                    BillManagerListBean billManagerListBean = CommonUtils.objectToclass(requestResultBean, BillManagerListBean.class);
                                     parse(billManagerListBean);
                                 } else {
                                     ToastUtil.showToast(requestResultBean.getMessage());

@@ -54,9 +54,7 @@ public class CommodityListViewModel extends BaseViewModel {
         currentPage = Integer.parseInt(page);
         currentPageNum = Integer.parseInt(pagesize);
 
-        String finalPage = page;
-        String finalPagesize = pagesize;
-        addDisposable(Api.getInstance().getMarketGoodLists(categories_id,field,order,finalPagesize, finalPage,sort,brand_id)
+        addDisposable(Api.getInstance().getMarketGoodLists(categories_id,field,order,pagesize, page,sort,brand_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
