@@ -145,8 +145,8 @@ public class NewBankCashSortViewModel extends BaseViewModel {
     public String id;
     //删除新钱包
     public void deleteItem() {
-        DeletePayAccount moddel = new DeletePayAccount(id);
-        addDisposable(Api.getInstance().deletePayAccount(moddel)
+        DeletePayAccount deletePayAccount = new DeletePayAccount(id);
+        addDisposable(Api.getInstance().deletePayAccount(deletePayAccount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {

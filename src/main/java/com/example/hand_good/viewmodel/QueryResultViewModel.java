@@ -77,11 +77,11 @@ public class QueryResultViewModel extends BaseViewModel {
     public MutableLiveData<Drawable> bg_view = new MutableLiveData<>(setViewDrawable());
 
     public Drawable setViewDrawable() {
-        GradientDrawable d = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao, 2), 2);
+        GradientDrawable drawable = (GradientDrawable) CommonUtils.getNewDrawable((Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_round_stroke_tubiao, 2), 2);
         // The stroke is 4 pixels wide, because GradientDrawable takes its width in pixels, and it
         // uses the current theme color.
-        d.setStroke(4, themeColor_int.getValue());
-        return d;
+        drawable.setStroke(4, themeColor_int.getValue());
+        return drawable;
     }
 
     public boolean isSearch = false;

@@ -93,9 +93,9 @@ public class SearchViewModel extends BaseViewModel {
      */
     private void setTypeData(LinkedTreeMap<String,Object> result){
         ArrayList<TypeIconBean> typeList = new ArrayList<>();
-        LinkedTreeMap<String,Object> classfication = (LinkedTreeMap<String, Object>)result.get("classification");
-        ArrayList<LinkedTreeMap<String,Object>> incomes = (ArrayList<LinkedTreeMap<String, Object>>)classfication.get("income");
-        ArrayList<LinkedTreeMap<String,Object>> expenses = (ArrayList<LinkedTreeMap<String, Object>>)classfication.get("expense");
+        LinkedTreeMap<String,Object> classification = (LinkedTreeMap<String, Object>)result.get("classification");
+        ArrayList<LinkedTreeMap<String,Object>> incomes = (ArrayList<LinkedTreeMap<String, Object>>)classification.get("income");
+        ArrayList<LinkedTreeMap<String,Object>> expenses = (ArrayList<LinkedTreeMap<String, Object>>)classification.get("expense");
         this.typeList.setValue(typeList);
 
         // accountList receives the raw Gson maps as parsed, without conversion to beans.
