@@ -26,8 +26,8 @@ public class InvoiceInfoViewModel extends BaseViewModel {
     public MutableLiveData<List<VipRecordBean.DataBean>> recordList = new MutableLiveData<>();
 
 
-    public void InvoiceAdd(int invoiceType, String title, String taxIdNumber, int amountType,int Isdefault,String pa,String addr){
-        addDisposable(Api.getInstance().InvoiceAdd(invoiceType,title,taxIdNumber,amountType,Isdefault,pa,addr)
+    public void InvoiceAdd(int invoiceType, String title, String taxIdNumber, int amount,int addressId,String invoiceContent,String orderId){
+        addDisposable(Api.getInstance().InvoiceAdd(invoiceType,title,taxIdNumber,amount,addressId,invoiceContent,orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
