@@ -96,8 +96,7 @@ public class QueryResultViewModel extends BaseViewModel {
     //修改用户信息
     public MutableLiveData<Boolean> isEditUserInfoSuccess = new MutableLiveData<>();
     /**
-     * This value is sent as-is by billReportDetail. homeDetailNew takes its own type parameter and
-     * does not read this field.
+     * This value is sent as-is by billReportDetail. homeDetailNew does not read this field.
      */
     public int type = 1;
     public MutableLiveData<String> tag_id = new MutableLiveData<>();
@@ -105,17 +104,17 @@ public class QueryResultViewModel extends BaseViewModel {
     public MutableLiveData<List<QueryListBean.DataListBean>> queryList = new MutableLiveData<>();
 
     //账本明细查询（新接口）
-    public void homeDetailNew(String source, int type, String get_startDate, String get_endDate, String productIds, String tag_id,
-                              String amount, String amount_type, String page, String size, String get_query) {
+    public void homeDetailNew(String account_set_id, int page_num, String account_child_id, String pay_amount, String remember_memo, String start_price,
+                              String end_price, String key_word, String start_date, String end_date, String pay_account_id) {
 
         // All arguments are forwarded to the API unchanged. The log joins them with "===" in the
         // same order as the request.
-        Log.e("homeDetailNew===", source + "===" + type + "===" + get_startDate + "===" + get_endDate + "===" + productIds + "===" + tag_id + "===" + amount
-                + "===" + amount_type + "===" + page + "===" + size + "===" + get_query);
+        Log.e("homeDetailNew===", account_set_id + "===" + page_num + "===" + account_child_id + "===" + pay_amount + "===" + remember_memo + "===" + start_price + "===" + end_price
+                + "===" + key_word + "===" + start_date + "===" + end_date + "===" + pay_account_id);
 
         // The request runs on the IO scheduler and results are delivered on the main thread,
         // because LiveData.setValue may only be called from the main thread.
-        addDisposable(Api.getInstance().homeDetailNew(source, type, get_startDate, get_endDate, productIds, tag_id, amount, amount_type, page, size, get_query)
+        addDisposable(Api.getInstance().homeDetailNew(account_set_id, page_num, account_child_id, pay_amount, remember_memo, start_price, end_price, key_word, start_date, end_date, pay_account_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -159,15 +158,15 @@ public class QueryResultViewModel extends BaseViewModel {
     }
 
     //账本明细查询（外部导入）
-    public void homeDetailImport(String source, int type, String get_startDate, String get_endDate, String productIds, String tag_id,
-                                 String amount, String amount_type, String page, String size, String get_query) {
+    public void homeDetailImport(String account_set_id, int page_num, String account_child_id, String pay_amount, String remember_memo, String start_price,
+                                 String end_price, String key_word, String start_date, String end_date, String pay_account_id) {
 
         // This method reports through isHomeDetailNewSuccess, the same flag as homeDetailNew, so
         // an observer of that flag cannot tell which of the two calls finished.
-        Log.e("homeDetailImport===", source + "===" + type + "===" + get_startDate + "===" + get_endDate + "===" + productIds + "===" + tag_id + "===" + amount
-                + "===" + amount_type + "===" + page + "===" + size + "===" + get_query);
+        Log.e("homeDetailImport===", account_set_id + "===" + page_num + "===" + account_child_id + "===" + pay_amount + "===" + remember_memo + "===" + start_price + "===" + end_price
+                + "===" + key_word + "===" + start_date + "===" + end_date + "===" + pay_account_id);
 
-        addDisposable(Api.getInstance().homeDetailImport(source, type, get_startDate, get_endDate, productIds, tag_id, amount, amount_type, page, size, get_query)
+        addDisposable(Api.getInstance().homeDetailImport(account_set_id, page_num, account_child_id, pay_amount, remember_memo, start_price, end_price, key_word, start_date, end_date, pay_account_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
