@@ -36,14 +36,14 @@ public class ReimburseRecycleBinViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> isRecoverSuccess = new MutableLiveData<>();
 
 
-    public void getUnReimbursedList(String like, String orderNum, String orderUrl, String keyWord,
-                                    String receive_num, String receive_contact, String reimburse_number, String page) {
-        // An empty page means page 1. A non-numeric page makes parseInt throw before any request
-        // is sent.
-        page = TextUtils.isEmpty(page) ? "1" : page;
+    public void getUnReimbursedList(String type, String account_set_id, String start_date, String end_date,
+                                    String pay_account_id, String account_child, String tag_id, String page_num) {
+        // An empty page_num means page 1. A non-numeric page_num makes parseInt throw before any
+        // request is sent.
+        page_num = TextUtils.isEmpty(page_num) ? "1" : page_num;
         // Set before the request, so currentPage names the requested page even if loading fails.
-        currentPage = Integer.parseInt(page);
-        addDisposable(Api.getInstance().getReimbursementList(like, orderNum, orderUrl, keyWord, receive_num, receive_contact, reimburse_number, page)
+        currentPage = Integer.parseInt(page_num);
+        addDisposable(Api.getInstance().getReimbursementList(type, account_set_id, start_date, end_date, pay_account_id, account_child, tag_id, page_num)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -60,19 +60,19 @@ public class UnReimbursedViewModel extends BaseViewModel {
     /**
      * 请求未报销列表
      */
-    public void getUnReimbursedList(String beginDate, String endDate, String baoxiao_type, String payee_name, String pah_status, String column, String order, String current_page) {
+    public void getUnReimbursedList(String type, String account_set_id, String start_date, String end_date, String pay_account_id, String account_child, String tag_id, String page_num) {
 
         // A null or empty page string falls back to page 1, so the request and currentPage agree
         // on the first page.
-        if (TextUtils.isEmpty(current_page)) {
-            current_page = "1";
+        if (TextUtils.isEmpty(page_num)) {
+            page_num = "1";
         }
 
         // A non-numeric page string throws NumberFormatException here, before any request is made.
         // The request sends the string, not this parsed int.
-        currentPage = Integer.parseInt(current_page);
+        currentPage = Integer.parseInt(page_num);
 
-        addDisposable(Api.getInstance().getReimbursementList(beginDate, endDate, baoxiao_type, payee_name, pah_status, column, order, current_page)
+        addDisposable(Api.getInstance().getReimbursementList(type, account_set_id, start_date, end_date, pay_account_id, account_child, tag_id, page_num)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -168,10 +168,10 @@ public class UnReimbursedViewModel extends BaseViewModel {
     /**
      * 报销接口
      */
-    public void requestReimbursementAdd(String id, String expenses, String remark, String expenses_date, String expenses_typeId, String accessory_url, String pay_account_id) {
+    public void requestReimbursementAdd(String start_date, String end_date, String remark, String pay_account_id, String pay_amount, String remember_bill, String account_set_id) {
         // The flag starts false and turns true only when both the HTTP status and the body code
         // are 200. A transport error sets it false and only logs, with no toast.
-        addDisposable(Api.getInstance().requestReimbursementAdd(id, expenses, remark, expenses_date, expenses_typeId, accessory_url, pay_account_id)
+        addDisposable(Api.getInstance().requestReimbursementAdd(start_date, end_date, remark, pay_account_id, pay_amount, remember_bill, account_set_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
