@@ -169,14 +169,14 @@ public class BillChildDetailViewModel extends BaseViewModel {
      *
      * @param timeType
      * @param date
-     * @param account_id
-     * @param page
+     * @param pay_account_id
+     * @param account_child_type
      */
-    public void payAccountDetail(String timeType, String date, int account_id, int page) {
-        Log.e("payAccountDetail===", timeType + "===" + date + "===" + account_id + "===" + page + ">>>" + accountId + "===" + start_time + "===" + end_time);
-        // The inherited accountId fills the account slot. The account_id argument names the single
-        // account whose records are listed.
-        addDisposable(Api.getInstance().payAccountDetail(timeType, date, accountId, start_time, end_time, account_id, page)
+    public void payAccountDetail(String timeType, String date, int pay_account_id, int account_child_type) {
+        Log.e("payAccountDetail===", timeType + "===" + date + "===" + pay_account_id + "===" + account_child_type + ">>>" + accountId + "===" + start_time + "===" + end_time);
+        // The inherited accountId fills the account slot. The pay_account_id argument names the
+        // single account whose records are listed.
+        addDisposable(Api.getInstance().payAccountDetail(timeType, date, accountId, start_time, end_time, pay_account_id, account_child_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -213,12 +213,12 @@ public class BillChildDetailViewModel extends BaseViewModel {
      *
      * @param timeType
      * @param date
-     * @param classification_id
-     * @param page
+     * @param account_child_name
+     * @param account_child_type
      */
-    public void classificationDetail(String timeType, String date, String classification_id, int page) {
-        Log.e("payAccountDetail===", timeType + "===" + date + "===" + classification_id + "===" + page + ">>>" + accountId + "===" + start_time + "===" + end_time);
-        addDisposable(Api.getInstance().classificationDetail(timeType, date, accountId, start_time, end_time, classification_id, page)
+    public void classificationDetail(String timeType, String date, String account_child_name, int account_child_type) {
+        Log.e("payAccountDetail===", timeType + "===" + date + "===" + account_child_name + "===" + account_child_type + ">>>" + accountId + "===" + start_time + "===" + end_time);
+        addDisposable(Api.getInstance().classificationDetail(timeType, date, accountId, start_time, end_time, account_child_name, account_child_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -253,14 +253,14 @@ public class BillChildDetailViewModel extends BaseViewModel {
      *
      * @param timeType
      * @param date
-     * @param tag
-     * @param page
+     * @param tag_id
+     * @param account_child_type
      */
-    public void tagDetail(String timeType, String date, int tag, int page) {
-        Log.e("tagDetail===", timeType + "===" + date + "===" + tag + "===" + page + ">>>" + accountId + "===" + start_time + "===" + end_time);
+    public void tagDetail(String timeType, String date, int tag_id, int account_child_type) {
+        Log.e("tagDetail===", timeType + "===" + date + "===" + tag_id + "===" + account_child_type + ">>>" + accountId + "===" + start_time + "===" + end_time);
 
         // The date argument is sent with timeType, start_time and end_time to set the range.
-        addDisposable(Api.getInstance().tagDetail(timeType, date, accountId, start_time, end_time, tag, page)
+        addDisposable(Api.getInstance().tagDetail(timeType, date, accountId, start_time, end_time, tag_id, account_child_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
