@@ -34,7 +34,7 @@ public class BillCleanViewModel extends BaseViewModel {
     }
 
     //获取需要清洗的账单明细列表
-    public void cleanList(String accountId,String mainAccount,String startTime,String endTime,String state,String accountName,String pageSize,String pageNum){
+    public void cleanList(String accountId,String accountChildId,String startTime,String endTime,String startMoney,String endMoney,String pageSize,String pageNum){
         // A blank pageSize defaults to 100 and a blank pageNum to 1. For example, (null, "")
         // requests page 1 of 100 rows.
         String useSize;
@@ -56,7 +56,7 @@ public class BillCleanViewModel extends BaseViewModel {
         currentPageNum=Integer.parseInt(useSize);
 
         progressState.setValue(true);
-        addDisposable(Api.getInstance().cleanList(accountId,mainAccount,startTime,endTime,state,accountName,useSize,usePage)
+        addDisposable(Api.getInstance().cleanList(accountId,accountChildId,startTime,endTime,startMoney,endMoney,useSize,usePage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requestResultBeanResponse -> {
@@ -81,10 +81,10 @@ public class BillCleanViewModel extends BaseViewModel {
     }
 
     //请求自动清洗数据
-    public void requestClassification(String ids){
+    public void requestClassification(String accountSetId){
         // Failure is reported as a toast or as error. A successful reply publishes its classification.
         progressState.setValue(true);
-        addDisposable(Api.getInstance().billDropDown(ids)
+        addDisposable(Api.getInstance().billDropDown(accountSetId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requestResultBeanResponse -> {

@@ -21,12 +21,12 @@ public class BillExportViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> progressState = new MutableLiveData<>();
     public MutableLiveData<Boolean> showOpenVipDialog = new MutableLiveData<>();
 
-    public void billExport(String key, String startTime, String endTime, String emails) {
+    public void billExport(String startTime, String endTime, String accountSetId, String email) {
         // Raised before the request and cleared first in both callbacks, so the progress state
         // always ends false.
         progressState.setValue(true);
         addDisposable(Api.getInstance()
-                .billExport(key, startTime, endTime, emails)
+                .billExport(startTime, endTime, accountSetId, email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

@@ -20,11 +20,11 @@ public class GestureSettingViewModel extends BaseViewModel {
 
     public MutableLiveData<Boolean> progressState = new MutableLiveData<>();
 
-    public void billExport(String startDate, String endDate, String accountId, String type) {
+    public void billExport(String startDate, String endDate, String accountId, String email) {
         // Set before subscribing so the indicator covers the whole request; every completion path
         // clears it first.
         progressState.setValue(true);
-        addDisposable(Api.getInstance().billExport(startDate, endDate, accountId,type)
+        addDisposable(Api.getInstance().billExport(startDate, endDate, accountId,email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
