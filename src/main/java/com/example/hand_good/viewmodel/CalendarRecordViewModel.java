@@ -236,10 +236,10 @@ public class CalendarRecordViewModel extends BaseViewModel {
     }
 
     /**
-     * billLevel is passed to the API unchanged. Success is silent here, unlike deleteBill.
+     * billId is passed to the API unchanged. Success is silent here, unlike deleteBill.
      */
-    public void payAccountTransferRecordBillDelete(int billLevel){
-        addDisposable(Api.getInstance().payAccountTransferRecordBillDelete(billLevel)
+    public void payAccountTransferRecordBillDelete(int billId){
+        addDisposable(Api.getInstance().payAccountTransferRecordBillDelete(billId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(httpResult -> {

@@ -75,10 +75,10 @@ public class CommodityDetailViewModel extends BaseViewModel {
   /**
      * 请求网络获取推荐商品详情数据new型
      */
-    public void getDetailInfoNew(String id,String userId) {
-        // Also sends userId. The result lands in the same detailInfo as getDetailInfo, so
+    public void getDetailInfoNew(String id,String pointType) {
+        // Also sends pointType. The result lands in the same detailInfo as getDetailInfo, so
         // whichever reply arrives last wins.
-        addDisposable(Api.getInstance().getCommodityDetailNew(id,userId)
+        addDisposable(Api.getInstance().getCommodityDetailNew(id,pointType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(httpResult -> {
