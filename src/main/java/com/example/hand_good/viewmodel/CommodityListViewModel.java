@@ -100,18 +100,18 @@ public class CommodityListViewModel extends BaseViewModel {
     }
 
     /**
-     * Newer goods list request. Empty sort_type and sort default to "desc", page to "1" and
-     * per_page to "10". category_id, type and search are passed on as given, empty or not.
+     * Newer goods list request. Empty sort and daySort default to "desc", page to "1" and
+     * per_page to "10". goodsType, date and keyWord are passed on as given, empty or not.
      */
-    public void getNewGoodsList(String category_id,String sort_type,String sort,String type,String search,String per_page,String page){
-        if (TextUtils.isEmpty(sort_type))sort_type = "desc";
+    public void getNewGoodsList(String goodsType,String sort,String daySort,String date,String keyWord,String per_page,String page){
         if (TextUtils.isEmpty(sort))sort = "desc";
+        if (TextUtils.isEmpty(daySort))daySort = "desc";
         if (TextUtils.isEmpty(page))page = "1";
         if (TextUtils.isEmpty(per_page))per_page = "10";
 
         currentPage = Integer.parseInt(page);
         currentPageNum = Integer.parseInt(per_page);
-        addDisposable(Api.getInstance().getNewMarketGoodsLists(category_id,sort_type,sort,type,search,per_page,page)
+        addDisposable(Api.getInstance().getNewMarketGoodsLists(goodsType,sort,daySort,date,keyWord,per_page,page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -42,15 +42,15 @@ public class EventAnnouncementViewModel extends BaseViewModel {
     private int totalCount;
 
     /**
-     * Empty inputs fall back to "desc" for order and order1, "1" for page and "10" for limit.
-     * keyword, hot_areas and label_id pass through unchanged.
+     * Empty inputs fall back to "desc" for sort and daySort, "1" for page and "10" for limit.
+     * goodsType, date and keyWord pass through unchanged.
      */
-    public void getNewGoodsList(String keyword, String order, String order1, String hot_areas, String label_id, String limit, String page) {
+    public void getNewGoodsList(String goodsType, String sort, String daySort, String date, String keyWord, String limit, String page) {
 
-        if (TextUtils.isEmpty(order))
-            order = "desc";
-        if (TextUtils.isEmpty(order1))
-            order1 = "desc";
+        if (TextUtils.isEmpty(sort))
+            sort = "desc";
+        if (TextUtils.isEmpty(daySort))
+            daySort = "desc";
         if (TextUtils.isEmpty(page))
             page = "1";
         if (TextUtils.isEmpty(limit))
@@ -60,7 +60,7 @@ public class EventAnnouncementViewModel extends BaseViewModel {
         currentPage = Integer.parseInt(page);
         currentPageNum = Integer.parseInt(limit);
 
-        Disposable disposable = Api.getInstance().getNewMarketGoodsLists(keyword, order, order1, hot_areas, label_id,limit,page).subscribeOn(Schedulers.io())
+        Disposable disposable = Api.getInstance().getNewMarketGoodsLists(goodsType, sort, daySort, date, keyWord,limit,page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 

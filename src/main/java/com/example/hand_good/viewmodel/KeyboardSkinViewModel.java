@@ -31,15 +31,15 @@ public class KeyboardSkinViewModel extends BaseViewModel {
     public MutableLiveData<List<IntegralGoodsListBean.DataDTO.ListDTO>> goodList = new MutableLiveData<>();
 
     /**
-     * An empty order or sort becomes "desc", an empty page becomes "1" and an empty page size
+     * An empty sort or daySort becomes "desc", an empty page becomes "1" and an empty page size
      * becomes "10". These defaults are both stored and sent to the server.
      */
-    public void getNewGoodsList(String cate, String order, String sort, String minPrice, String maxPrice, String pageSize, String pages) {
-        if (TextUtils.isEmpty(order)) {
-            order = "desc";
-        }
+    public void getNewGoodsList(String goodsType, String sort, String daySort, String date, String keyWord, String pageSize, String pages) {
         if (TextUtils.isEmpty(sort)) {
             sort = "desc";
+        }
+        if (TextUtils.isEmpty(daySort)) {
+            daySort = "desc";
         }
         if (TextUtils.isEmpty(pages)) {
             pages = "1";
@@ -51,7 +51,7 @@ public class KeyboardSkinViewModel extends BaseViewModel {
         // NumberFormatException here, and no request is made.
         currentPage = Integer.parseInt(pages);
         currentPageNum = Integer.parseInt(pageSize);
-        addDisposable(Api.getInstance().getNewMarketGoodsLists(cate, order, sort, minPrice, maxPrice, pageSize, pages)
+        addDisposable(Api.getInstance().getNewMarketGoodsLists(goodsType, sort, daySort, date, keyWord, pageSize, pages)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

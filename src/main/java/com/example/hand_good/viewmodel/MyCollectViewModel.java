@@ -28,18 +28,18 @@ public class MyCollectViewModel extends BaseViewModel {
     private int totalCount;
     public MutableLiveData<List<IntegralGoodsListBean.DataDTO.ListDTO>> goodList = new MutableLiveData<>();
 
-    public void getNewGoodsList(String index_id,String sort_field,String sort_order,String keyword,String time_config, String page_size,String currentPage) {
-        // Empty sort field and sort order both fall back to "desc".
-        if (TextUtils.isEmpty(sort_field)){
-            sort_field ="desc";
+    public void getNewGoodsList(String goodsType,String sort,String daySort,String date,String keyWord, String page_size,String page) {
+        // Empty sort and daySort both fall back to "desc".
+        if (TextUtils.isEmpty(sort)){
+            sort ="desc";
         }
-        if (TextUtils.isEmpty(sort_order)){
-            sort_order ="desc";
+        if (TextUtils.isEmpty(daySort)){
+            daySort ="desc";
         }
 
         // Empty paging values default to page 1 with 10 items, which matches the field defaults.
-        if (TextUtils.isEmpty(currentPage)){
-            currentPage = "1";
+        if (TextUtils.isEmpty(page)){
+            page = "1";
         }
         if (TextUtils.isEmpty(page_size)){
             page_size = "10";
@@ -47,10 +47,10 @@ public class MyCollectViewModel extends BaseViewModel {
         // These are stored before the request is sent, so the getters report the requested page
         // even when the call fails. A non-numeric value throws NumberFormatException here, and
         // then no request is made.
-        this.currentPage = Integer.parseInt(currentPage);
+        this.currentPage = Integer.parseInt(page);
         this.currentPageNum = Integer.parseInt(page_size);
 
-        addDisposable(Api.getInstance().getNewMarketGoodsLists(index_id,sort_field,sort_order,keyword,time_config,page_size,currentPage)
+        addDisposable(Api.getInstance().getNewMarketGoodsLists(goodsType,sort,daySort,date,keyWord,page_size,page)
                 .subscribeOn(
                         Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -35,12 +35,12 @@ public class SearchListViewModel extends BaseViewModel {
     }
 
     /**
-     * Empty sort, size and page arguments fall back to "desc", "10" and "1". Title and the price
-     * bounds are passed on unchanged, even when empty.
+     * Empty sort, size and page arguments fall back to "desc", "10" and "1". goodsType, date and
+     * keyWord are passed on unchanged, even when empty.
      */
-    public void getGooDList(String title,String salesOrder,String priceOrder,String minPrice,String maxPrice,String pageSize,String page) {
-        String salesOrderValue = TextUtils.isEmpty(salesOrder) ? "desc" : salesOrder;
-        String priceOrderValue = TextUtils.isEmpty(priceOrder) ? "desc" : priceOrder;
+    public void getGooDList(String goodsType,String sort,String daySort,String date,String keyWord,String pageSize,String page) {
+        String sortValue = TextUtils.isEmpty(sort) ? "desc" : sort;
+        String daySortValue = TextUtils.isEmpty(daySort) ? "desc" : daySort;
         String pageValue = TextUtils.isEmpty(page) ? "1" : page;
         String pageSizeValue = TextUtils.isEmpty(pageSize) ? "10" : pageSize;
         // Page and size are recorded before the request, so getCurrentPage reports the requested
@@ -48,7 +48,7 @@ public class SearchListViewModel extends BaseViewModel {
         // before any request is sent.
         currentPage = Integer.parseInt(pageValue);
         currentPageNum = Integer.parseInt(pageSizeValue);
-        addDisposable(Api.getInstance().getNewMarketGoodsLists(title,salesOrderValue,priceOrderValue,minPrice,maxPrice,pageSizeValue,pageValue)
+        addDisposable(Api.getInstance().getNewMarketGoodsLists(goodsType,sortValue,daySortValue,date,keyWord,pageSizeValue,pageValue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
