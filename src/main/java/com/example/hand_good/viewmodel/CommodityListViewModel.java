@@ -42,7 +42,7 @@ public class CommodityListViewModel extends BaseViewModel {
      * non-empty value must parse as an int, because Integer.parseInt runs before the request is
      * built.
      */
-    public void getGooDList(String categories_id, String field, String order, String pagesize, String page,String  sort,String brand_id){
+    public void getGooDList(String startIntegral, String endIntegral, String goodType, String pagesize, String page,String  keyWord,String type){
         if (TextUtils.isEmpty(page)){
             page = "1";
         }
@@ -54,7 +54,7 @@ public class CommodityListViewModel extends BaseViewModel {
         currentPage = Integer.parseInt(page);
         currentPageNum = Integer.parseInt(pagesize);
 
-        addDisposable(Api.getInstance().getMarketGoodLists(categories_id,field,order,pagesize, page,sort,brand_id)
+        addDisposable(Api.getInstance().getMarketGoodLists(startIntegral,endIntegral,goodType,pagesize, page,keyWord,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
