@@ -52,25 +52,24 @@ public class EventListViewModel extends BaseViewModel {
     }
 
     /**
-     * The arguments are used crosswise: pageSize becomes the page index (default 1) and pageNum
-     * the page length (default 10). Text that is not a number makes parseInt throw here, and then
-     * no request is sent.
+     * pageNum is the page index (default 1) and pageSize the page length (default 10). Text that
+     * is not a number makes parseInt throw here, and then no request is sent.
      */
-    public void getNoticeList(String pageNum, String pageSize,String favorite) {
-        if (TextUtils.isEmpty(pageSize)) {
-            pageSize = "1";
-        }
+    public void getNoticeList(String pageSize, String pageNum,String type) {
         if (TextUtils.isEmpty(pageNum)) {
-            pageNum = "10";
+            pageNum = "1";
+        }
+        if (TextUtils.isEmpty(pageSize)) {
+            pageSize = "10";
         }
         // Set before the request, so these hold the last requested page even if that request
         // fails.
-        currentPage=Integer.parseInt(pageSize);
-        currentPageNum=Integer.parseInt(pageNum);
+        currentPage=Integer.parseInt(pageNum);
+        currentPageNum=Integer.parseInt(pageSize);
         // Callbacks are moved to the main thread because setValue on LiveData must be called
         // there.
         addDisposable(Api.getInstance()
-                .noticeList(pageNum, pageSize,favorite,"")
+                .noticeList(pageSize, pageNum,type,"")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -123,9 +122,9 @@ public class EventListViewModel extends BaseViewModel {
     }
 
     //收藏
-    public void addFavorite(String favoriteKey){
+    public void addFavorite(String noticeId){
         addDisposable(Api.getInstance()
-                .addFavorite(favoriteKey)
+                .addFavorite(noticeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -156,9 +155,9 @@ public class EventListViewModel extends BaseViewModel {
     }
 
     //取消收藏
-    public void cancelFavorite(String favoriteKey){
+    public void cancelFavorite(String noticeId){
         addDisposable(Api.getInstance()
-                .cancelFavorite(favoriteKey)
+                .cancelFavorite(noticeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {

@@ -61,22 +61,22 @@ public class EventSearchListViewModel extends BaseViewModel {
 
     /**
      * Same request as the event list, with a keyword added. No unread counts are published from
-     * here. pageSize becomes the page index (default 1) and pageNum the page length (default 10).
+     * here. pageNum becomes the page index (default 1) and pageSize the page length (default 10).
      * Non-numeric text throws before any request.
      */
-    public void getNoticeList(String pageNum, String pageSize,String favorite,String keyword) {
-        if (TextUtils.isEmpty(pageSize)) {
-            pageSize = "1";
-        }
+    public void getNoticeList(String pageSize, String pageNum,String type,String keyword) {
         if (TextUtils.isEmpty(pageNum)) {
-            pageNum = "10";
+            pageNum = "1";
+        }
+        if (TextUtils.isEmpty(pageSize)) {
+            pageSize = "10";
         }
         // Stored before the request, so a failed request still leaves the requested page recorded.
-        currentPage=Integer.parseInt(pageSize);
-        currentPageNum=Integer.parseInt(pageNum);
+        currentPage=Integer.parseInt(pageNum);
+        currentPageNum=Integer.parseInt(pageSize);
         // Results are observed on the main thread, which setValue on the LiveData fields requires.
         addDisposable(Api.getInstance()
-                .noticeList(pageNum, pageSize,favorite,keyword)
+                .noticeList(pageSize, pageNum,type,keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -115,22 +115,22 @@ public class EventSearchListViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads platform notices. order is passed through unchanged, and there is no keyword. Argument
-     * handling and defaults match getNoticeList, but the plat* fields are updated instead.
+     * Loads platform notices. keyWord is passed through unchanged. Argument handling and defaults
+     * match getNoticeList, but the plat* fields are updated instead.
      */
-    public void getPlatNotice(String pageNum, String pageSize,String order) {
-        if (TextUtils.isEmpty(pageSize)) {
-            pageSize = "1";
-        }
+    public void getPlatNotice(String pageSize, String pageNum,String keyWord) {
         if (TextUtils.isEmpty(pageNum)) {
-            pageNum = "10";
+            pageNum = "1";
+        }
+        if (TextUtils.isEmpty(pageSize)) {
+            pageSize = "10";
         }
         // Like the other loaders, these are recorded before the response and kept even if it
         // fails.
-        platCurrentPage=Integer.parseInt(pageSize);
-        platCurrentPageNum=Integer.parseInt(pageNum);
+        platCurrentPage=Integer.parseInt(pageNum);
+        platCurrentPageNum=Integer.parseInt(pageSize);
         addDisposable(Api.getInstance()
-                .platNotice(pageNum, pageSize,order)
+                .platNotice(pageSize, pageNum,keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -177,18 +177,18 @@ public class EventSearchListViewModel extends BaseViewModel {
      * Loads the favorites list through noticeFavorite, filtered by keyword. Argument handling and
      * defaults match the other loaders, but the myAttention* fields are updated instead.
      */
-    public void getAttentionList(String pageNum, String pageSize,String keyword) {
-        if (TextUtils.isEmpty(pageSize)) {
-            pageSize = "1";
-        }
+    public void getAttentionList(String pageSize, String pageNum,String keyword) {
         if (TextUtils.isEmpty(pageNum)) {
-            pageNum = "10";
+            pageNum = "1";
+        }
+        if (TextUtils.isEmpty(pageSize)) {
+            pageSize = "10";
         }
         // Set before the request, so they describe the requested page even if it fails.
-        myAttentionCurrentPage=Integer.parseInt(pageSize);
-        myAttentionCurrentPageNum=Integer.parseInt(pageNum);
+        myAttentionCurrentPage=Integer.parseInt(pageNum);
+        myAttentionCurrentPageNum=Integer.parseInt(pageSize);
         addDisposable(Api.getInstance()
-                .noticeFavorite(pageNum, pageSize,keyword)
+                .noticeFavorite(pageSize, pageNum,keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -230,11 +230,11 @@ public class EventSearchListViewModel extends BaseViewModel {
     }
 
     //收藏
-    public void addFavorite(String favoriteKey){
+    public void addFavorite(String noticeId){
         // Unlike EventListViewModel, only true is ever emitted here. A rejected or non-200
         // response sends nothing to addFavorite observers, only a toast for a body failure.
         addDisposable(Api.getInstance()
-                .addFavorite(favoriteKey)
+                .addFavorite(noticeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
@@ -261,11 +261,11 @@ public class EventSearchListViewModel extends BaseViewModel {
     }
 
     //取消收藏
-    public void cancelFavorite(String favoriteKey){
+    public void cancelFavorite(String noticeId){
         // Emits true only on success. Failures produce no cancelFavorite value, so observers keep
         // the last one.
         addDisposable(Api.getInstance()
-                .cancelFavorite(favoriteKey)
+                .cancelFavorite(noticeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
