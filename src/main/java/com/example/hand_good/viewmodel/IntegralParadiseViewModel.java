@@ -241,7 +241,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
      * Empty page and limit default to "1" and "10". Only the unread notice info from the response
      * is kept.
      */
-    public void getNoticeList(String limit, String page, String userType) {
+    public void getNoticeList(String limit, String page, String type) {
 
         if (TextUtils.isEmpty(page)) {
             page = "1";
@@ -250,7 +250,7 @@ public class IntegralParadiseViewModel extends BaseViewModel {
             limit = "10";
         }
         addDisposable(
-                Api.getInstance().noticeList(limit, page, userType, "")
+                Api.getInstance().noticeList(limit, page, type, "")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
