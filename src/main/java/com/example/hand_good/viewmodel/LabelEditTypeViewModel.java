@@ -23,10 +23,10 @@ public class LabelEditTypeViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> addTagSuccess = new MutableLiveData<>();
     public MutableLiveData<Boolean> deleteTagSuccess = new MutableLiveData<>();
 
-    public void addTagCategory(int category_id, String title, int scope, int sort) {
+    public void addTagCategory(int category_id, String category_name, int account_set_id, int type) {
         // Raised before the request. Both the success and the error callback set it back to false.
         progressState.setValue(true);
-        addDisposable(Api.getInstance().addTagCategory(category_id,title,scope,sort)
+        addDisposable(Api.getInstance().addTagCategory(category_id,category_name,account_set_id,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -82,9 +82,9 @@ public class LabelEditTypeViewModel extends BaseViewModel {
      * addTagSuccess is only ever set to true, so an observer sees an event per successful add and
      * nothing on failure.
      */
-    public void addTag(int category_id, String title, int scope) {
+    public void addTag(int tag_id, String tag_name, int category_id) {
         progressState.setValue(true);
-        addDisposable(Api.getInstance().addTag(category_id,title,scope)
+        addDisposable(Api.getInstance().addTag(tag_id,tag_name,category_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
