@@ -82,9 +82,9 @@ public class LabelSettingViewModel extends BaseViewModel {
      * 获取标签列表
      */
 
-    public void getLabelList(final String type) {
+    public void getLabelList(final String accountId) {
         // This method never sets progressState to true. Both callbacks set it to false.
-        addDisposable(Api.getInstance().getLabelList(type)
+        addDisposable(Api.getInstance().getLabelList(accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

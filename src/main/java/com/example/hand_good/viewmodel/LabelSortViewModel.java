@@ -36,12 +36,12 @@ public class LabelSortViewModel extends BaseViewModel {
     public MutableLiveData<List<LabelSortInfo.DataDTO.TagListAllDTO>> accountList = new MutableLiveData<>();
 
     /**
-     * type is sent as a string. sort_by together with type decides which of the three lists
+     * accountId is sent as a string. type together with accountId decides which of the three lists
      * receives the result.
      */
-    public void getSort(String sort_by, String page, int type) {
+    public void getSort(String type, String categoryId, int accountId) {
         progressState.setValue(true);
-        addDisposable(Api.getInstance().getSortList(sort_by, page, "" + type)
+        addDisposable(Api.getInstance().getSortList(type, categoryId, "" + accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -54,12 +54,12 @@ public class LabelSortViewModel extends BaseViewModel {
                             LabelSortInfo labelSortInfo = CommonUtils.objectToclass(requestResultBean, LabelSortInfo.class);
                             // A null converted bean or null data leaves all three lists unchanged.
                             if (labelSortInfo != null && labelSortInfo.getData() != null) {
-                                // When sort_by is "category", type 0 fills categoryList from the
-                                // full tag list and any other type fills accountList from the
-                                // account list. Any other sort_by fills tagList. Only one LiveData
+                                // When type is "category", accountId 0 fills categoryList from the
+                                // full tag list and any other accountId fills accountList from the
+                                // account list. Any other type fills tagList. Only one LiveData
                                 // changes per call.
-                                if ("category".equals(sort_by)) {
-                                    if (type == 0) {
+                                if ("category".equals(type)) {
+                                    if (accountId == 0) {
                                         categoryList.setValue(labelSortInfo.getData().getTagListAll());
                                     } else {
                                         accountList.setValue(labelSortInfo.getData().getTagListAccount());
