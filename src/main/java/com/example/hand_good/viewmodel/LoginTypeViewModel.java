@@ -48,11 +48,11 @@ public class LoginTypeViewModel extends BaseViewModel {
     public MutableLiveData<List<WxCustomerServiceStaffBean.DataDTO.ServiceStaffUrlDTO>> wxCustomers = new MutableLiveData<>();
 
 
-    public void loginWx(String uniqueIdentification) {
+    public void loginWx(String openId) {
         // The request runs on the io scheduler and its result is observed on the main thread.
         // setValue must be called on the main thread, so observeOn has to stay ahead of subscribe.
         // addDisposable keeps the subscription so the base class can release it.
-        addDisposable(Api.getInstance().wxLogin(uniqueIdentification).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        addDisposable(Api.getInstance().wxLogin(openId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             // Every response first emits false. Only a body code of 200 then emits true, so
             // observers can tell each attempt apart.
             wxLoginSuccess.setValue(false);
@@ -89,8 +89,8 @@ public class LoginTypeViewModel extends BaseViewModel {
     /**
      * 注册
      */
-    public void registWx(String thirdId, String headImg, String thirdNickname, String type, String wechatNoId) {
-        addDisposable(Api.getInstance().wxRegister(thirdId, headImg, thirdNickname, type, wechatNoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+    public void registWx(String openId, String headImg, String thirdNickname, String userGender, String userPhone) {
+        addDisposable(Api.getInstance().wxRegister(openId, headImg, thirdNickname, userGender, userPhone).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             wxLoginSuccess.setValue(false);
             if (result.code() == 200) {
                 RequestResultBean resultBean = result.body();
