@@ -124,11 +124,11 @@ public class MessageCenterViewModel extends BaseViewModel {
     /**
      * 同意好友
      */
-    public void agreeFriend(String friend_note_id, String friend_status, String friend_remark, String is_shared){
+    public void agreeFriend(String friend_note_id, String friend_memo, String no_see, String no_look){
         // progressStatus turns true before the request and back to false on every outcome, so a
         // progress indicator bound to it is always cleared.
         progressStatus.setValue(true);
-        addDisposable(Api.getInstance().agreeFriend(friend_note_id,friend_status,friend_remark,is_shared)
+        addDisposable(Api.getInstance().agreeFriend(friend_note_id,friend_memo,no_see,no_look)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -187,16 +187,16 @@ public class SolveFriendapplyViewModel extends BaseViewModel {
      * 同意添加好友
      *
      * @param id
-     * @param friendId
-     * @param userName
-     * @param userAvatar
+     * @param friendMemo
+     * @param noSee
+     * @param noLook
      */
-    public void agreeFriend(String id, String friendId, String userName, String userAvatar) {
+    public void agreeFriend(String id, String friendMemo, String noSee, String noLook) {
         // The spinner is switched on before the call. Both callbacks switch it off, so it stops on
         // success, on a server error and on a thrown error.
         progressStatus.setValue(true);
         Disposable disposable = Api.getInstance()
-                .agreeFriend(id, friendId, userName, userAvatar)
+                .agreeFriend(id, friendMemo, noSee, noLook)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
