@@ -458,8 +458,8 @@ public class PayAccountDetailViewModel extends BaseViewModel {
     /**
      * orderType is passed through to the request together with the id.
      */
-    public void getOrderDetail(int orderId, int orderType) {
-        Disposable disposable = Api.getInstance().getOrderDetail(orderId, orderType)
+    public void getOrderDetail(int orderType, int orderId) {
+        Disposable disposable = Api.getInstance().getOrderDetail(orderType, orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -490,8 +490,8 @@ public class PayAccountDetailViewModel extends BaseViewModel {
     }
 
     //加入购物车
-    public void addShoppingCar(String add_type, String post_id, String is_vip) {
-        Disposable disposable = Api.getInstance().addShoppingCar(add_type, post_id, is_vip)
+    public void addShoppingCar(String good_id, String amount, String point_type) {
+        Disposable disposable = Api.getInstance().addShoppingCar(good_id, amount, point_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
