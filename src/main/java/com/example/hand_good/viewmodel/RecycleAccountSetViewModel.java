@@ -98,9 +98,9 @@ public class RecycleAccountSetViewModel extends BaseViewModel {
     /**
      * 恢复账本盒子
      */
-    public void accountSetRecover(String accountId , String phpsKey,String accountSetID) {
+    public void accountSetRecover(String accountSetId , String andChildUp,String andBillUp) {
         addDisposable(Api.getInstance()
-                .accountSetRecover(accountId , phpsKey,accountSetID)
+                .accountSetRecover(accountSetId , andChildUp,andBillUp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -105,9 +105,9 @@ public class RecycleDetailViewModel extends BaseViewModel {
     /**
      * 恢复账单
      */
-    public void recoverBill(String accountId , String phpsKey) {
+    public void recoverBill(String rememberBillId , String andParentUp) {
         addDisposable(Api.getInstance()
-                .rememberBillRecover(accountId , phpsKey)
+                .rememberBillRecover(rememberBillId , andParentUp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -133,9 +133,9 @@ public class RecycleDetailViewModel extends BaseViewModel {
     /**
      * 删除账单
      */
-    public void accountBillRemove(String  accountId) {
+    public void accountBillRemove(String  rememberBillId) {
         addDisposable(Api.getInstance()
-                .accountBillRemove(accountId)
+                .accountBillRemove(rememberBillId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -93,9 +93,9 @@ public class RecycleSavingPlanViewModel extends BaseViewModel {
     /**
      * 恢复存钱计划
      */
-    public void restoreSavingPlan(String accountId) {
+    public void restoreSavingPlan(String planId) {
         addDisposable(Api.getInstance()
-                .restoreSavingPlan(accountId)
+                .restoreSavingPlan(planId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -119,11 +119,11 @@ public class RecycleSavingPlanViewModel extends BaseViewModel {
     /**
      * 删除存钱计划
      */
-    public void forceDeleteSavingPlan(String  accountId) {
+    public void forceDeleteSavingPlan(String  planId) {
         // The single id is passed through unchanged. Success is judged the same way as for
         // restore: the HTTP status first, then the body code.
         addDisposable(Api.getInstance()
-                .forceDeleteSavingPlan(accountId)
+                .forceDeleteSavingPlan(planId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -95,10 +95,10 @@ public class RecycleSortViewModel extends BaseViewModel {
     /**
      * 恢复分类
      */
-    public void recoverBillSort(String accountId , String phpsKey,String accountSetsId) {
+    public void recoverBillSort(String accountChildId , String andParentUp,String andChildUp) {
         // The three strings are sent in this order unchanged.
         addDisposable(Api.getInstance()
-                .accountChildRecoverSort(accountId , phpsKey,accountSetsId)
+                .accountChildRecoverSort(accountChildId , andParentUp,andChildUp)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -122,10 +122,10 @@ public class RecycleSortViewModel extends BaseViewModel {
     /**
      * 删除分类
      */
-    public void accountChildRemoveSort(String  boxId) {
-        // Removal is keyed by boxId alone.
+    public void accountChildRemoveSort(String  accountChildId) {
+        // Removal is keyed by accountChildId alone.
         addDisposable(Api.getInstance()
-                .accountChildRemoveSort(boxId)
+                .accountChildRemoveSort(accountChildId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
