@@ -27,10 +27,10 @@ public class ReimburseFiltrateViewModel extends BaseViewModel {
 
 
     //请求筛选案件
-    public void requestReimburseFiltrate(String requestJson) {
+    public void requestReimburseFiltrate(String accountSetId) {
         // Turned off again on every outcome, success or error, so the wait dialog cannot stay up.
         progressState.setValue(true);
-        addDisposable(Api.getInstance().requestReimburseFiltrate(requestJson)
+        addDisposable(Api.getInstance().requestReimburseFiltrate(accountSetId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -75,8 +75,8 @@ public class ReimburseRecycleBinViewModel extends BaseViewModel {
 
 
     //请求恢复
-    public void requestRestoreRemember(String remembersJson) {
-        addDisposable(Api.getInstance().requestRestoreRemember(remembersJson)
+    public void requestRestoreRemember(String ids) {
+        addDisposable(Api.getInstance().requestRestoreRemember(ids)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

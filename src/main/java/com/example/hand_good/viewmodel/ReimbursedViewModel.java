@@ -54,13 +54,13 @@ public class ReimbursedViewModel extends BaseViewModel {
 
 
     //获取报销列表
-    public void getReimbursementListTow(String firstCondition, String page) {
+    public void getReimbursementListTow(String type, String page) {
         // An empty page means page 1. A non-numeric page makes parseInt throw before any request
         // is sent.
         page = TextUtils.isEmpty(page) ? "1" : page;
         // Set before the request, so it reflects the requested page even if loading fails.
         currentPage = Integer.parseInt(page);
-        addDisposable(Api.getInstance().getReimbursementListTow(firstCondition, page)
+        addDisposable(Api.getInstance().getReimbursementListTow(type, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

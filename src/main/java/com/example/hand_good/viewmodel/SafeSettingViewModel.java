@@ -216,11 +216,11 @@ public class SafeSettingViewModel extends BaseViewModel {
     /**
      * 关闭开启系统消息通知
      */
-    public void requestSystemNotify(int type){
+    public void requestSystemNotify(int isSystemNotice){
         // Used as a busy flag, not as the notification state: true while the request is in flight,
         // and false again on any response or error.
         isOpenNotify.setValue(true);
-        addDisposable(Api.getInstance().requestSystemNotify(type)
+        addDisposable(Api.getInstance().requestSystemNotify(isSystemNotice)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result-> {
@@ -230,8 +230,9 @@ public class SafeSettingViewModel extends BaseViewModel {
                         if (resultBean.getCode() != 200) {
                             ToastUtils.showShort(resultBean.getMessage());
                         } else {
-                            // Only type 1 means closing. Any other value is reported as opening.
-                            if(type==1){
+                            // Only isSystemNotice 1 means closing. Any other value is reported
+                            // as opening.
+                            if(isSystemNotice==1){
                                 ToastUtils.showShort("关闭系统消息通知成功");
                             }else {
                                 ToastUtils.showShort("打开系统消息通知成功");
