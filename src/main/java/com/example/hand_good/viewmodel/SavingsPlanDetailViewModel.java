@@ -218,12 +218,12 @@ public class SavingsPlanDetailViewModel extends BaseViewModel {
     /**
      * 存钱点击
      */
-    public void saveMoney(String type, String save_amount, String account_id, String vault_id, String vault_name) {
+    public void saveMoney(String date, String debit_account_id, String deposit_into_account_id, String amount, String remark) {
         // Amounts and ids reach the API exactly as the caller's strings. Nothing is parsed or
         // checked here.
-        Log.e("planDetail===0", plan_id + "===" + type + "===" + save_amount + "===" + account_id + "===" + vault_id + "===" + vault_name);
+        Log.e("planDetail===0", plan_id + "===" + date + "===" + debit_account_id + "===" + deposit_into_account_id + "===" + amount + "===" + remark);
         //创建disposable，然后加入到disposable容器
-        Disposable disposable = Api.getInstance().saveMoney(plan_id, type, save_amount, account_id, vault_id, vault_name)
+        Disposable disposable = Api.getInstance().saveMoney(plan_id, date, debit_account_id, deposit_into_account_id, amount, remark)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBeanResponse -> {

@@ -284,12 +284,12 @@ public class SavingsPlanViewModel extends BaseViewModel {
     /**
      * 编辑计划
      */
-    public void editPlan(String plan_name, String target_amount) {
-        // Set plan_id and image_url on this ViewModel beforehand. target_amount is sent as the
+    public void editPlan(String plan_name, String encouragement) {
+        // Set plan_id and image_url on this ViewModel beforehand. encouragement is sent as the
         // caller's string.
-        Log.e("editPlan===0", plan_id + "===" + plan_name + "===" + image_url + "===" + target_amount);
+        Log.e("editPlan===0", plan_id + "===" + plan_name + "===" + image_url + "===" + encouragement);
         //创建disposable，然后加入到disposable容器
-        Disposable disposable = Api.getInstance().editPlan(plan_id, plan_name, image_url, target_amount)
+        Disposable disposable = Api.getInstance().editPlan(plan_id, plan_name, image_url, encouragement)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBeanResponse -> {
