@@ -25,8 +25,8 @@ public class SelectCouponViewModel extends BaseViewModel {
     public SelectCouponViewModel() {
     }
 
-    public void chooseTicket(String ticketId) {
-        addDisposable(Api.getInstance().chooseTicket(ticketId)
+    public void chooseTicket(String goodId) {
+        addDisposable(Api.getInstance().chooseTicket(goodId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -36,11 +36,11 @@ public class SettlementViewModel extends BaseViewModel {
     public SettlementViewModel() {
     }
 
-    public void marketPay(String orderId,String payType,String price) {
+    public void marketPay(String orderInfoJson,String payType,String addressId) {
         // progressState is raised before subscribing. It is lowered first thing in both the result
         // and the error callbacks, so the indicator ends with every completed call.
         progressState.setValue(true);
-        addDisposable(Api.getInstance().marketPay(orderId,payType,price)
+        addDisposable(Api.getInstance().marketPay(orderInfoJson,payType,addressId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -83,8 +83,8 @@ public class SettlementViewModel extends BaseViewModel {
      * Fetches price totals for the given cart ids. shopPriceInfo changes only when both status
      * codes are 200.
      */
-    public void requestGoodsCarAmount(String cartIds) {
-        addDisposable(Api.getInstance().requestGoodsCarAmount(cartIds)
+    public void requestGoodsCarAmount(String orderInfoJson) {
+        addDisposable(Api.getInstance().requestGoodsCarAmount(orderInfoJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

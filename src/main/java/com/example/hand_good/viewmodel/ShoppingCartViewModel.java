@@ -153,8 +153,8 @@ public class ShoppingCartViewModel extends BaseViewModel {
      * Success is only logged. The new quantity and spec appear in shoppingCartInfo or
      * shopPriceInfo only after they are requested again.
      */
-    public void shoppingCartEdit(String id, String num, String specId) {
-        addDisposable(Api.getInstance().shoppingCartEdit(id, num, specId)
+    public void shoppingCartEdit(String cartId, String num, String pointType) {
+        addDisposable(Api.getInstance().shoppingCartEdit(cartId, num, pointType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -177,8 +177,8 @@ public class ShoppingCartViewModel extends BaseViewModel {
      * Same request and handling as SettlementViewModel.requestGoodsCarAmount, but it publishes to
      * this ViewModel's own shopPriceInfo.
      */
-    public void requestGoodsCarAmount(String cartIds) {
-        addDisposable(Api.getInstance().requestGoodsCarAmount(cartIds)
+    public void requestGoodsCarAmount(String orderInfoJson) {
+        addDisposable(Api.getInstance().requestGoodsCarAmount(orderInfoJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
