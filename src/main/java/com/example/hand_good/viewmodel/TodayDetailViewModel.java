@@ -221,9 +221,9 @@ public class TodayDetailViewModel extends BaseViewModel {
     //---------------------------------------------------获取本日详情--end
     public MutableLiveData<Boolean> isDeleteSuccess = new MutableLiveData<>();
 
-    public void dateDetailDelete(String recordId) {
+    public void dateDetailDelete(String date) {
         // The record is deleted under the same inherited accountId that dateDetail uses.
-        addDisposable(Api.getInstance().dateDetailDelete(recordId, accountId)
+        addDisposable(Api.getInstance().dateDetailDelete(date, accountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -30,10 +30,10 @@ public class TransMoonViewModel extends BaseViewModel {
     }
 
     /**
-     * transTime and interval are passed to the server unchanged.
+     * isTransmoon and transmoonDay are passed to the server unchanged.
      */
-    public void requestIsTransMoon(int transTime, int interval) {
-        addDisposable(Api.getInstance().requestIsTransMoon(transTime, interval)
+    public void requestIsTransMoon(int isTransmoon, int transmoonDay) {
+        addDisposable(Api.getInstance().requestIsTransMoon(isTransmoon, transmoonDay)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
