@@ -184,9 +184,9 @@ public class AutoBillViewModel extends BaseViewModel {
     }
 
     //自动记账提交保存
-    public void requestSetAutoBill(int auto_bill_time) {
+    public void requestSetAutoBill(int auto_billing) {
         addDisposable(Api.getInstance()
-                .requestSetAutoBill(auto_bill_time)
+                .requestSetAutoBill(auto_billing)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {//success

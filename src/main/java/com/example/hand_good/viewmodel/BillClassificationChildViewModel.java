@@ -174,8 +174,8 @@ public class BillClassificationChildViewModel extends BaseViewModel {
     }
 
 
-    public void saveSort(String data) {
-        addDisposable(Api.getInstance().billClassificationSort(data)
+    public void saveSort(String sortJson) {
+        addDisposable(Api.getInstance().billClassificationSort(sortJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -163,8 +163,8 @@ public class BillClassificationManagerViewModel extends BaseViewModel {
 
 
     //保存分类排序
-    public void saveSort(String ids) {
-        addDisposable(Api.getInstance().billClassificationSort(ids)
+    public void saveSort(String sortJson) {
+        addDisposable(Api.getInstance().billClassificationSort(sortJson)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(requestResultBean -> {

@@ -112,8 +112,8 @@ public class FriendBillViewModel extends BaseViewModel {
     /**
      * Unlike the other requests, the bill, period and type come from the caller, not from fields.
      */
-    public void getFriendBill(String billId, String time, String type) {
-        addDisposable(Api.getInstance().getFriendBill(billId, time, type)
+    public void getFriendBill(String friendId, String date, String type) {
+        addDisposable(Api.getInstance().getFriendBill(friendId, date, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
