@@ -298,8 +298,8 @@ public class BankCashViewModel extends BaseViewModel {
     /*
      * 隐藏账套
      * */
-    public void hideOrshowItem(String id, String hide) {
-        PayAccountShowModel payAccountShowModel = new PayAccountShowModel(id, hide);
+    public void hideOrshowItem(String id, String isShow) {
+        PayAccountShowModel payAccountShowModel = new PayAccountShowModel(id, isShow);
         addDisposable(Api.getInstance().setPayAccountShowOrHide(payAccountShowModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -115,8 +115,8 @@ public class NewBankCashSortViewModel extends BaseViewModel {
     /*
      * 设置显示或隐藏
      */
-    public void hideOrshowItem(String key, String value) {
-        PayAccountShowModel model = new PayAccountShowModel(key, value);
+    public void hideOrshowItem(String payAccountId, String isShow) {
+        PayAccountShowModel model = new PayAccountShowModel(payAccountId, isShow);
         addDisposable(Api.getInstance().setPayAccountShowOrHide(model)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
