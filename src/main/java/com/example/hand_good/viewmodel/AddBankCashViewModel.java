@@ -161,15 +161,15 @@ public class AddBankCashViewModel extends BaseViewModel {
         }
         TimeUtils.getTime(mContext.getValue(), TimeUtils.ddFormatter, 3, calendar, new TimeUtils.OnGetTimeListener() {
             @Override
-            public void getTime(String status) {
+            public void getTime(String time) {
                 if (viewType == 1) {
                     // The raw picked string is stored so the next call can reopen the picker on
                     // it. The shown value gets the "每月" prefix.
-                    bill_day = status;
-                    billDay.setValue("每月" + status);
+                    bill_day = time;
+                    billDay.setValue("每月" + time);
                 } else {
-                    payBack_day = status;
-                    payBackDay.setValue("每月" + status);
+                    payBack_day = time;
+                    payBackDay.setValue("每月" + time);
                 }
             }
         });
@@ -195,9 +195,9 @@ public class AddBankCashViewModel extends BaseViewModel {
         }
         TimeUtils.getTime(mContext.getValue(), TimeUtils.remindFormatter, 6, calendar_remind, new TimeUtils.OnGetTimeListener() {
             @Override
-            public void getTime(String status) {
-                Log.e("selectDayAndTime===0", "===" + status);
-                remindTime.setValue(status);
+            public void getTime(String time) {
+                Log.e("selectDayAndTime===0", "===" + time);
+                remindTime.setValue(time);
             }
         });
     }

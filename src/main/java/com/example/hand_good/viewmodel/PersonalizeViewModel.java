@@ -39,30 +39,30 @@ public class PersonalizeViewModel extends BaseViewModel {
 
 
     /**
-     * Builds a fresh model on each call, so only the one field chosen by i is sent: 1
-     * zhichu_color, 2 shouru_color, 3 customTextSize, 4 customTextStyle. Any other i sends an
-     * empty model.
+     * Builds a fresh model on each call, so only the one field chosen by settingType is sent:
+     * 1 zhichu_color, 2 shouru_color, 3 customTextSize, 4 customTextStyle. Any other settingType
+     * sends an empty model.
      */
-    private void initValue(int i) {
+    private void initValue(int settingType) {
         loginInfoModel = new LoginInfoModel();
-        if (i == 1) {
+        if (settingType == 1) {
             loginInfoModel.setZhichu_colour(zhichu_color);
-        } else if (i == 2) {
+        } else if (settingType == 2) {
             loginInfoModel.setShouru_colour(shouru_color);
-        } else if (i == 3) {
+        } else if (settingType == 3) {
             // The int is sent as text, e.g. 18 becomes "18".
             loginInfoModel.setUser_font_size(customTextSize + "");
-        } else if (i == 4) {
+        } else if (settingType == 4) {
             loginInfoModel.setUser_font(customTextStyle);
         }
     }
 
     /**
-     * i must use the same codes as initValue, because it also picks which ischangeSuccess_* flag
-     * gets the result.
+     * settingType must use the same codes as initValue, because it also picks which
+     * ischangeSuccess_* flag gets the result.
      */
-    public void toEditLoginInfo(int i) {
-        initValue(i);
+    public void toEditLoginInfo(int settingType) {
+        initValue(settingType);
         LoginInfoModel sentModel = loginInfoModel;
         addDisposable(Api.getInstance().editLoginInfo(sentModel)
                 .subscribeOn(Schedulers.io())
@@ -71,31 +71,31 @@ public class PersonalizeViewModel extends BaseViewModel {
                     RequestResultBean requestResultBean = response.body();
                     int code = requestResultBean.getCode();
                     if (code == 200) {
-                        if (i == 1) {
+                        if (settingType == 1) {
                             // The cached colour is the packed int made from the same string that
                             // was sent, so preferences match the server.
                             PreferencesUtils.putInt(Constants.COLOROUT, setOutColor(sentModel.getZhichu_colour()));
                             ischangeSuccess_out.setValue(true);
-                        } else if (i == 2) {
+                        } else if (settingType == 2) {
                             PreferencesUtils.putInt(Constants.COLORIN, setInColor(sentModel.getShouru_colour()));
                             ischangeSuccess_in.setValue(true);
-                        } else if (i == 3) {
+                        } else if (settingType == 3) {
                             PreferencesUtils.putString(Constants.CUSTOMTEXTSIZE, sentModel.getUser_font_size());
                             ischangeSuccess_textsize.setValue(true);
-                        } else if (i == 4) {
+                        } else if (settingType == 4) {
                             // A font style change only signals success; nothing is written to
                             // preferences.
                             ischangeSuccess_texttype.setValue(true);
                         }
                     } else {
                         ToastUtil.showToast(requestResultBean.getMessage());
-                        if (i == 1) {
+                        if (settingType == 1) {
                             ischangeSuccess_out.setValue(false);
-                        } else if (i == 2) {
+                        } else if (settingType == 2) {
                             ischangeSuccess_in.setValue(false);
-                        } else if (i == 3) {
+                        } else if (settingType == 3) {
                             ischangeSuccess_textsize.setValue(false);
-                        } else if (i == 4) {
+                        } else if (settingType == 4) {
                             ischangeSuccess_texttype.setValue(false);
                         }
                     }

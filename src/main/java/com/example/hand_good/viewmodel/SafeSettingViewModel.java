@@ -150,10 +150,10 @@ public class SafeSettingViewModel extends BaseViewModel {
     /**
      * 修改信息
      */
-    public void toEditLoginInfo(int StatusCode,String content){
+    public void toEditLoginInfo(int settingType,String content){
         // Must run first: it replaces loginInfoModel with a new instance, so fields set by an
         // earlier call are not sent again.
-        initValue(StatusCode,content);
+        initValue(settingType,content);
         addDisposable(Api.getInstance().editLoginInfo(loginInfoModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -171,19 +171,19 @@ public class SafeSettingViewModel extends BaseViewModel {
                         // int, so content must be a numeric string. A parse failure here happens
                         // after the server already accepted the change, and RxJava routes it to
                         // the error handler below.
-                        if(StatusCode==1||StatusCode==2){//昵称 签名
-                        }else if(StatusCode==3){//开启账单共享
+                        if(settingType==1||settingType==2){//昵称 签名
+                        }else if(settingType==3){//开启账单共享
                             if(user_info!=null) {
                                 user_info.set_bill_sharing(Integer.parseInt(content));
                                 user_info.set_share(Integer.parseInt(content));//添加了 自动共享
                                 PreferencesUtils.putBean(Constants.USERINFO, user_info);
                             }
-                        }else if (StatusCode==4){//开启定位
+                        }else if (settingType==4){//开启定位
                             if(user_info!=null) {
                                 user_info.set_positioning(Integer.parseInt(content));
                                 PreferencesUtils.putBean(Constants.USERINFO, user_info);
                             }
-                        }else if (StatusCode==5){//开启弹窗
+                        }else if (settingType==5){//开启弹窗
                             if(user_info!=null) {
                                 user_info.set_pop_up(Integer.parseInt(content));
                                 PreferencesUtils.putBean(Constants.USERINFO, user_info);
@@ -200,16 +200,16 @@ public class SafeSettingViewModel extends BaseViewModel {
     /**
      * 修改信息 传值
      */
-    private void initValue(int StatusCode,String content){
+    private void initValue(int settingType,String content){
         loginInfoModel=new LoginInfoModel();
-        if(StatusCode==1){ //昵称
-        }else if (StatusCode==2){ //签名
-        }else if(StatusCode==3){ //开启账单共享
+        if(settingType==1){ //昵称
+        }else if (settingType==2){ //签名
+        }else if(settingType==3){ //开启账单共享
             loginInfoModel.set_bill_sharing(content);
             loginInfoModel.set_share(content);
-        }else if (StatusCode==4){//开启定位   set_positioning
+        }else if (settingType==4){//开启定位   set_positioning
             loginInfoModel.set_positioning(content);
-        }else if (StatusCode==5){//弹窗
+        }else if (settingType==5){//弹窗
             loginInfoModel.set_pop_up(content);
         }
     }
