@@ -85,8 +85,8 @@ public class AddBillwithtimeViewModel extends BaseViewModel {
       return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_select, 2);
    }
 
-   public void selectBillType(String TimingEventId) {
-      addDisposable(Api.getInstance().toGetBilltimeInfo(TimingEventId)
+   public void selectBillType(String timingEventId) {
+      addDisposable(Api.getInstance().toGetBilltimeInfo(timingEventId)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(response -> {

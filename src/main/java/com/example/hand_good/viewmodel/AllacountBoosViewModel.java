@@ -100,8 +100,8 @@ public class AllacountBoosViewModel extends BaseViewModel {
      * uid is passed unchanged into DeleteAccountModel. accountList is not touched here; only
      * isDeleteSuccess reports the outcome, and an error callback also sets it to false.
      */
-    public void deleteAccount(String uid) {
-        DeleteAccountModel model = new DeleteAccountModel(uid);
+    public void deleteAccount(String id) {
+        DeleteAccountModel model = new DeleteAccountModel(id);
 
         addDisposable(Api.getInstance().deleteAccount(model)
                 .subscribeOn(Schedulers.io())

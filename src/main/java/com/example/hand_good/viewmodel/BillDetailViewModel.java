@@ -109,15 +109,15 @@ public class BillDetailViewModel extends BaseViewModel {
      * 1 selects the left-rounded shape, 2 the right-rounded one, and any other value the center
      * one.
      */
-    public Drawable getRadioButtonBg(int i){
-        if (i == 1){
+    public Drawable getRadioButtonBg(int pos){
+        if (pos == 1){
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_leftround_select_button,2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
 
             Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
 
             return drawable;
-        }else if (i == 2){
+        }else if (pos == 2){
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_rightround_select_button,2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
 

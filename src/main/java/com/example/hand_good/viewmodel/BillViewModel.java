@@ -207,9 +207,9 @@ public class BillViewModel extends BaseViewModel{
      * 解析ManageLabelBean的所有标签
      * @param libelModel
      */
-    private void parseLabel(ManageLabelBean libelModel) {
-        if (libelModel != null) {
-            ManageLabelBean.DataBean body = libelModel.getData();
+    private void parseLabel(ManageLabelBean labelModel) {
+        if (labelModel != null) {
+            ManageLabelBean.DataBean body = labelModel.getData();
             List<TagTypeListBean> listBeans = new ArrayList<>();
             if (body != null) {
                 List<TagTypeListBean> tagListAccount = body.getTag_list_account();

@@ -93,9 +93,9 @@ public class LoginForPasswordViewModel extends BaseViewModel {
         return drawable;
     }
 
-    public void changeLoginType(View view, int tag) {
-        // Only tag 1 selects SMS login; any other tag selects password login.
-        isYzmdl.setValue(tag == 1);
+    public void changeLoginType(View view, int loginType) {
+        // Only loginType 1 selects SMS login; any other loginType selects password login.
+        isYzmdl.setValue(loginType == 1);
     }
 
     public void changeAgree(View view) {

@@ -135,12 +135,12 @@ public class MemberBillDetailViewModel extends BaseViewModel {
     /**
      * 1 picks the left-rounded style, 2 the right-rounded one, and any other value the centre one.
      */
-    public Drawable getRadioButtonBg(int policyId) {
-        if (policyId == 1) {
+    public Drawable getRadioButtonBg(int pos) {
+        if (pos == 1) {
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_leftround_select_button, 2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
             return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
-        } else if (policyId == 2) {
+        } else if (pos == 2) {
             GradientDrawable gradientDrawable2 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_rightround_select_button, 2);
             gradientDrawable2.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
             return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);

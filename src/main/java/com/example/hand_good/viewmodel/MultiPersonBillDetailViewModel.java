@@ -147,16 +147,16 @@ public class MultiPersonBillDetailViewModel extends BaseViewModel {
     /**
      * 左右button
      */
-    public Drawable getRadioButtonBg(int i) {
+    public Drawable getRadioButtonBg(int pos) {
         // Only 1 (left) and 2 (right) are special; any other value, including 0 or negatives,
         // gives the center style.
-        if (i == 1) {
+        if (pos == 1) {
             GradientDrawable radioselect1 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_leftround_select_button, 2);
             radioselect1.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
             // The themed shape is tinted but not returned; the caller gets the selector drawable
             // instead.
             return CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
-        } else if (i == 2) {
+        } else if (pos == 2) {
             GradientDrawable radioselect2 = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_rightround_select_button, 2);
             radioselect2.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
             return CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);

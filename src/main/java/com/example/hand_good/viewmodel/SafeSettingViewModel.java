@@ -284,8 +284,8 @@ public class SafeSettingViewModel extends BaseViewModel {
     /**
      * 设置剩余皆为定存
      */
-    public void requestBalanceMethod(int _balance_method){
-        addDisposable(Api.getInstance().requestBalanceMethod(_balance_method)
+    public void requestBalanceMethod(int balanceMethod){
+        addDisposable(Api.getInstance().requestBalanceMethod(balanceMethod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result-> {
