@@ -114,23 +114,17 @@ public class BillDetailViewModel extends BaseViewModel {
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_leftround_select_button,2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
 
-            Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
-
-            return drawable;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_leftselect_big, 2);
         }else if (pos == 2){
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_rightround_select_button,2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
 
-            Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);
-
-            return drawable;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_rightselect_big, 2);
         }else {
             GradientDrawable gradientDrawable = (GradientDrawable) CommonUtils.getDrawableOrColor(R.drawable.shape_radiobutton_center,2);
             gradientDrawable.setColor(PreferencesUtils.getInt(Constants.THEMECOLOR));
 
-            Drawable drawable = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_centerselect, 2);
-
-            return drawable;
+            return (Drawable) CommonUtils.getDrawableOrColor(R.drawable.radiobutton_centerselect, 2);
         }
 
     }
