@@ -93,8 +93,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
         List<AddBillClassTypeInfo> list = new ArrayList<>();
         // Each init method also publishes its list to its own LiveData and sets its flag. Because
         // LiveData.setValue is used, all of this must run on the main thread.
-        List<AddfenleixinxiBean> ylList = initDietList();//饮食
-        List<AddfenleixinxiBean> healthList = initEntertainmentList();//娱乐
+        List<AddfenleixinxiBean> ysList = initDietList();//饮食
+        List<AddfenleixinxiBean> ylList = initEntertainmentList();//娱乐
         List<AddfenleixinxiBean> jtList = initTrafficList();//交通
         List<AddfenleixinxiBean> jtshList = initFamilyLifeList();//家庭生活
         List<AddfenleixinxiBean> yiliaoList = initMedicalTreatmentList();//医疗
@@ -105,9 +105,9 @@ public class AddBillClassificationViewModel extends BaseViewModel {
         List<AddfenleixinxiBean> qtList = initOtherList();//其他
 
         list.add(new AddBillClassTypeInfo(1,"饮食"));
-        list.add(new AddBillClassTypeInfo(2,ylList));
+        list.add(new AddBillClassTypeInfo(2,ysList));
         list.add(new AddBillClassTypeInfo(1,"娱乐"));
-        list.add(new AddBillClassTypeInfo(2,healthList));
+        list.add(new AddBillClassTypeInfo(2,ylList));
         list.add(new AddBillClassTypeInfo(1,"交通"));
         list.add(new AddBillClassTypeInfo(2,jtList));
         list.add(new AddBillClassTypeInfo(1,"家庭生活"));
@@ -179,8 +179,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             // Resources.NotFoundException. Every number in this range must therefore exist as a
             // drawable.
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         ys_list.setValue(list);
         isgetyslist.setValue(true);
@@ -197,8 +197,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         yl_list.setValue(list);
         isgetyllist.setValue(true);
@@ -215,8 +215,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         jt_list.setValue(list);
         isgetjtlist.setValue(true);
@@ -233,8 +233,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         jtsh_list.setValue(list);
         isgetjtshlist.setValue(true);
@@ -251,8 +251,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         yiliao_list.setValue(list);
         isgetyiliaolist.setValue(true);
@@ -269,8 +269,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         gw_list.setValue(list);
         isgetgwlist.setValue(true);
@@ -287,8 +287,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         qz_list.setValue(list);
         isgetqzlist.setValue(true);
@@ -305,8 +305,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class0" + i, "drawable", packagename);
             String picName="class0"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         cw_list.setValue(list);
         isgetcwlist.setValue(true);
@@ -332,8 +332,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
                 picName="class"+i+".svg";
             }
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         lc_list.setValue(list);
         isgetlclist.setValue(true);
@@ -351,8 +351,8 @@ public class AddBillClassificationViewModel extends BaseViewModel {
             int drawableid = resources.getIdentifier("class" + i, "drawable", packagename);
             String picName="class"+i+".svg";
             Drawable drawable = resources.getDrawable(drawableid);
-            AddfenleixinxiBean orderBean = new AddfenleixinxiBean(picName,drawable);
-            list.add(orderBean);
+            AddfenleixinxiBean fenleixinxiBean = new AddfenleixinxiBean(picName,drawable);
+            list.add(fenleixinxiBean);
         }
         qt_list.setValue(list);
         isgetqtlist.setValue(true);
