@@ -57,10 +57,10 @@ public class MyOrderDetailViewModel extends BaseViewModel {
     /**
      * 获取订单详情数据
      */
-    public void getOrderDetail(int relation_order_id, int order_type) {
-        Log.e("getOrderDetail==", relation_order_id + "===" + order_type);
+    public void getOrderDetail(int order_type, int order_id) {
+        Log.e("getOrderDetail==", order_type + "===" + order_id);
         Disposable disposable = Api.getInstance()
-                .getOrderDetail(relation_order_id, order_type)
+                .getOrderDetail(order_type, order_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -157,9 +157,9 @@ public class MyOrderDetailViewModel extends BaseViewModel {
     /**
      * 加入购物车
      */
-    public void addShoppingCar(String goods_id, String spec_id, String count) {
+    public void addShoppingCar(String good_id, String amount, String point_type) {
         Disposable disposable = Api.getInstance()
-                .addShoppingCar(goods_id, spec_id, count)
+                .addShoppingCar(good_id, amount, point_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -185,11 +185,11 @@ public class MyOrderDetailViewModel extends BaseViewModel {
 
 
     //新加入购物车
-    public void addShoppingCarNew(String goods_id, String spec_id, String count, String items_ids) {
+    public void addShoppingCarNew(String good_id, String amount, String point_type, String goods_new_detail_id) {
         // This method reports through the same flag as addShoppingCar, so an observer cannot tell
         // which of the two calls produced a result.
         Disposable disposable = Api.getInstance()
-                .addShoppingCarNew(goods_id, spec_id, count, items_ids)
+                .addShoppingCarNew(good_id, amount, point_type, goods_new_detail_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -216,12 +216,12 @@ public class MyOrderDetailViewModel extends BaseViewModel {
     /**
      * 申请退款
      */
-    public void refund(int order_id, int order_goods_id, int goods_num, String reason,
-                       String explain, String contacts_tel, String complain_pics,
-                       int return_type, int return_num) {
-        Log.e("refund==", order_id + "===" + order_goods_id + "===" + goods_num + "===" + reason + "===" + explain + ">>>" + contacts_tel + "===" + complain_pics + "===" + return_type + "===" + return_num);
+    public void refund(int order_type, int refund_type, int truck_status, String content,
+                       String refund_img, String order_id, String refund_amount,
+                       int refund_point, int is_refund_req) {
+        Log.e("refund==", order_type + "===" + refund_type + "===" + truck_status + "===" + content + "===" + refund_img + ">>>" + order_id + "===" + refund_amount + "===" + refund_point + "===" + is_refund_req);
         Disposable disposable = Api.getInstance()
-                .refund(order_id, order_goods_id, goods_num, reason, explain, contacts_tel, complain_pics, return_type, return_num)
+                .refund(order_type, refund_type, truck_status, content, refund_img, order_id, refund_amount, refund_point, is_refund_req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -249,14 +249,14 @@ public class MyOrderDetailViewModel extends BaseViewModel {
 
     /**
      * 订单继续支付
-     * type 为 "0" 时 orderInfo 置空，否则解析返回的订单数据。
+     * pay_type 为 "0" 时 orderInfo 置空，否则解析返回的订单数据。
      */
-    public void marketContinue(String order_id, String type) {
-        Log.e("marketContinue===", order_id + "===" + type);
+    public void marketContinue(String order_id, String pay_type) {
+        Log.e("marketContinue===", order_id + "===" + pay_type);
         // The spinner is shown before subscribing. Each callback clears it first, so it is hidden
         // even when the request fails.
         progressState.setValue(true);
-        Disposable disposable = Api.getInstance().marketContinue(order_id, type)
+        Disposable disposable = Api.getInstance().marketContinue(order_id, pay_type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
@@ -268,10 +268,10 @@ public class MyOrderDetailViewModel extends BaseViewModel {
                         if (resultBean.getCode() != 200) {
                             ToastUtil.showToast(resultBean.getMessage());
                             Log.e("marketContinue===0", "===" + resultBean.getCode());
-                        } else if ("0".equals(type)) {
+                        } else if ("0".equals(pay_type)) {
                             orderInfo.setValue(null);
                         } else {
-                            //type 不为 "0" 时解析订单数据
+                            //pay_type 不为 "0" 时解析订单数据
                             Log.e("marketContinue===1", "===" + resultBean.getData());
                             // The whole result is converted, not just getData(), because
                             // OrderPayBackBean wraps the payload and parseData unwraps it.

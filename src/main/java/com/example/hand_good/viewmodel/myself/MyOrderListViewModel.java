@@ -63,10 +63,10 @@ public class MyOrderListViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> progressState = new MutableLiveData<>();
 
     //订单继续支付
-    public void marketContinue(String user_token,String id) {
-        Log.e("marketContinue===",user_token+"==="+id);
+    public void marketContinue(String order_id,String pay_type) {
+        Log.e("marketContinue===",order_id+"==="+pay_type);
         progressState.setValue(true);
-        addDisposable(Api.getInstance().marketContinue(user_token,id).subscribeOn(Schedulers.io())
+        addDisposable(Api.getInstance().marketContinue(order_id,pay_type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     progressState.setValue(false);
                     // A non-200 HTTP status shows a toast and sets error, and leaves orderInfo
@@ -74,10 +74,10 @@ public class MyOrderListViewModel extends BaseViewModel {
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
                         if (resultBean.getCode() == 200) {
-                            // An id of "0" posts null to orderInfo instead of parsing the reply.
+                            // A pay_type of "0" posts null to orderInfo instead of parsing the reply.
                             // Observers then receive null rather than the previous order's payment
                             // data.
-                            if ("0".equals(id)){
+                            if ("0".equals(pay_type)){
                                 orderInfo.setValue(null);
                             }else {
                                 Log.e("marketContinue===1","==="+resultBean.getData());
@@ -337,11 +337,11 @@ public class MyOrderListViewModel extends BaseViewModel {
     }
 
     //删除订单
-    public void orderDelete(int order_id, int type) {
-        Log.e("orderDelete==",order_id+"==="+type);
+    public void orderDelete(int type, int id) {
+        Log.e("orderDelete==",type+"==="+id);
         // The type is passed to the API unchanged. Outcomes are reported through
         // isOrderDeleteSuccess.
-        addDisposable(Api.getInstance().orderDelete(order_id,type).subscribeOn(Schedulers.io())
+        addDisposable(Api.getInstance().orderDelete(type,id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
@@ -362,10 +362,10 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }));
     }
     //获取订单详情
-    public void getOrderDetail(int order_id, int user_address_id) {
+    public void getOrderDetail(int order_type, int order_id) {
         // orderDetail is posted before isOrderDetailSuccess, so the flag's observers see the new
         // detail. On any failure the previous detail stays in place.
-        addDisposable(Api.getInstance().getOrderDetail(order_id,user_address_id).subscribeOn(Schedulers.io())
+        addDisposable(Api.getInstance().getOrderDetail(order_type,order_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
@@ -389,10 +389,10 @@ public class MyOrderListViewModel extends BaseViewModel {
                 }));
     }
     //添加到购物车
-    public void addShoppingCar(String user_token,String product_id,String product_id_num) {
+    public void addShoppingCar(String good_id,String amount,String point_type) {
         // Shares isAddShoppingCarSuccess with addShoppingCarNew, so an observer of the flag cannot
         // tell which call finished.
-        addDisposable(Api.getInstance().addShoppingCar(user_token,product_id,product_id_num).subscribeOn(Schedulers.io())
+        addDisposable(Api.getInstance().addShoppingCar(good_id,amount,point_type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     // Every HTTP response first posts false, so a success shows observers false
                     // and then true. A non-200 status posts only false and shows no toast.
@@ -411,11 +411,11 @@ public class MyOrderListViewModel extends BaseViewModel {
                     LogUtils.e("addShoppingCar_error:",throwable.getMessage());
                 }));
     }
-    //添加到购物车 新增传参type
-    public void addShoppingCarNew(String user_token,String product_id,String product_id_num,String type) {
+    //添加到购物车 新增传参goods_new_detail_id
+    public void addShoppingCarNew(String good_id,String amount,String point_type,String goods_new_detail_id) {
         // Unlike addShoppingCar, this posts false only on failure, and it shows a retry hint when
         // the HTTP status is not 200.
-        addDisposable(Api.getInstance().addShoppingCarNew(user_token,product_id,product_id_num,type).subscribeOn(Schedulers.io())
+        addDisposable(Api.getInstance().addShoppingCarNew(good_id,amount,point_type,goods_new_detail_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     if (response.code() == 200) {
                         RequestResultBean resultBean = response.body();
