@@ -87,10 +87,10 @@ public class DrawbackViewModel extends BaseViewModel {
                 ));
     }
 
-    public void refund(int order_id, int req_goods_id, int refund_type, String reason, String explain, String media_path, String contactphone, int pre_refund_mode, int is_send) {
+    public void refund(int order_type, int refund_type, int truck_status, String content, String refund_img, String order_id, String refund_amount, int refund_point, int is_refund_req) {
 
         // Arguments are passed to the API in the same order they arrive.
-        addDisposable(Api.getInstance().refund(order_id,req_goods_id,refund_type,reason,explain,media_path,contactphone,pre_refund_mode,is_send)
+        addDisposable(Api.getInstance().refund(order_type,refund_type,truck_status,content,refund_img,order_id,refund_amount,refund_point,is_refund_req)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

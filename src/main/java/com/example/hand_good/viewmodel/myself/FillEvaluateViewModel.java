@@ -101,12 +101,12 @@ public class FillEvaluateViewModel extends BaseViewModel {
     }
 
     /**
-     * pic_url is expected in the comma-separated form built in mediaPaths.
+     * commentImg is expected in the comma-separated form built in mediaPaths.
      */
-    public void commentAdd(String postid,String cmtContent,String pic_url ) {
-        Log.e("commentAdd===0", ""+postid+"==="+cmtContent+"==="+pic_url);
+    public void commentAdd(String orderDetailId,String commentMessage,String commentImg ) {
+        Log.e("commentAdd===0", ""+orderDetailId+"==="+commentMessage+"==="+commentImg);
         // 订阅响应观察者
-        addDisposable(Api.getInstance().commentAdd( postid,cmtContent,pic_url)
+        addDisposable(Api.getInstance().commentAdd( orderDetailId,commentMessage,commentImg)
                 .subscribeOn(Schedulers.io())                       // 在 IO 子线程请求底层数据
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {

@@ -169,8 +169,8 @@ public class FillLogisticsViewModel extends BaseViewModel {
      * Arguments are forwarded unchanged. Only the success flag is exposed, because the response
      * data is just logged.
      */
-    public void refundCourier(int order_id , String courier_company, int receive, String received_remark, String tracking_no){
-        addDisposable( Api.getInstance().refundCourier(order_id, courier_company, receive, received_remark, tracking_no)
+    public void refundCourier(int refund_id , String truck_no, int truck_type, String phone_number, String delivery_image){
+        addDisposable( Api.getInstance().refundCourier(refund_id, truck_no, truck_type, phone_number, delivery_image)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( response -> {
