@@ -193,9 +193,9 @@ public class MyCouponViewModel extends BaseViewModel {
     }
 
     //商城分类列表
-    public void getGooDList(String categoryId,  String desc,  String workerId,
-                            String isRecommend,  String page,  String minPrice,
-                            String maxPrice) {
+    public void getGooDList(String startIntegral,  String endIntegral,  String goodType,
+                            String isRecommend,  String page,  String keyWord,
+                            String type) {
         // An empty page defaults to "1". A non-numeric page makes Integer.parseInt throw
         // NumberFormatException before any request is sent.
         if (TextUtils.isEmpty(page)){
@@ -207,7 +207,7 @@ public class MyCouponViewModel extends BaseViewModel {
         currentPage = Integer.parseInt(page);
         // currentPageNum (10) is sent as the page size, and currentPage records the page just
         // requested.
-        addDisposable(Api.getInstance().getMarketGoodLists(categoryId,desc,workerId,currentPageNum+"",page,minPrice,maxPrice)
+        addDisposable(Api.getInstance().getMarketGoodLists(startIntegral,endIntegral,goodType,currentPageNum+"",page,keyWord,type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -231,15 +231,15 @@ public class MyCouponViewModel extends BaseViewModel {
     }
 
     //商城分类列表
-    public void getNewGoodsList(String categoryId, String sort, String order,
-                            String categoryType, String isRecommend,
+    public void getNewGoodsList(String goodsType, String sort, String daySort,
+                            String queryDate, String keyWord,
                             String isMore, String page) {
-        // Empty sort and order both fall back to "desc", and an empty page falls back to "1".
+        // Empty sort and daySort both fall back to "desc", and an empty page falls back to "1".
         if (TextUtils.isEmpty(sort)){
             sort = "desc";
         }
-        if (TextUtils.isEmpty(order)){
-            order = "desc";
+        if (TextUtils.isEmpty(daySort)){
+            daySort = "desc";
         }
         if (TextUtils.isEmpty(page)){
             page = "1";
@@ -249,8 +249,8 @@ public class MyCouponViewModel extends BaseViewModel {
         }
         // A non-numeric page throws NumberFormatException here, before the request starts.
         currentPage = Integer.parseInt(page);
-        addDisposable(Api.getInstance().getNewMarketGoodsLists(categoryId, sort, order,
-                        categoryType, isRecommend,currentPageNum+"",page)
+        addDisposable(Api.getInstance().getNewMarketGoodsLists(goodsType, sort, daySort,
+                        queryDate, keyWord,currentPageNum+"",page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
