@@ -72,12 +72,12 @@ public class FavoritesViewModel extends BaseViewModel {
     }
 
     /**
-     * tieID is sent unchanged. A true isDeleteSuccess means the server confirmed the cancel; the
+     * goodId is sent unchanged. A true isDeleteSuccess means the server confirmed the cancel; the
      * list is not reloaded here.
      */
-    public void cancelFavorites(String tieID) {
+    public void cancelFavorites(String goodId) {
         // 订阅响应观察者
-        addDisposable(Api.getInstance().cancelFavorites(tieID)
+        addDisposable(Api.getInstance().cancelFavorites(goodId)
                 .subscribeOn(Schedulers.io())                       // 在 IO 子线程请求底层数据
                 .observeOn(AndroidSchedulers.mainThread())     // 在主线程更新数据
                 .subscribe(response -> {

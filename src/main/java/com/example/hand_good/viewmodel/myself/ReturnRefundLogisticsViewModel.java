@@ -24,12 +24,12 @@ public class ReturnRefundLogisticsViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> isRefundDetialSuccess = new MutableLiveData<>();
 
     // 获取退款详情;
-    public void refundDetail(int pkId) {
+    public void refundDetail(int refundId) {
 
-        Log.e("ReturnRefundLogisticsViewModel===refundDetail===","==="+pkId);
+        Log.e("ReturnRefundLogisticsViewModel===refundDetail===","==="+refundId);
 
         addDisposable(
-                Api.getInstance().refundDetial(pkId)
+                Api.getInstance().refundDetial(refundId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {

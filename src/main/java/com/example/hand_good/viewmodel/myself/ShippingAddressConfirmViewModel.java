@@ -190,11 +190,11 @@ public class ShippingAddressConfirmViewModel extends BaseViewModel {
     }
 
     //空投领取
-    public void drawDown(int drawId, int routineSum, int drawAddressId) {
+    public void drawDown(int orderId, int addressId, int payType) {
         // Logs all three ids before the request is sent.
-        Log.e("drawDown==", drawId+"==="+routineSum+"==="+drawAddressId);
+        Log.e("drawDown==", orderId+"==="+addressId+"==="+payType);
         addDisposable(
-                Api.getInstance().drawDown(drawId, routineSum, drawAddressId)
+                Api.getInstance().drawDown(orderId, addressId, payType)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(response -> {
