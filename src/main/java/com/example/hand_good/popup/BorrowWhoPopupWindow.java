@@ -136,11 +136,11 @@ public class BorrowWhoPopupWindow extends BasePopupWindow implements View.OnClic
                 .toShow();
     }
 
-    private void requestInfo(String month) {
+    private void requestInfo(String accountSetId) {
         /**
          * 展开列表
          */
-        Disposable disposable = Api.getInstance().billDropDown(month)
+        Disposable disposable = Api.getInstance().billDropDown(accountSetId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

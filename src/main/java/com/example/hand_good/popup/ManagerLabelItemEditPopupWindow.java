@@ -101,8 +101,8 @@ public class ManagerLabelItemEditPopupWindow extends BasePopupWindow implements 
 
     }
 
-    private void requestInfo(String uuid) {
-        Disposable disposable = Api.getInstance().billDropDown(uuid).subscribeOn(Schedulers.io())
+    private void requestInfo(String accountSetId) {
+        Disposable disposable = Api.getInstance().billDropDown(accountSetId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<RequestResultBean>>() {
                     @Override

@@ -144,8 +144,8 @@ public class ReimburseVirtualPopupWindow extends BasePopupWindow implements View
                 .toShow();
     }
 
-    private void requestInfo(String userName) {
-        Disposable disposable = Api.getInstance().billDropDown(userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<RequestResultBean>>() {
+    private void requestInfo(String accountSetId) {
+        Disposable disposable = Api.getInstance().billDropDown(accountSetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<RequestResultBean>>() {
             @Override
             public void accept(Response<RequestResultBean> it) throws Throwable {
                 if (it.code() == 200) {
