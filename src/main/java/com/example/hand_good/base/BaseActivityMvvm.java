@@ -161,50 +161,50 @@ public abstract class BaseActivityMvvm<VM extends ViewModel, VBD extends ViewDat
 
     /**
      * @param claz
-     * @param isStartForResult
+     * @param mode
      * @方法名称：toIntent
      * @传入参数：@param claz
      * @功能描述：页面跳转
      */
-    protected void toIntent(Class claz, int isStartForResult) {
+    protected void toIntent(Class claz, int mode) {
         Intent intent = new Intent(this, claz);
         // A flag of 1 starts normally; any other value starts for result with request code 10003,
         // which comes back to onActivityResult.
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else startActivityForResult(intent, 10003);
     }
 
     /**
      * @param claz
      * @param bundle
-     * @param isStartForResult
+     * @param mode
      * @方法名称：toIntentWithBundle
      * @传入参数：@param claz
      * @传入参数：@param bundle
      * @功能描述：携带参数的页面跳转
      */
-    protected void toIntentWithBundle(Class claz, Bundle bundle, int isStartForResult) {
+    protected void toIntentWithBundle(Class claz, Bundle bundle, int mode) {
         Intent intent = new Intent(this, claz);
         if (bundle != null) intent.putExtras(bundle);
         // Same flag rule as toIntent; a null bundle just adds no extras.
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else startActivityForResult(intent, 10003);
     }
 
-    protected void toIntent2(Class claz, int isStartForResult, ActivityResultLauncher<Intent> launcher) {
+    protected void toIntent2(Class claz, int mode, ActivityResultLauncher<Intent> launcher) {
         Intent intent = new Intent(this, claz);
         // Any flag other than 1 uses the launcher, so the launcher may be null only when the flag
         // is 1.
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else {
             launcher.launch(intent);
         }
     }
 
-    protected void toIntentWithBundle2(Class claz, Bundle bundle, int isStartForResult, ActivityResultLauncher<Intent> launcher) {
+    protected void toIntentWithBundle2(Class claz, Bundle bundle, int mode, ActivityResultLauncher<Intent> launcher) {
         Intent intent = new Intent(this, claz);
         if (bundle != null) intent.putExtras(bundle);
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else {
             launcher.launch(intent);
         }

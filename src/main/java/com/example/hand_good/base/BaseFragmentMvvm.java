@@ -173,48 +173,48 @@ public abstract class BaseFragmentMvvm<VM extends ViewModel, VDB extends ViewDat
 
     /**
      * @param claz
-     * @param isStartForResult
+     * @param mode
      * @方法名称：toIntent
      * @传入参数：@param claz
      * @功能描述：页面跳转
      */
-    protected void toIntent(Class claz, int isStartForResult) {
+    protected void toIntent(Class claz, int mode) {
         Intent intent = new Intent(getActivity(), claz);
         // This starts through the activity, so a result for code 10003 goes to the activity's
         // onActivityResult. toIntentWithBundle starts through the fragment, which delivers the
         // result to the fragment instead.
-        if (isStartForResult == 1) getActivity().startActivity(intent);
+        if (mode == 1) getActivity().startActivity(intent);
         else getActivity().startActivityForResult(intent, 10003);
     }
 
     /**
      * @param claz
      * @param bundle
-     * @param isStartForResult
+     * @param mode
      * @方法名称：toIntentWithBundle
      * @传入参数：@param claz
      * @传入参数：@param bundle
      * @功能描述：携带参数的页面跳转
      */
-    protected void toIntentWithBundle(Class claz, Bundle bundle, int isStartForResult) {
+    protected void toIntentWithBundle(Class claz, Bundle bundle, int mode) {
         Intent intent = new Intent(getActivity(), claz);
         if (bundle != null) intent.putExtras(bundle);
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else startActivityForResult(intent, 10003);
     }
 
-    protected void toIntent2(Class claz, int isStartForResult, ActivityResultLauncher<Intent> launcher) {
+    protected void toIntent2(Class claz, int mode, ActivityResultLauncher<Intent> launcher) {
         Intent intent = new Intent(getActivity(), claz);
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else {
             launcher.launch(intent);
         }
     }
 
-    protected void toIntentWithBundle2(Class claz, Bundle bundle, int isStartForResult, ActivityResultLauncher<Intent> launcher) {
+    protected void toIntentWithBundle2(Class claz, Bundle bundle, int mode, ActivityResultLauncher<Intent> launcher) {
         Intent intent = new Intent(getActivity(), claz);
         if (bundle != null) intent.putExtras(bundle);
-        if (isStartForResult == 1) startActivity(intent);
+        if (mode == 1) startActivity(intent);
         else {
             launcher.launch(intent);
         }

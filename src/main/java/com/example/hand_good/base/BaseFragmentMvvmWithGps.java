@@ -292,25 +292,25 @@ public abstract class BaseFragmentMvvmWithGps<VM extends ViewModel, VDB extends 
     }
 
     /**
-     * type 1 means a plain start, and any other value means start-for-result with code 10003. Here
+     * mode 1 means a plain start, and any other value means start-for-result with code 10003. Here
      * the activity starts it, so the result goes to the activity's onActivityResult, not this
      * fragment's.
      */
-    protected void toIntent(Class myClass, int type) {
+    protected void toIntent(Class myClass, int mode) {
         Intent intent = new Intent(getActivity(), myClass);
-        if (type == 1) {
+        if (mode == 1) {
             getActivity().startActivity(intent);
         } else {
             getActivity().startActivityForResult(intent, 10003);
         }
     }
 
-    protected void toIntentWithBundle(Class myClass, Bundle bundle, int type) {
+    protected void toIntentWithBundle(Class myClass, Bundle bundle, int mode) {
         Intent intent = new Intent(getActivity(), myClass);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (type == 1) {
+        if (mode == 1) {
             startActivity(intent);
         } else {
             // Unlike toIntent, this is the fragment's own startActivityForResult, so the result
@@ -320,23 +320,23 @@ public abstract class BaseFragmentMvvmWithGps<VM extends ViewModel, VDB extends 
     }
 
     /**
-     * The launcher is used only when type is not 1, and it must be non-null then.
+     * The launcher is used only when mode is not 1, and it must be non-null then.
      */
-    protected void toIntent2(Class myClass, int type, ActivityResultLauncher<Intent> activityResultLauncher) {
+    protected void toIntent2(Class myClass, int mode, ActivityResultLauncher<Intent> activityResultLauncher) {
         Intent intent = new Intent(getActivity(), myClass);
-        if (type == 1) {
+        if (mode == 1) {
             startActivity(intent);
         } else {
             activityResultLauncher.launch(intent);
         }
     }
 
-    protected void toIntentWithBundle2(Class myClass, Bundle bundle, int type, ActivityResultLauncher<Intent> activityResultLauncher) {
+    protected void toIntentWithBundle2(Class myClass, Bundle bundle, int mode, ActivityResultLauncher<Intent> activityResultLauncher) {
         Intent intent = new Intent(getActivity(), myClass);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (type == 1) {
+        if (mode == 1) {
             startActivity(intent);
         } else {
             activityResultLauncher.launch(intent);
