@@ -347,7 +347,7 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
 
                     // The toast is shown after finish() but still appears, since it does not
                     // depend on this window.
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     finish();
                     if (isEdit) showToast("编辑成功");
                     else showToast("添加成功");

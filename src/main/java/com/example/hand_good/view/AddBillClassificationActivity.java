@@ -274,7 +274,7 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
                 Intent intent = getIntent();
                 // The caller must check result code 10005; the launching intent is returned
                 // unchanged.
-                setResult(10005, intent);
+                setResult(Constants.Result_AddFenlei, intent);
                 finish();
             }
         });

@@ -19,6 +19,7 @@ import com.example.hand_good.bean.AddfenleixinxiBean;
 import com.example.hand_good.common.SpacesItemDecoration;
 import com.example.hand_good.databinding.AddBillrecordBind;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.viewmodel.AddBillrecordTypeViewModel;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -444,7 +445,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
                     Intent intent = getIntent();
                     // The caller receives result code 10005, with the launch intent and its extras
                     // returned as the result data.
-                    setResult(10005,intent);
+                    setResult(Constants.Result_AddFenlei,intent);
                     finish();
                 }
             }

@@ -30,6 +30,7 @@ import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.bean.PayAccountlistBean;
 import com.example.hand_good.common.MyCustomBottomDialogForAccount;
 import com.example.hand_good.databinding.AddSavingsPlanBind;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.NumberUtils;
@@ -311,7 +312,7 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
             dismissLoadingDialog();
             if (aBoolean) {
                 ToastUtil.showToast("新建成功");
-                setResult(10004, getIntent());
+                setResult(Constants.Result_Code, getIntent());
                 finish();
             }
         });

@@ -259,9 +259,9 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
                                 if (isSearch) {
                                     // 10009 is returned when opened with isSearch, and 10004
                                     // otherwise.
-                                    setResult(10009, intent);
+                                    setResult(Constants.Result_SearchAccount, intent);
                                 } else {
-                                    setResult(10004, intent);
+                                    setResult(Constants.Result_Code, intent);
                                 }
                                 finish();
                             } else if ("mine".equals(from)) {

@@ -45,6 +45,7 @@ import com.example.hand_good.fragment.PayAccountFragment;
 import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.utils.ColorsUtils;
 import com.example.hand_good.utils.CommonUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.DensityUtil;
 import com.example.hand_good.utils.MpChartUtils;
 import com.example.hand_good.utils.PersonalizeSettingUtil;
@@ -584,7 +585,7 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
         super.onActivityResult(requestCode, resultCode, data);
 
         // Result code 10004 reloads only the visible page, for the selected date.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             Log.e("padf===onActivityResult", "===");
             mFragmentList.get(pos).refresh(mViewmodel.date.getValue());
         }

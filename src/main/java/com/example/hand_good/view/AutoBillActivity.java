@@ -66,7 +66,7 @@ public class AutoBillActivity extends BaseActivityMvvm<AutoBillViewModel, AutoBi
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getData() != null) {
-                if (result.getResultCode() == 10004) {
+                if (result.getResultCode() == Constants.Result_Code) {
                     Bundle bundle = result.getData().getExtras();
                     if (bundle != null) {
                         String accountName = bundle.get("accountName").toString();

@@ -379,7 +379,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
         super.onActivityResult(requestCode, resultCode, data);
         // Screens opened with request code 2 return 10004 when the list must be reloaded; other
         // result codes change nothing.
-        if (resultCode==10004){//刷新列表
+        if (resultCode==Constants.Result_Code){//刷新列表
             mViewmodel.togetContentList();
         }
     }

@@ -97,7 +97,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
         @Override
         public void onActivityResult(ActivityResult result) {
             Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 result.getData().getExtras();
             }
         }

@@ -417,7 +417,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
                     LogUtils.d(TAG, "ActivityResultLauncher code=" + result.getResultCode());
                     // Only result code 10005 from the add or edit screen counts as a change. Any
                     // other code, such as a plain back, leaves the list as it is.
-                    if (result.getResultCode() == 10005) {
+                    if (result.getResultCode() == Constants.Result_AddFenlei) {
                         //更新列表
                         mViewmodel.getList();
 

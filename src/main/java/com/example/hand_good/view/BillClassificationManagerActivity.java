@@ -543,7 +543,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
     public ActivityResultLauncher<Intent> typeacttLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == 10005) {
+            if (result.getResultCode() == Constants.Result_AddFenlei) {
                 mViewmodel.getTypeList();
             }
         }

@@ -59,7 +59,7 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
     private ActivityResultCallback<ActivityResult> activityResultActivityResultCallback = new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle bundle = result.getData().getExtras();
                 if (null != bundle) {
                     Object object = bundle.get("accountName");

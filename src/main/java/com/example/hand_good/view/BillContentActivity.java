@@ -93,7 +93,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			// Only result code 10007 from the edit screen reloads this bill and sets
 			// MainActivity.isRefresh. Any other result, including a cancel, leaves the shown data
 			// as it is.
-			if (result.getResultCode() == 10007) {
+			if (result.getResultCode() == Constants.Result_Jizhang) {
 				MainActivity.isRefresh = true;
 				mViewmodel.getContentInfo();
 			}

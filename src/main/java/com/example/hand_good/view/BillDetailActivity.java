@@ -742,7 +742,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
         @Override
         public void onActivityResult(ActivityResult result) {
             Log.e("ba===selectAccountLauncher", "===" + result.getResultCode());
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Intent intent = result.getData();
                 Bundle bundle = intent.getExtras();
                 if (bundle != null) {

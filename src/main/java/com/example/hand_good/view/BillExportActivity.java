@@ -225,7 +225,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
         public void onActivityResult(ActivityResult result) {
             // Only a result that has data and code 10004 changes the selected account. Any other
             // result leaves the current name and id as they are.
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     String accountName = bundle.get("accountName").toString();

@@ -30,6 +30,7 @@ import com.example.hand_good.base.BaseViewHolder;
 import com.example.hand_good.bean.PoisearchBean;
 import com.example.hand_good.databinding.BillLocationBind;
 import com.example.hand_good.myInterface.MyLocationInter;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.statusbar.StatusBarUtil;
 import com.example.hand_good.viewmodel.BilllocationViewModel;
 
@@ -304,7 +305,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
                     bundle2.putString("lon", poisearchBean.getLatlonpoint().getLongitude() + "");
                     bundle2.putString("name", poisearchBean.getTitle());
                     intent.putExtras(bundle2);
-                    setResult(10010, intent);
+                    setResult(Constants.Select_POI, intent);
                     finish();
                     break;
                 }
@@ -327,7 +328,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
             bundle2.putString("lon", selectLocationInfo.getLatlonpoint().getLongitude() + "");
             bundle2.putString("name", selectLocationInfo.getTitle());
             intent.putExtras(bundle2);
-            setResult(10010, intent);
+            setResult(Constants.Select_POI, intent);
             finish();
         }
 

@@ -65,7 +65,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
         @Override
         public void onActivityResult(ActivityResult result) {
             //相当于 onActivityResult() 回调方法
-            if (result.getData() != null && result.getResultCode() == 10004) {
+            if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     headLayoutBillRecordViewModel.rightText.setValue(bundle.get("accountName").toString());
@@ -242,7 +242,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
                         showToast("记账成功");
                     // Code 10007 tells the caller a bill was saved or edited. The activity closes
                     // only on success.
-                    setResult(10007, getIntent());
+                    setResult(Constants.Result_Jizhang, getIntent());
                     finish();
                 }
             }

@@ -23,6 +23,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.databinding.BlindCityBind;
 import com.example.hand_good.fragment.BlindListFragment;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.viewmodel.BlindCityViewModel;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -58,7 +59,7 @@ public class BlindCityActivity extends BaseActivityMvvm<BlindCityViewModel, Blin
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() != 10005) {
-                        if (result.getResultCode() == 10004) {
+                        if (result.getResultCode() == Constants.Result_Code) {
                             Intent intent = result.getData();
                             intent.getExtras();
                         }

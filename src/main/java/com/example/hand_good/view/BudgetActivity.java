@@ -183,7 +183,7 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
                     // 处理结果码和数据
                     int resultCode = result.getResultCode();
                     // 10004：选择了账本
-                    if (result.getData() != null && resultCode == 10004) {
+                    if (result.getData() != null && resultCode == Constants.Result_Code) {
                         Bundle bundle = result.getData().getExtras();
                         if (bundle != null) {
                             mViewmodel.accountName.setValue(bundle.get("accountName").toString());

@@ -258,7 +258,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                 public void onActivityResult(ActivityResult result) {
                     // Only this result code from the bill editor triggers a reload. Every other
                     // result is ignored.
-                    if (result.getResultCode() == 10007) {
+                    if (result.getResultCode() == Constants.Result_Jizhang) {
                         mViewmodel.getData();
                     }
                 }

@@ -83,7 +83,7 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
                             // other code, 10005 included, leaves the current account as it is. A
                             // 10004 result must carry an Intent, because getData() is used without
                             // a null check.
-                            if (result.getResultCode() != 10005 && result.getResultCode() == 10004) {
+                            if (result.getResultCode() != 10005 && result.getResultCode() == Constants.Result_Code) {
                                 Intent data = result.getData();
                                 Bundle bundle = data.getExtras();//得到传过来的bundle
                                 if (bundle != null) {

@@ -31,6 +31,7 @@ import com.example.hand_good.base.BaseViewHolder;
 import com.example.hand_good.bean.BorrowAccountDetailBean;
 import com.example.hand_good.bean.PayAccountNewListBean;
 import com.example.hand_good.databinding.DebtDetailBind;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.utils.ToastUtil;
@@ -142,7 +143,7 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
                 dismissLoadingDialog();
                 if (aBoolean) {
                     ToastUtil.showToast("调整成功");
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     mViewmodel.payAccountRemainingChangeRecord();
                 }
             }
@@ -183,7 +184,7 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
             public void onChanged(Boolean aBoolean) {
                 dismissLoadingDialog();
                 if (aBoolean){
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     finish();
                 }
             }
@@ -213,9 +214,9 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             Log.e("nbca===onActivityResult", "===");
-            setResult(10004);
+            setResult(Constants.Result_Code);
             showLoadingDialog("正在加载...");
             mViewmodel.payAccountRemainingChangeRecord();
         }
@@ -228,9 +229,9 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
     public ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(@NonNull ActivityResult o) {
-            if(o.getResultCode()==10007){
+            if(o.getResultCode()==Constants.Result_Jizhang){
                 Log.e("nbca===resultLauncher", "===");
-                setResult(10004);
+                setResult(Constants.Result_Code);
                 showLoadingDialog("正在加载...");
                 mViewmodel.payAccountRemainingChangeRecord();
             }

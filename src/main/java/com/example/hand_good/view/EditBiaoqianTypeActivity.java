@@ -14,6 +14,7 @@ import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.bean.TagListBean;
 import com.example.hand_good.bean.TagTypeListBean;
 import com.example.hand_good.databinding.EditBiaoqianBind;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.viewmodel.EditBiaoqianViewModel;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -148,7 +149,7 @@ public class EditBiaoqianTypeActivity extends BaseActivityMvvm<EditBiaoqianViewM
                 if (aBoolean) {
                     showToast("设置成功");
                     Intent intent = getIntent();
-                    setResult(10005, intent);
+                    setResult(Constants.LABEL, intent);
                     finish();
                 }
             }
@@ -162,7 +163,7 @@ public class EditBiaoqianTypeActivity extends BaseActivityMvvm<EditBiaoqianViewM
                     showToast("设置成功");
 
                     Intent intent = getIntent();
-                    setResult(10006, intent);
+                    setResult(Constants.LABELTYPE, intent);
                     finish();
                 }
             }

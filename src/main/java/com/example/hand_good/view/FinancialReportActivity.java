@@ -140,7 +140,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
                     if (result.getData() != null) {
                         // Only result code 10004 carries a chosen account. Any other result leaves
                         // the current account and report unchanged.
-                        if (result.getResultCode() == 10004) {
+                        if (result.getResultCode() == Constants.Result_Code) {
                             Bundle bundle = result.getData().getExtras();
                             if (bundle != null) {
                                 // Both keys must be present in the extras; a missing one makes
@@ -1141,7 +1141,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("fra===onActivityResult===", resultCode + "===");
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             showLoadingDialog("正在加载...");
             // Result code 10004 from a screen started here reloads the whole report, beginning
             // again with the VIP check.

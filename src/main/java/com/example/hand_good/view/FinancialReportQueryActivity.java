@@ -663,7 +663,7 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         Log.e("frqa===onActivityResult===", resultCode + "===");
         // Result code 10004 triggers a fresh VIP check. The current tab then reloads through the
         // isGetVipSuccess observer.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             showLoadingDialog("正在加载...");
             mViewmodel.getVip(null);
         }
