@@ -149,9 +149,8 @@ public class AddBudgetTypeActivity extends BaseActivityMvvm<AddBudgetViewModel, 
                 dismissLoadingDialog();
                 if (aBoolean){
                     Intent intent = getIntent();
-                    // -1 is Activity.RESULT_OK, and the launch intent is returned as the result
-                    // data.
-                    setResult(-1,intent);
+                    // The launch intent is returned as the result data.
+                    setResult(RESULT_OK,intent);
                     finish();
                 }
             }
