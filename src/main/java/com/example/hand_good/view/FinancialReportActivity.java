@@ -452,30 +452,29 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
                         Log.e("payAccount===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getPay_account_id() + "===" + item.getAccount_child_type());
 
-                        List<ChildBean> data = new ArrayList<>();
-                        Map<String, String> data2 = new HashMap<>();
+                        List<ChildBean> childList = new ArrayList<>();
                         for (int i = 0; i < payAccountList.size(); i++) {
-                            data.add(new ChildBean(payAccountList.get(i).getPay_account_id(), payAccountList.get(i).getPay_account_name()));
+                            childList.add(new ChildBean(payAccountList.get(i).getPay_account_id(), payAccountList.get(i).getPay_account_name()));
                         }
 
-                        String data3 = mViewmodel.date.getValue();
+                        String date = mViewmodel.date.getValue();
                         if ("month".equals(mViewmodel.cb_type_name.getValue())) {
                             // A month value of the form year.month is sent on as year-month.
                             // Without a "." the index 1 access throws.
-                            data3 = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
+                            date = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
                         } else if ("week".equals(mViewmodel.cb_type_name.getValue())) {
-                            data3 = mViewmodel.date_week.getValue();
+                            date = mViewmodel.date_week.getValue();
                         }
 
-                        Bundle data1 = new Bundle();
-                        data1.putInt("fr", 1);
-                        data1.putString("type", mViewmodel.cb_type_name.getValue());
-                        data1.putString("date", data3);
-                        data1.putInt("pay_account_id", item.getPay_account_id());
-                        data1.putInt("account_child_type", item.getAccount_child_type());
-                        data1.putString("pay_account_name", item.getPay_account_name());
-                        data1.putSerializable("list", (Serializable) data);
-                        toIntentWithBundle(BillChildDetailActivity.class, data1, 1);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("fr", 1);
+                        bundle.putString("type", mViewmodel.cb_type_name.getValue());
+                        bundle.putString("date", date);
+                        bundle.putInt("pay_account_id", item.getPay_account_id());
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getPay_account_name());
+                        bundle.putSerializable("list", (Serializable) childList);
+                        toIntentWithBundle(BillChildDetailActivity.class, bundle, 1);
                     }
                 });
             }
@@ -512,28 +511,27 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
                         Log.e("classification===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getAccount_child_id() + "===" + item.getAccount_child_type());
 
-                        List<ChildBean> data = new ArrayList<>();
-                        Map<String, String> data2 = new HashMap<>();
+                        List<ChildBean> childList = new ArrayList<>();
                         for (int i = 0; i < classificationList.size(); i++) {
-                            data.add(new ChildBean(classificationList.get(i).getAccount_child_id(), classificationList.get(i).getAccount_child_name()));
+                            childList.add(new ChildBean(classificationList.get(i).getAccount_child_id(), classificationList.get(i).getAccount_child_name()));
                         }
 
-                        String data3 = mViewmodel.date.getValue();
+                        String date = mViewmodel.date.getValue();
                         if ("month".equals(mViewmodel.cb_type_name.getValue())) {
-                            data3 = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
+                            date = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
                         } else if ("week".equals(mViewmodel.cb_type_name.getValue())) {
-                            data3 = mViewmodel.date_week.getValue();
+                            date = mViewmodel.date_week.getValue();
                         }
 
-                        Bundle data1 = new Bundle();
-                        data1.putInt("fr", 2);
-                        data1.putString("type", mViewmodel.cb_type_name.getValue());
-                        data1.putString("date", data3);
-                        data1.putInt("pay_account_id", item.getAccount_child_id());
-                        data1.putInt("account_child_type", item.getAccount_child_type());
-                        data1.putString("pay_account_name", item.getAccount_child_name());
-                        data1.putSerializable("list", (Serializable) data);
-                        toIntentWithBundle(BillChildDetailActivity.class, data1, 1);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("fr", 2);
+                        bundle.putString("type", mViewmodel.cb_type_name.getValue());
+                        bundle.putString("date", date);
+                        bundle.putInt("pay_account_id", item.getAccount_child_id());
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getAccount_child_name());
+                        bundle.putSerializable("list", (Serializable) childList);
+                        toIntentWithBundle(BillChildDetailActivity.class, bundle, 1);
                     }
                 });
             }
@@ -563,30 +561,29 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
                         Log.e("tag===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getTag_id() + "===" + item.getAccount_child_type());
 
-                        List<ChildBean> data = new ArrayList<>();
-                        Map<String, String> data2 = new HashMap<>();
+                        List<ChildBean> childList = new ArrayList<>();
                         for (int i = 0; i < tagList.size(); i++) {
                             // An empty tag id is sent as 0. Any other id must be numeric, or
                             // parseInt throws.
-                            data.add(new ChildBean(TextUtils.isEmpty(tagList.get(i).getTag_id()) ? 0 : Integer.parseInt(tagList.get(i).getTag_id()), tagList.get(i).getTag()));
+                            childList.add(new ChildBean(TextUtils.isEmpty(tagList.get(i).getTag_id()) ? 0 : Integer.parseInt(tagList.get(i).getTag_id()), tagList.get(i).getTag()));
                         }
 
-                        String data3 = mViewmodel.date.getValue();
+                        String date = mViewmodel.date.getValue();
                         if ("month".equals(mViewmodel.cb_type_name.getValue())) {
-                            data3 = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
+                            date = mViewmodel.date.getValue().split("\\.")[0] + "-" + mViewmodel.date.getValue().split("\\.")[1];
                         } else if ("week".equals(mViewmodel.cb_type_name.getValue())) {
-                            data3 = mViewmodel.date_week.getValue();
+                            date = mViewmodel.date_week.getValue();
                         }
 
-                        Bundle data1 = new Bundle();
-                        data1.putInt("fr", 3);
-                        data1.putString("type", mViewmodel.cb_type_name.getValue());
-                        data1.putString("date", data3);
-                        data1.putInt("pay_account_id", TextUtils.isEmpty(item.getTag_id()) ? 0 : Integer.parseInt(item.getTag_id()));
-                        data1.putInt("account_child_type", item.getAccount_child_type());
-                        data1.putString("pay_account_name", item.getTag());
-                        data1.putSerializable("list", (Serializable) data);
-                        toIntentWithBundle(BillChildDetailActivity.class, data1, 1);
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("fr", 3);
+                        bundle.putString("type", mViewmodel.cb_type_name.getValue());
+                        bundle.putString("date", date);
+                        bundle.putInt("pay_account_id", TextUtils.isEmpty(item.getTag_id()) ? 0 : Integer.parseInt(item.getTag_id()));
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getTag());
+                        bundle.putSerializable("list", (Serializable) childList);
+                        toIntentWithBundle(BillChildDetailActivity.class, bundle, 1);
                     }
                 });
             }
