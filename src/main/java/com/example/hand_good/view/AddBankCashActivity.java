@@ -151,7 +151,7 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         //66为enter键，按下时提交
-        if ((66 == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) ) {
+        if ((KeyEvent.KEYCODE_ENTER == keyCode && event.getAction() == KeyEvent.ACTION_DOWN) ) {
             showLoadingDialog("正在提交...");
             mViewmodel.toUpload(activity);
             return true;
