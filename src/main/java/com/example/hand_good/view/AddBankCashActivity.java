@@ -220,7 +220,7 @@ public class AddBankCashActivity extends BaseActivityMvvm<AddBankCashViewModel, 
         // Any new value in iconList, including a repeat fetch, opens the picker.
         mViewmodel.iconList.observe(this, new Observer<List<BankIconBean>>() {
             @Override
-            public void onChanged(List<BankIconBean> strings) {
+            public void onChanged(List<BankIconBean> icons) {
                 selectIcon();
             }
         });

@@ -86,25 +86,25 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
 
         // 获取本月第一天日期、今天的日期
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd", Locale.getDefault());
-        // Day of month as a number, e.g. 15. If parsing fails, i stays 0, so the start date falls
-        // back to today.
+        // Day of month as a number, e.g. 15. If parsing fails, daysBack stays 0, so the start date
+        // falls back to today.
         String day = TimeUtils.millis2String(System.currentTimeMillis(), sdf1);
-        int i = 0;
+        int daysBack = 0;
         try {
-            i = Integer.parseInt(day);
+            daysBack = Integer.parseInt(day);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (i > 0) {
-            i -= 1;
+        if (daysBack > 0) {
+            daysBack -= 1;
         }
-        // Goes back (day - 1) whole days from now to reach the first of the month. On the 15th, i
-        // is 14, and 14 days back gives the 1st.
-        long nextDay = System.currentTimeMillis() - TimeUnit.DAYS.toMillis((long) i);
+        // Goes back (day - 1) whole days from now to reach the first of the month. On the 15th,
+        // daysBack is 14, and 14 days back gives the 1st.
+        long firstDayMillis = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(daysBack);
         // Both labels use the yyyy年MM月dd日 form. The export click turns this form back into
         // yyyy-MM-dd by replacing those three characters.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
-        String firstDay = TimeUtils.millis2String(nextDay, sdf);
+        String firstDay = TimeUtils.millis2String(firstDayMillis, sdf);
         String todayStr = TimeUtils.millis2String(System.currentTimeMillis(), sdf);
         mViewDataBind.tvStartTime.setText(firstDay);
         mViewDataBind.tvEndTime.setText(todayStr);

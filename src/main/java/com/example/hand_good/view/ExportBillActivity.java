@@ -98,13 +98,13 @@ public class ExportBillActivity extends BaseActivityMvvm<ExportBillViewModel, Ex
         //监听导出是否成功
         mViewmodel.isExportExcelSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean isLoginSuccess) {
-                Log.e("isExportExcelSuccess===", isLoginSuccess + "");
+            public void onChanged(Boolean isExportSuccess) {
+                Log.e("isExportExcelSuccess===", isExportSuccess + "");
                 // The loading dialog opened by export() is closed on every result, true or false.
                 dismissLoadingDialog();
                 // Only a true result closes the screen; on false the user stays here and can press
                 // export again.
-                if (isLoginSuccess) {
+                if (isExportSuccess) {
                     showToast("导出成功");
                     finish();
                 }
