@@ -245,7 +245,7 @@ public class AddInvoiceActivity extends BaseActivityMvvm<InvoiceViewModel, Invoi
     }
 
     private void initListen(){
-        mViewmodel.changTextSize.observe(this, (Observer<Integer>) integer -> mViewModel.initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewModel.initTextSize());
         mViewmodel.isRecordList.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isRecord) {

@@ -85,7 +85,7 @@ public class ExportBillActivity extends BaseActivityMvvm<ExportBillViewModel, Ex
         PhotoUtils.setSvgPicColor(headLayoutBean.ivBackDrawable.getValue(), Color.BLACK, false);
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void initRecyclerview() {
@@ -93,7 +93,7 @@ public class ExportBillActivity extends BaseActivityMvvm<ExportBillViewModel, Ex
 
     private void iniListen() {
 
-        mViewmodel.changTextSize.observe(this, (Observer<Integer>) integer -> mViewmodel.initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
 
         //监听导出是否成功
         mViewmodel.isExportExcelSuccess.observe(this, new Observer<Boolean>() {

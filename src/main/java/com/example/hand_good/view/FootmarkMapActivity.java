@@ -75,7 +75,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
         drawerLayoutViewModel = new ViewModelProvider(this).get(DrawerLayoutViewModel.class);
         mViewDataBind.setDrawerLayout(drawerLayoutViewModel);
         mViewDataBind.setDrawerLayoutAct(new DrawerLayoutActBean(activity, mViewDataBind, drawerLayoutViewModel));
-        drawerLayoutViewModel.changTextSize.observe(this, (Observer<Integer>) integer -> drawerLayoutViewModel.initTextSize());
+        drawerLayoutViewModel.changTextSize.observe(this, integer -> drawerLayoutViewModel.initTextSize());
 
         initTitle();
         initListen();
@@ -138,7 +138,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        headLayoutBean.changTextSize.observe(this, (Observer<Integer>) integer -> headLayoutBean.initTextSize());
+        headLayoutBean.changTextSize.observe(this, integer -> headLayoutBean.initTextSize());
     }
 
     private void initListen() {
@@ -167,7 +167,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
                 }
             }
         });
-        mViewmodel.changTextSize.observe(this, (Observer<Integer>) integer -> mViewmodel.initTextSize());
+        mViewmodel.changTextSize.observe(this, integer -> mViewmodel.initTextSize());
 
     }
 
