@@ -110,7 +110,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
     private void initysListApater() {
 
 
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.ys_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -127,11 +127,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvYinshi, rvadpater);
+        setRecyclerView(mViewDataBind.rvYinshi, rvAdapter);
     }
 
     private void initylListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.yl_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -146,11 +146,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvYule, rvadpater);
+        setRecyclerView(mViewDataBind.rvYule, rvAdapter);
     }
 
     private void initjtListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.jt_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -165,11 +165,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvJiaotong, rvadpater);
+        setRecyclerView(mViewDataBind.rvJiaotong, rvAdapter);
     }
 
     private void initjtshListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.jtsh_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -184,12 +184,12 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvJtsh, rvadpater);
+        setRecyclerView(mViewDataBind.rvJtsh, rvAdapter);
     }
 
 
     private void inityiliaoListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.yiliao_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -204,11 +204,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvYl, rvadpater);
+        setRecyclerView(mViewDataBind.rvYl, rvAdapter);
     }
 
     private void initgwListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.gw_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -223,11 +223,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvGw, rvadpater);
+        setRecyclerView(mViewDataBind.rvGw, rvAdapter);
     }
 
     private void initqzListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.qz_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -242,11 +242,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvQz, rvadpater);
+        setRecyclerView(mViewDataBind.rvQz, rvAdapter);
     }
 
     private void initcwListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.cw_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -261,11 +261,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvCw, rvadpater);
+        setRecyclerView(mViewDataBind.rvCw, rvAdapter);
     }
 
     private void initlcListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.lc_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -280,11 +280,11 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvLc, rvadpater);
+        setRecyclerView(mViewDataBind.rvLc, rvAdapter);
     }
 
     private void initqtListApater() {
-        CommonRecyclerViewAdapter rvadpater = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
+        CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.qt_list.getValue()) {
             @Override
             public void convert(BaseViewHolder holder, AddfenleixinxiBean item, int pos) {
@@ -299,7 +299,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
             }
         };
-        setRecyclerView(mViewDataBind.rvQt, rvadpater);
+        setRecyclerView(mViewDataBind.rvQt, rvAdapter);
     }
 
     /**
@@ -457,12 +457,12 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
      * it does not scale with screen density. addItemDecoration appends, so calling this twice on
      * the same RecyclerView stacks the spacing.
      */
-    private void setRecyclerView(RecyclerView rv, CommonRecyclerViewAdapter<AddfenleixinxiBean> rvadpater) {
+    private void setRecyclerView(RecyclerView rv, CommonRecyclerViewAdapter<AddfenleixinxiBean> rvAdapter) {
         rv.setLayoutManager(CommonUtils.getGridLayoutManager(context, 5));
         rv.addItemDecoration(new SpacesItemDecoration(12));
         rv.setPadding(50, 0, 0, 20);
         rv.setItemAnimator(new DefaultItemAnimator());
-        rv.setAdapter(rvadpater);
+        rv.setAdapter(rvAdapter);
     }
 
     @Override

@@ -130,9 +130,9 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
             // ViewPager2 exposes no touch slop setting, so this reaches its private RecyclerView
             // field and that RecyclerView's private mTouchSlop by name. If either field is missing
             // or inaccessible, the catch below logs it and the pager keeps its default slop.
-            Field ff = ViewPager2.class.getDeclaredField("mRecyclerView");
-            ff.setAccessible(true);
-            RecyclerView rv = (RecyclerView) ff.get(mViewDataBind.vp);
+            Field recyclerViewField = ViewPager2.class.getDeclaredField("mRecyclerView");
+            recyclerViewField.setAccessible(true);
+            RecyclerView rv = (RecyclerView) recyclerViewField.get(mViewDataBind.vp);
             Field touchSlop = RecyclerView.class.getDeclaredField("mTouchSlop");
             touchSlop.setAccessible(true);
             int mTouchSlop = (int) touchSlop.get(rv);
@@ -225,17 +225,17 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
         for (int i = 0; i < mViewDataBind.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mViewDataBind.tabLayout.getTabAt(i);
             // Every list entry needs a non-null name, otherwise this throws.
-            String name2 = Objects.requireNonNull(tab.getText()).toString();
+            String tabName = Objects.requireNonNull(tab.getText()).toString();
 
             if (tab.getCustomView() == null || !(tab.getCustomView() instanceof TextView)) {
                 TextView customChildView = new TextView(mViewDataBind.tabLayout.getContext());
                 customChildView.setTextColor(colorStateList);
-                customChildView.setText(name2);
+                customChildView.setText(tabName);
                 customChildView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tab.isSelected() ? mViewmodel.textsize_16.getValue() : mViewmodel.textsize_14.getValue());
                 customChildView.setTypeface(Typeface.SANS_SERIF, tab.isSelected() ? Typeface.BOLD : Typeface.NORMAL);
                 customChildView.setGravity(Gravity.CENTER);
                 tab.setCustomView(customChildView);
-                Log.e("getCustomView===2", name2 + "===" + customChildView.getLayoutParams().width + "===" + customChildView.getMeasuredWidth());
+                Log.e("getCustomView===2", tabName + "===" + customChildView.getLayoutParams().width + "===" + customChildView.getMeasuredWidth());
             }
 
         }

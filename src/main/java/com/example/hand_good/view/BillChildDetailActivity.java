@@ -201,14 +201,14 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
         // Observers are attached before the first request below.
         iniListen();
 
-        List<String> objects = new ArrayList<>();
-        objects.add("时间");
+        List<String> columnNames = new ArrayList<>();
+        columnNames.add("时间");
         // The second export column's header follows fr, matching what each export bean puts there:
         // pay account name, tag string, or account name.
-        objects.add(fr==1?"账户":fr==3?"标签":"分类");
-        objects.add("备注");
-        objects.add("金额");
-        order = new Gson().toJson(objects);
+        columnNames.add(fr==1?"账户":fr==3?"标签":"分类");
+        columnNames.add("备注");
+        columnNames.add("金额");
+        order = new Gson().toJson(columnNames);
 
         // The dialog is shown before the request, and each result observer in iniListen dismisses
         // it.

@@ -576,8 +576,8 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
                     BillSortSaveBean save = new BillSortSaveBean(binds.get(i).getId(), binds.size() - i);
                     saves.add(save);
                 }
-                Gson gs = new Gson();
-                String body = gs.toJson(saves);
+                Gson gson = new Gson();
+                String body = gson.toJson(saves);
                 LogUtils.d(TAG, "saveSortList  body=" + body);
                 mViewmodel.saveSort(body);
             }

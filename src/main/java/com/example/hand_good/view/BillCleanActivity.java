@@ -62,8 +62,8 @@ public class BillCleanActivity extends BaseActivityMvvm<BillCleanViewModel, Bill
             if (result.getData() != null && result.getResultCode() == Constants.Result_Code) {
                 Bundle bundle = result.getData().getExtras();
                 if (null != bundle) {
-                    Object object = bundle.get("accountName");
-                    mViewDataBind.tvBillName.setText(object.toString());
+                    Object accountName = bundle.get("accountName");
+                    mViewDataBind.tvBillName.setText(accountName.toString());
                     Object id = bundle.get("accountId");
                     if (!id.toString().equals(selectAccountId)) {
                         accountSetId = 0;

@@ -316,20 +316,20 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 					showToast("删除成功");
 					Log.e("bca===isDeleteSuccess===2", (List) PreferencesUtils.getBean(Constants.AutoBillTimeList) + "===" + mViewmodel.billId.getValue() + "===" + time + "===" + type);
 					if (PreferencesUtils.getBean(Constants.AutoBillTimeList2) != null) {
-						Map list2 = (Map) PreferencesUtils.getBean(Constants.AutoBillTimeList2);
+						Map autoBillTimeMap = (Map) PreferencesUtils.getBean(Constants.AutoBillTimeList2);
 						// Map.remove needs a boxed Integer here, so keys stored as strings would
 						// not match. A non-numeric billId makes parseInt throw
 						// NumberFormatException.
-						list2.remove(Integer.parseInt(mViewmodel.billId.getValue()));
-						PreferencesUtils.putBean(Constants.AutoBillTimeList2, list2);
+						autoBillTimeMap.remove(Integer.parseInt(mViewmodel.billId.getValue()));
+						PreferencesUtils.putBean(Constants.AutoBillTimeList2, autoBillTimeMap);
 						Log.e("bca===isDeleteSuccess===3", "===" + (Map) PreferencesUtils.getBean(Constants.AutoBillTimeList2));
 					}
 					if (PreferencesUtils.getBean(Constants.AutoBillTimeList) != null) {
-						List list = (List) PreferencesUtils.getBean(Constants.AutoBillTimeList);
+						List autoBillTimeList = (List) PreferencesUtils.getBean(Constants.AutoBillTimeList);
 						// Removes only the first entry equal to time, then writes the list back so
 						// the removal persists.
-						list.remove(time);
-						PreferencesUtils.putBean(Constants.AutoBillTimeList, list);
+						autoBillTimeList.remove(time);
+						PreferencesUtils.putBean(Constants.AutoBillTimeList, autoBillTimeList);
 						Log.e("bca===isDeleteSuccess===4", "===" + (List) PreferencesUtils.getBean(Constants.AutoBillTimeList));
 					}
 					// Sent before finish() so other screens reload their head, home, bill, asset

@@ -390,9 +390,9 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             height += nestedScrollView.getChildAt(i).getHeight();
             Log.e("getBitmapByView===", height + "===" + (nestedScrollView.getChildAt(i) instanceof ScrollView));
             if (nestedScrollView.getChildAt(i) instanceof ScrollView) {
-                ScrollView childAt = (ScrollView) nestedScrollView.getChildAt(i);
-                for (int j = 0; j < childAt.getChildCount(); j++) {
-                    height += childAt.getChildAt(j).getHeight();
+                ScrollView scrollView = (ScrollView) nestedScrollView.getChildAt(i);
+                for (int j = 0; j < scrollView.getChildCount(); j++) {
+                    height += scrollView.getChildAt(j).getHeight();
                 }
             }
 

@@ -166,12 +166,12 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
 
     private void initBroadcasst() {
         myBroadcastReceiver = new MyBroadcastReceiver();
-        IntentFilter inf = new IntentFilter();
-        inf.addAction("mybroadcastDone");
-        inf.addAction("myTagListen");
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("mybroadcastDone");
+        intentFilter.addAction("myTagListen");
         // Not exported, so only broadcasts from inside this app are delivered. It is unregistered
         // in onDestroy.
-        registerReceiver(myBroadcastReceiver, inf, Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(myBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     class MyBroadcastReceiver extends BroadcastReceiver {

@@ -225,9 +225,9 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                     // The time string is removed from the list and the list is written back, so
                     // both stored collections drop the deleted bill.
                     if (PreferencesUtils.getBean(Constants.AutoBillTimeList) != null) {
-                        List<String> list1 = (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList);
-                        list1.remove(time_delete);
-                        PreferencesUtils.putBean(Constants.AutoBillTimeList, list1);
+                        List<String> autoBillTimeList = (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList);
+                        autoBillTimeList.remove(time_delete);
+                        PreferencesUtils.putBean(Constants.AutoBillTimeList, autoBillTimeList);
                         Log.e("cra===isdeleteBillSuccess3", "===" + (List<String>) PreferencesUtils.getBean(Constants.AutoBillTimeList));
                     }
 
