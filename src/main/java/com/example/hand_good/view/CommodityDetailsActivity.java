@@ -676,9 +676,9 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
      */
     public void scrollByDistance(int yScreen) {
         if (nestedScrollViewTop == 0) {
-            int[] lDmsp = new int[2];
-            mViewDataBind.ns.getLocationOnScreen(lDmsp);
-            nestedScrollViewTop = lDmsp[1];
+            int[] location = new int[2];
+            mViewDataBind.ns.getLocationOnScreen(location);
+            nestedScrollViewTop = location[1];
         }
         int distance = yScreen - nestedScrollViewTop;
         // Both a fling and a smooth scroll are started with the same distance.
@@ -748,16 +748,16 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
         // minute and second labels.
         salesTimer = new CountDownTimer(time, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // 天 时 分 秒
-                String[] temp = stringFormatTimeSales(l).split(" ");
+                String[] timeParts = stringFormatTimeSales(millisUntilFinished).split(" ");
                 // Only the four-part form updates the labels. The empty string from the catch
                 // branch splits into a single element, so the previous values stay on screen.
-                if (temp.length == 4) {
-                    mViewDataBind.tvCountdownDay.setText("" + temp[0]);
-                    mViewDataBind.tvCountdownHour.setText("" + temp[1]);
-                    mViewDataBind.tvCountdownMin.setText("" + temp[2]);
-                    mViewDataBind.tvCountdownSec.setText("" + temp[3]);
+                if (timeParts.length == 4) {
+                    mViewDataBind.tvCountdownDay.setText("" + timeParts[0]);
+                    mViewDataBind.tvCountdownHour.setText("" + timeParts[1]);
+                    mViewDataBind.tvCountdownMin.setText("" + timeParts[2]);
+                    mViewDataBind.tvCountdownSec.setText("" + timeParts[3]);
                 }
             }
 

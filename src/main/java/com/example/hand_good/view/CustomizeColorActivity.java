@@ -113,14 +113,14 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
                 // already 0. That listener reads currentColor, which still holds the previous
                 // picker value until the assignment below.
                 mViewDataBind.sbAlpha.setProgress(0);
-                String s = colorHex(color);
-                LogUtils.d(TAG, "onColor=" + s);
+                String hexString = colorHex(color);
+                LogUtils.d(TAG, "onColor=" + hexString);
                 // colorHex yields "0xAARRGGBB", so substring(4) drops "0x" and the alpha byte and
                 // keeps only RRGGBB. For example, 0x80336699 becomes "0x80336699", which leaves
                 // "336699". The alpha chosen in the picker is discarded here; sbAlpha supplies it
                 // instead.
-                currentColor = s.substring(4);
-                mViewDataBind.tvColor.setText("#" + s.substring(4));
+                currentColor = hexString.substring(4);
+                mViewDataBind.tvColor.setText("#" + hexString.substring(4));
             }
         });
     }
@@ -184,11 +184,11 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
             @Override
             public void onStopTrackingTouch(MyVerticalSeekBar mySeekBar) {
                 LogUtils.d(TAG, "onStopTrackingTouch  progress=" + mySeekBar.getProgress() + "   currentColorPosition=" + currentColorPosition);
-                String s = ColorsUtils.conversionTransparency(mySeekBar.getProgress());
+                String alphaHex = ColorsUtils.conversionTransparency(mySeekBar.getProgress());
                 // The base colour is the palette string at currentColorPosition with its leading
                 // "#" removed, and a negative position falls back to entry 0. For example, prefix
                 // "80" with "#336699" gives "#80336699".
-                String color = "#" + s + ColorsUtils.getStringColorThemeList().get(currentColorPosition > 0 ? currentColorPosition : 0).substring(1);
+                String color = "#" + alphaHex + ColorsUtils.getStringColorThemeList().get(currentColorPosition > 0 ? currentColorPosition : 0).substring(1);
                 LogUtils.d(TAG, "onStopTrackingTouch color=" + color);
                 // currentColor_Int is 0 until a palette colour is picked or solidInfo supplies a
                 // non-zero colour. Until then, releasing the slider changes and saves nothing.
@@ -215,7 +215,7 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
                     }
                     // The event is posted even when no saved config exists. The first argument 2
                     // marks this slider path.
-                    EventBus.getDefault().post(new CustomSolidThemeColorEvent(2, s, color));
+                    EventBus.getDefault().post(new CustomSolidThemeColorEvent(2, alphaHex, color));
                 }
 
             }
@@ -231,8 +231,8 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Color.parseColor only accepts "#RRGGBB" or "#AARRGGBB". currentColor holds six
                 // hex digits, so the transparency prefix must be empty or exactly two hex digits.
-                String s = ColorsUtils.conversionTransparency(progress) + currentColor;
-                String color = "#" + s;
+                String argbHex = ColorsUtils.conversionTransparency(progress) + currentColor;
+                String color = "#" + argbHex;
                 LogUtils.d(TAG, "onProgressChanged  progress=" + progress + "   color=" + color);
                 Drawable drawableOrColor = (Drawable) CommonUtils.getDrawableOrColor(R.drawable.shape_theme_solid_current_color, 2);
                 GradientDrawable newDrawable = (GradientDrawable) CommonUtils.getNewDrawable(drawableOrColor, 2);
