@@ -209,34 +209,33 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
     private LatLngBounds getLatLngBounds(List<MarkerOptions> listMarkers) {
         final LatLngBounds.Builder builder = LatLngBounds.builder();
         for (int i = 0; i < listMarkers.size(); i++) {
-            MarkerOptions li = listMarkers.get(i);
-            builder.include(li.getPosition());
+            MarkerOptions marker = listMarkers.get(i);
+            builder.include(marker.getPosition());
         }
         // build needs at least one included point; drawMarkers only calls this with a non-empty
         // list.
-        LatLngBounds bounds = builder.build();
-        return bounds;
+        return builder.build();
     }
 
     //自定义InfoWindow窗口
     private MarkerOptions initInfoWindow(MarkerOptions markerOptions, FootmarkDataBean.DataBean bean) {
         // Inflated without a parent because the view is only rendered into the marker bitmap.
-        View bindtitle = LayoutInflater.from(context).inflate(R.layout.item_footmarker_infoview, null);
-        TextView tv_type = bindtitle.findViewById(R.id.tv_type);
+        View infoView = LayoutInflater.from(context).inflate(R.layout.item_footmarker_infoview, null);
+        TextView tv_type = infoView.findViewById(R.id.tv_type);
         setTextWithCustom(tv_type, bean.getAccount_name(), mViewmodel.textsize_10.getValue(), mViewmodel.textstyle.getValue());
 
-        TextView tv_price = bindtitle.findViewById(R.id.tv_price);
+        TextView tv_price = infoView.findViewById(R.id.tv_price);
         setTextWithCustom(tv_price, currency + NumberUtils.dealMoney(bean.getPay_amount()), mViewmodel.textsize_10.getValue(), mViewmodel.textstyle.getValue());
 
-        TextView tv_address = bindtitle.findViewById(R.id.tv_address);
+        TextView tv_address = infoView.findViewById(R.id.tv_address);
         setTextWithCustom(tv_address, bean.getRemember_address(), mViewmodel.textsize_10.getValue(), mViewmodel.textstyle.getValue());
 
-        TextView tv_time = bindtitle.findViewById(R.id.tv_time);
+        TextView tv_time = infoView.findViewById(R.id.tv_time);
         // remember_time must split on '-' into at least three parts, as in yyyy-MM-dd giving
         // yyyy.MM.dd; fewer parts throw ArrayIndexOutOfBoundsException.
         setTextWithCustom(tv_time, bean.getRemember_time().split("-")[0] + "." + bean.getRemember_time().split("-")[1] + "." + bean.getRemember_time().split("-")[2], mViewmodel.textsize_10.getValue(), mViewmodel.textstyle.getValue());
 
-        ImageView iv_marker = bindtitle.findViewById(R.id.iv_marker);
+        ImageView iv_marker = infoView.findViewById(R.id.iv_marker);
 
         // Type 2 gets icon_shouru, every other value icon_zhichu.
         if(bean.getAccount_child_type() == 2){
@@ -247,7 +246,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
 
         // fromView renders the view at this moment; changing it afterwards does not change the
         // marker.
-        return markerOptions.icon(BitmapDescriptorFactory.fromView(bindtitle));
+        return markerOptions.icon(BitmapDescriptorFactory.fromView(infoView));
     }
 
     public class ActListen {
@@ -261,8 +260,8 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
             dialog = new MyMaterialDialogUtils.MyBottomDialogForcalendar(context, R.layout.layout_calendar, getSupportFragmentManager(), drawerLayoutViewModel.time.getValue(), (value, dateTime) -> {
                 // Only the part before the first space is kept as the filter date, then the search
                 // is run again.
-                String[] split1 = dateTime.split(" ");
-                drawerLayoutViewModel.time.setValue(split1[0]);
+                String[] dateParts = dateTime.split(" ");
+                drawerLayoutViewModel.time.setValue(dateParts[0]);
                 drawerLayoutViewModel.toSearchFootmark();
                 dialog.closeDialog();
             });
