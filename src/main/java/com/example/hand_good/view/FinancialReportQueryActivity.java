@@ -60,7 +60,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -336,7 +335,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     public void onClick(View v) {
                         Log.e("payAccount===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + t.getPay_account_id() + "===" + t.getAccount_child_type() + ">>>" + mViewmodel.accountId + "===" + mViewmodel.start_time + "===" + mViewmodel.end_time);
                         List<ChildBean> list = new ArrayList<>();
-                        HashMap<Integer, String> k_v = new HashMap<>();
                         // The full sibling list is passed so the detail screen has every entry of
                         // this tab, not just the tapped one.
                         for (int i = 0; i < payAccountList.size(); i++) {
@@ -393,7 +391,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     public void onClick(View v) {
                         Log.e("classification===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + t.getAccount_child_id() + "===" + t.getAccount_child_type());
                         List<ChildBean> list = new ArrayList<>();
-                        HashMap<Integer, String> k_v = new HashMap<>();
                         for (int i = 0; i < classificationList.size(); i++) {
                             list.add(new ChildBean(classificationList.get(i).getAccount_child_id(), classificationList.get(i).getAccount_child_name()));
                         }
@@ -784,11 +781,11 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         }
 
         public void export(View view) {
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
             // data and order are passed on to the export screen as they are.
-            bundle1.putString("data", data);
-            bundle1.putString("order", order);
-            toIntentWithBundle(ExportBillActivity.class, bundle1, 1);
+            bundle.putString("data", data);
+            bundle.putString("order", order);
+            toIntentWithBundle(ExportBillActivity.class, bundle, 1);
         }
 
         /**
