@@ -370,9 +370,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 		// 扩展后的bitmap
 
 		Log.e("nowHeight", h + "===" + scrollView.getMeasuredHeight());
-		Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
-
-		return bitmap;
+		return Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
 
 	}
 
@@ -394,9 +392,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 		// 扩展后的bitmap
 
 		android.util.Log.e("nowHeight", h + "===" + scrollView.getMeasuredHeight());
-		Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
-
-		return bitmap;
+		return Bitmap.createBitmap(scrollView.getWidth(), h, Bitmap.Config.RGB_565);
 
 	}
 

@@ -401,8 +401,7 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
         // RGB_565 uses 2 bytes per pixel and has no alpha channel, so a 1080 x 2000 capture takes
         // about 4.3 MB. The bitmap is returned blank, and callers draw the view into it
         // afterwards.
-        Bitmap bitmap = Bitmap.createBitmap(nestedScrollView.getWidth(), height, Bitmap.Config.RGB_565);
-        return bitmap;
+        return Bitmap.createBitmap(nestedScrollView.getWidth(), height, Bitmap.Config.RGB_565);
     }
 
     private void initList() {
