@@ -343,11 +343,11 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
     }
 
     private void iniListen() {
-        mViewmodel.isBillReportChildDetailSuccess.observe(this, b -> {
+        mViewmodel.isBillReportChildDetailSuccess.observe(this, isSuccess -> {
             // The dialog is dismissed on failure too; a failed load leaves the previous rows in
             // place.
             dismissLoadingDialog();
-            if (b){
+            if (isSuccess){
                 datalist.clear();
                 datalist.addAll(mViewmodel.billChildDetailList.getValue());
                 commonRecyclerViewAdapter.notifyDataSetChanged();
@@ -379,9 +379,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
             }
         });
 
-        mViewmodel.isPayAccountDetailSuccess.observe(this, b -> {
+        mViewmodel.isPayAccountDetailSuccess.observe(this, isSuccess -> {
             dismissLoadingDialog();
-            if (b){
+            if (isSuccess){
                 datalist_payAccount.clear();
                 datalist_payAccount.addAll(mViewmodel.payAccountDetailList.getValue());
                 commonRecyclerViewAdapter_payAccount.notifyDataSetChanged();

@@ -598,9 +598,9 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
             }
 
         });
-        mViewmodel.isBillReportDetailSuccess.observe(this, (t) -> {
+        mViewmodel.isBillReportDetailSuccess.observe(this, (isSuccess) -> {
             dismissLoadingDialog();
-            if (t) {
+            if (isSuccess) {
                 // The list is sorted in place and before setPieChartData, so the pie slices, the
                 // PIE_COLORS indices and the category rows all follow the same order. No setValue
                 // is called, so observers of classificationList are not told of the new order.
@@ -664,9 +664,9 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
         });
         // This path serves the "all" mode. Only the detail list and the export data are refreshed;
         // the pie chart and the category rows keep their last content.
-        mViewmodel.isBillingDetailsSuccess.observe(this, (t) -> {
+        mViewmodel.isBillingDetailsSuccess.observe(this, (isSuccess) -> {
             dismissLoadingDialog();
-            if (t) {
+            if (isSuccess) {
 
                 datalist.clear();
 

@@ -228,8 +228,8 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
      */
     public ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(@NonNull ActivityResult o) {
-            if(o.getResultCode()==Constants.Result_Jizhang){
+        public void onActivityResult(@NonNull ActivityResult result) {
+            if(result.getResultCode()==Constants.Result_Jizhang){
                 Log.e("nbca===resultLauncher", "===");
                 setResult(Constants.Result_Code);
                 showLoadingDialog("正在加载...");
@@ -245,17 +245,17 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<BorrowAccountDetailBean.DataBean>
                 (context, R.layout.item_adjust_total, valueList) {
             @Override
-            public void convert(BaseViewHolder holder, BorrowAccountDetailBean.DataBean o, int position) {
+            public void convert(BaseViewHolder holder, BorrowAccountDetailBean.DataBean group, int position) {
                 // This field is reassigned on every bind, so it always points at the most recently
                 // bound row's list.
                 swipeRecyclerView = holder.getSwipeRecyclerView(R.id.rv_swipeRecyclerView);
                 // Nested list of the entries belonging to this group
                 CommonRecyclerViewAdapter<BorrowAccountDetailBean.DataBean.ItemBean> commonRecyclerViewAdapter_item
                         = new CommonRecyclerViewAdapter<BorrowAccountDetailBean.DataBean.ItemBean>
-                        (context, R.layout.item_adjust, o.getItem()) {
+                        (context, R.layout.item_adjust, group.getItem()) {
                     @Override
-                    public void convert(BaseViewHolder holder, BorrowAccountDetailBean.DataBean.ItemBean o, int position) {
-                        android.util.Log.e("initSecondRecyclerview===", position + "===" + o.getPay_amount()+ "===");
+                    public void convert(BaseViewHolder holder, BorrowAccountDetailBean.DataBean.ItemBean entry, int position) {
+                        android.util.Log.e("initSecondRecyclerview===", position + "===" + entry.getPay_amount()+ "===");
                     }
                 };
                 swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
