@@ -87,7 +87,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
 
 
                 //设置默认选中
-                String none_gray = mViewmodel.icon.getValue().split("\\.")[0];
+                String iconName = mViewmodel.icon.getValue().split("\\.")[0];
 
 
 
@@ -95,7 +95,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
                 // resource name, e.g. "food.svg" becomes "food". The icon extra must be present
                 // when addOredit is 2, because calling split on a null value throws.
                 drawablenew = PhotoUtils.setSvgPicColortoReturn(CommonUtils.getNewDrawable(
-                        PhotoUtils.getDrawableByName(context, none_gray), 2), 0,true);
+                        PhotoUtils.getDrawableByName(context, iconName), 2), 0,true);
                 // This value is set before initListen registers the select_drawable observer, yet
                 // it still reaches that observer because LiveData replays the current value.
                 mViewmodel.select_drawable.setValue(drawablenew);
@@ -107,7 +107,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
      * ys_list is read once, when this runs. Replacing the LiveData's value afterwards does not
      * reach this adapter unless the method runs again.
      */
-    private void initysListApater() {
+    private void initysListAdapter() {
 
 
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
@@ -130,7 +130,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvYinshi, rvAdapter);
     }
 
-    private void initylListApater() {
+    private void initylListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.yl_list.getValue()) {
             @Override
@@ -149,7 +149,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvYule, rvAdapter);
     }
 
-    private void initjtListApater() {
+    private void initjtListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.jt_list.getValue()) {
             @Override
@@ -168,7 +168,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvJiaotong, rvAdapter);
     }
 
-    private void initjtshListApater() {
+    private void initjtshListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.jtsh_list.getValue()) {
             @Override
@@ -188,7 +188,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
     }
 
 
-    private void inityiliaoListApater() {
+    private void inityiliaoListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.yiliao_list.getValue()) {
             @Override
@@ -207,7 +207,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvYl, rvAdapter);
     }
 
-    private void initgwListApater() {
+    private void initgwListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.gw_list.getValue()) {
             @Override
@@ -226,7 +226,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvGw, rvAdapter);
     }
 
-    private void initqzListApater() {
+    private void initqzListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.qz_list.getValue()) {
             @Override
@@ -245,7 +245,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvQz, rvAdapter);
     }
 
-    private void initcwListApater() {
+    private void initcwListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.cw_list.getValue()) {
             @Override
@@ -264,7 +264,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvCw, rvAdapter);
     }
 
-    private void initlcListApater() {
+    private void initlcListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.lc_list.getValue()) {
             @Override
@@ -283,7 +283,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
         setRecyclerView(mViewDataBind.rvLc, rvAdapter);
     }
 
-    private void initqtListApater() {
+    private void initqtListAdapter() {
         CommonRecyclerViewAdapter rvAdapter = new CommonRecyclerViewAdapter<AddfenleixinxiBean>(context,
                 R.layout.item_addbillrecordtype, mViewmodel.qt_list.getValue()) {
             @Override
@@ -339,7 +339,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initysListApater();
+                    initysListAdapter();
                 }
             }
         });
@@ -348,7 +348,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initylListApater();
+                    initylListAdapter();
                 }
             }
         });
@@ -357,7 +357,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initjtListApater();
+                    initjtListAdapter();
                 }
             }
         });
@@ -366,7 +366,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initjtshListApater();
+                    initjtshListAdapter();
                 }
             }
         });
@@ -375,7 +375,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    inityiliaoListApater();
+                    inityiliaoListAdapter();
                 }
             }
         });
@@ -384,7 +384,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initgwListApater();
+                    initgwListAdapter();
                 }
             }
         });
@@ -393,7 +393,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initqzListApater();
+                    initqzListAdapter();
                 }
             }
         });
@@ -402,7 +402,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initcwListApater();
+                    initcwListAdapter();
                 }
             }
         });
@@ -411,7 +411,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initlcListApater();
+                    initlcListAdapter();
                 }
             }
         });
@@ -420,7 +420,7 @@ public class AddBillrecordTypeActivity extends BaseActivityMvvm<AddBillrecordTyp
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
-                    initqtListApater();
+                    initqtListAdapter();
                 }
             }
         });
