@@ -133,14 +133,14 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
      * The choice is persisted before anything else, so it stays changed even when the widget call
      * below fails.
      */
-    private void selectWidget(int i) {
-        PreferencesUtils.putInt(Constants.DesktopWidgetType, i);
-        // Exactly one tile gets the selected stroke. All of them get it cleared when i is -1.
-        selectChangeStroke(i == 1, 1);
-        selectChangeStroke(i == 2, 2);
-        selectChangeStroke(i == 3, 3);
-        selectChangeStroke(i == 4, 4);
-        if (i == -1) {
+    private void selectWidget(int type) {
+        PreferencesUtils.putInt(Constants.DesktopWidgetType, type);
+        // Exactly one tile gets the selected stroke. All of them get it cleared when type is -1.
+        selectChangeStroke(type == 1, 1);
+        selectChangeStroke(type == 2, 2);
+        selectChangeStroke(type == 3, 3);
+        selectChangeStroke(type == 4, 4);
+        if (type == -1) {
             return;
         }
         try {
@@ -160,16 +160,16 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
                 // Otherwise a pin request is sent. All four styles share the MulAppWidgetProvider1
                 // component, and only the layout differs.
                 if (PreferencesUtils.getBoolean(Constants.IsShowDesktopWidget)) {
-                    if (i == 1) {
+                    if (type == 1) {
                         mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider1);
                         mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
-                    } else if (i == 2) {
+                    } else if (type == 2) {
                         mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider2);
                         mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
-                    } else if (i == 3) {
+                    } else if (type == 3) {
                         mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider3);
                         mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
-                    } else if (i == 4) {
+                    } else if (type == 4) {
                         mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider4);
                         mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                     }
@@ -186,7 +186,7 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
                     // returns false if pinning is unsupported.
                     appWidgetManager.requestPinAppWidget(mComponentName, null, null);
                 }
-                Log.e("selectWidget===2", i + "===" + appWidgetManager + "===" + mComponentName);
+                Log.e("selectWidget===2", type + "===" + appWidgetManager + "===" + mComponentName);
             }
         } catch (Exception e) {
             Log.e("selectWidget===e", "===" + e);
@@ -212,16 +212,16 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
         startActivity(intent);
     }
 
-    private void changeImageViewStrokeMargin(boolean i, ImageView imageView) {
+    private void changeImageViewStrokeMargin(boolean selected, ImageView imageView) {
     }
 
     /**
      * Paints one tile as selected or unselected. Only the selected state adds a 3dp stroke in the
      * stored theme color. Types 3 and 4 map to the views suffixed 5 and 6.
      */
-    private void selectChangeStroke(boolean i, int type) {
+    private void selectChangeStroke(boolean selected, int type) {
         GradientDrawable gradientDrawable;
-        if (i) {
+        if (selected) {
             gradientDrawable = (GradientDrawable) CommonUtils.getNewDrawable(
                     (Drawable) CommonUtils.getDrawableOrColor(R.drawable.bg_desktop_widget_view, 2), 2);
             // The stroke is skipped if no drawable is produced.
@@ -235,22 +235,22 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
         switch (type) {
             case 1:
                 GlideUtils.loadRoundCircleImage(this, R.mipmap.icon_desktop_widget_1, mViewDataBind.iv1, 21);
-                changeImageViewStrokeMargin(i, mViewDataBind.iv1);
+                changeImageViewStrokeMargin(selected, mViewDataBind.iv1);
                 mViewDataBind.rlType1.setBackground(gradientDrawable);
                 break;
             case 2:
                 GlideUtils.loadRoundCircleImage(this, R.mipmap.icon_desktop_widget_2, mViewDataBind.iv2, 21);
-                changeImageViewStrokeMargin(i, mViewDataBind.iv2);
+                changeImageViewStrokeMargin(selected, mViewDataBind.iv2);
                 mViewDataBind.rlType2.setBackground(gradientDrawable);
                 break;
             case 3:
                 GlideUtils.loadRoundCircleImage(this, R.mipmap.icon_desktop_widget_5, mViewDataBind.iv5, 21);
-                changeImageViewStrokeMargin(i, mViewDataBind.iv5);
+                changeImageViewStrokeMargin(selected, mViewDataBind.iv5);
                 mViewDataBind.rlType5.setBackground(gradientDrawable);
                 break;
             case 4:
                 GlideUtils.loadRoundCircleImage(this, R.mipmap.icon_desktop_widget_6, mViewDataBind.iv6, 21);
-                changeImageViewStrokeMargin(i, mViewDataBind.iv6);
+                changeImageViewStrokeMargin(selected, mViewDataBind.iv6);
                 mViewDataBind.rlType6.setBackground(gradientDrawable);
                 break;
         }
