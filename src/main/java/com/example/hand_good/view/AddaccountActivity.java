@@ -240,11 +240,11 @@ public class AddaccountActivity extends BaseActivityMvvm<AddAccountViewModel, Ad
 
                     //发送广播动态更新账本名称
                     if (isEdit) {
-                        Intent intent1 = new Intent();
-                        intent1.setAction("accountNameListen");
-                        intent1.putExtra("accountName", mViewmodel.accountName.getValue());
-                        intent1.putExtra("accountId", mViewmodel.accountId);
-                        activity.sendBroadcast(intent1);
+                        Intent nameChangedIntent = new Intent();
+                        nameChangedIntent.setAction("accountNameListen");
+                        nameChangedIntent.putExtra("accountName", mViewmodel.accountName.getValue());
+                        nameChangedIntent.putExtra("accountId", mViewmodel.accountId);
+                        activity.sendBroadcast(nameChangedIntent);
 
                         UserInfoBean.DataBean.UserInfo userInfo = PreferencesUtils.getBean(Constants.USERINFO);
                         if (mViewmodel.accountId.equals(userInfo.getAccount_set_id()+"")) {

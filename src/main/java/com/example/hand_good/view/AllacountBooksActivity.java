@@ -282,13 +282,13 @@ public class AllacountBooksActivity extends BaseActivityMvvm<AllacountBoosViewMo
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // Edit and delete share this width so the swipe menu is symmetric.
                 int width = 180;
-                SwipeMenuItem edtingItem = new SwipeMenuItem(context);
-                edtingItem.setText("编辑");
-                edtingItem.setTextColor(getResources().getColor(R.color.white));
-                edtingItem.setBackgroundColor(getResources().getColor(R.color.tubiao_oringe));
-                edtingItem.setWidth(width);
-                edtingItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightMenu.addMenuItem(edtingItem);
+                SwipeMenuItem editItem = new SwipeMenuItem(context);
+                editItem.setText("编辑");
+                editItem.setTextColor(getResources().getColor(R.color.white));
+                editItem.setBackgroundColor(getResources().getColor(R.color.tubiao_oringe));
+                editItem.setWidth(width);
+                editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightMenu.addMenuItem(editItem);
 
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                 deleteItem.setText("删除");

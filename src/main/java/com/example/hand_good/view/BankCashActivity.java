@@ -152,7 +152,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
         mViewDataBind.bankSwipeRecyclerView.setItemAnimator(new DefaultItemAnimator());
         SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
             @Override
-            public void onCreateMenu(SwipeMenu toMenu, SwipeMenu rightMenu, int position) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
                 SwipeMenuItem yesItem = new SwipeMenuItem(context);
                 // The label names the action the tap will perform, so an account with is_show 1
                 // offers "显示" and one with any other value offers "隐藏", matching the toggle below.
@@ -191,8 +191,8 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
                 // This is the index of the tapped item in rightMenu, in the order onCreateMenu
                 // adds them: 0 show/hide, 1 edit, 2 delete. Reordering the menu items there
                 // requires changing these branches too.
-                int direction = menuBridge.getPosition();
-                if (direction == 0) {//显示隐藏
+                int menuPosition = menuBridge.getPosition();
+                if (menuPosition == 0) {//显示隐藏
                     // Appending "" turns the id into the String that hideOrshowItem takes.
                     String id = mViewmodel.contentList.getValue().get(position).getId() + "";
                     String isShow = "";
@@ -204,13 +204,13 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
                         isShow = "1";
                     }
                     mViewmodel.hideOrshowItem(id, isShow);
-                } else if (direction == 1) {//编辑
+                } else if (menuPosition == 1) {//编辑
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isEdit", true);
                     bundle.putSerializable("data", mViewmodel.contentList.getValue().get(position));
                     toIntentWithBundle(AddBankCashActivity.class, bundle, 2);
 
-                } else if (direction == 2) {//删除
+                } else if (menuPosition == 2) {//删除
                     showDeleteCardPop(position);
                 }
             }
@@ -333,7 +333,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
      * unsaved.
      */
     public void showDialog() {
-        PopupDialog reLoginPopupDialog = PopupDialog.create(BankCashActivity.this, "提示", "是否保存当前的排序？", "确定", new View.OnClickListener() {
+        PopupDialog saveSortPopupDialog = PopupDialog.create(BankCashActivity.this, "提示", "是否保存当前的排序？", "确定", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mViewmodel.setPayAccountSort();
@@ -343,7 +343,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
             public void onClick(View view) {
             }
         }, true, true, false);
-        reLoginPopupDialog.show();
+        saveSortPopupDialog.show();
 
     }
 
@@ -387,9 +387,9 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
     /**
      * 删除的dialog
      */
-    private void showDeleteCardPop(int postion) {
+    private void showDeleteCardPop(int position) {
         //生成PopupDialog
-        PayAccountlistBean.DataBean.AccountListBean currentAccountBean = valueList.get(postion);
+        PayAccountlistBean.DataBean.AccountListBean currentAccountBean = valueList.get(position);
 
         PopupDialog deleteCardPopupDialog = PopupDialog.create(BankCashActivity.this, "", currentAccountBean != null ? "确定要删除" + currentAccountBean.getPay_account_name() + "吗？" : "确定要删除吗？", "确定", new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class BankCashActivity extends BaseActivityMvvm<BankCashViewModel, Bankca
                 showLoadingDialog("正在删除...");
                 // The id is read from valueList again when the user confirms, at the position
                 // captured when the dialog opened.
-                String id = valueList.get(postion).getId() + "";
+                String id = valueList.get(position).getId() + "";
                 mViewmodel.deleteItem(id);
             }
         }, "取消", new View.OnClickListener() {
