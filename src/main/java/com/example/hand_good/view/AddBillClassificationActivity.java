@@ -102,7 +102,6 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
             public void onChanged(List<AddBillClassTypeInfo> addfenleixinxiBeans) {
                 // A null or empty list is ignored, so the previous rows stay on screen.
                 if (addfenleixinxiBeans != null && addfenleixinxiBeans.size() > 0) {
-                    int addOredit = mViewmodel.addOredit;
                     // The adapter is created once, on the first non-empty list; later lists only
                     // refresh it.
                     if (addBillClassificationListAdapter == null) {
