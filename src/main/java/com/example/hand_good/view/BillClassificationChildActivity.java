@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.activity.result.ActivityResult;
@@ -506,7 +507,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
             editItem.setBackgroundColor(getResources().getColor(R.color.color_FFB71C));
             editItem.setWidth(SizeUtils.dp2px(56));
             // -1 is MATCH_PARENT, so the item is as tall as the row.
-            editItem.setHeight(-1);
+            editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(editItem);
 
             SwipeMenuItem deleteItem = new SwipeMenuItem(context);
@@ -514,7 +515,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
             deleteItem.setTextColor(getResources().getColor(R.color.white));
             deleteItem.setBackgroundColor(getResources().getColor(R.color.color_FF8749));
             deleteItem.setWidth(SizeUtils.dp2px(56));
-            deleteItem.setHeight(-1);
+            deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(deleteItem);
 
         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.activity.result.ActivityResult;
@@ -573,7 +574,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                         .setTextColor(getResources().getColor(R.color.white))
                         .setBackgroundColor(getResources().getColor(R.color.color_FFB71C))
                         .setWidth(SizeUtils.dp2px(56))
-                        .setHeight(-1);
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 // Items are added in a fixed order: edit, delete, then enable/disable.
                 // mItemMenuClickListener branches on menu positions 0, 1 and 2, so changing this
                 // order changes what each button does.
@@ -584,7 +585,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                         .setTextColor(getResources().getColor(R.color.white))
                         .setBackgroundColor(getResources().getColor(R.color.color_FF8749))
                         .setWidth(SizeUtils.dp2px(56))
-                        .setHeight(-1);
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(deleteItem);
 
                 SwipeMenuItem disableItem = new SwipeMenuItem(context)
@@ -592,7 +593,7 @@ public class BillClassificationManagerActivity extends BaseActivityMvvm<BillClas
                         .setTextColor(getResources().getColor(R.color.white))
                         .setBackgroundColor(getResources().getColor(R.color.color_FF5555))
                         .setWidth(SizeUtils.dp2px(56))
-                        .setHeight(-1);
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(disableItem);
 
             }
