@@ -143,7 +143,7 @@ public class BillExportActivity extends BaseActivityMvvm<BillExportViewModel, Bi
         Integer accountId;
         // Missing user info leaves the email, account name and account id empty, so the user must
         // pick an account and type an email.
-        UserInfoBean.DataBean.UserInfo info = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        UserInfoBean.DataBean.UserInfo info = PreferencesUtils.getBean(Constants.USERINFO);
         if (info != null) {
             accountName = info.getAccount_name();
             accountId = info.getAccount_set_id();

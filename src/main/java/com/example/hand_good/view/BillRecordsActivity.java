@@ -114,7 +114,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
         mViewDataBind.mykeyBoard.setEditText(mViewDataBind.etJine);
         mViewDataBind.etJine.setShowSoftInputOnFocus(false);
         //默认账户名称
-        UserInfoBean.DataBean.UserInfo userInfo = ((UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO));
+        UserInfoBean.DataBean.UserInfo userInfo = PreferencesUtils.getBean(Constants.USERINFO);
         // headLayoutBillRecordViewModel is created in initTitle, which must run before this point.
         // A stored user info bean is required.
         headLayoutBillRecordViewModel.rightText.setValue(userInfo.getAccount_name());

@@ -91,7 +91,7 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
         initListen();
         initRecyclerView();
         // The stored user info must be present, because its fields are read without a null check.
-        UserInfoBean.DataBean.UserInfo userInfo = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        UserInfoBean.DataBean.UserInfo userInfo = PreferencesUtils.getBean(Constants.USERINFO);
         Log.e("accountId===", userInfo.getAccount_name() + "===" + userInfo.getAccount_set_id());
         mViewmodel.accountId = userInfo.getAccount_set_id() + "";
         mViewmodel.accountName.setValue(userInfo.getAccount_name());

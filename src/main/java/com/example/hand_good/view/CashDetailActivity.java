@@ -144,13 +144,13 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
         iniListen();
         // A stored user info bean is required here. Its account set id becomes the default
         // account.
-        UserInfoBean.DataBean.UserInfo info = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        UserInfoBean.DataBean.UserInfo info = PreferencesUtils.getBean(Constants.USERINFO);
         mViewmodel.accountid.setValue(info.getAccount_set_id() + "");
         setOutOrInColor();
         setRadioButton();
         initRecyclerView();//所有账单
         initRankRecyclerView();//统计排行
-        userbean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        userbean = PreferencesUtils.getBean(Constants.USERINFO);
         Log.e("MyBillActivity===initView2", "===" + userbean.is_bill_sharing());
         // The period is set to "year" before accountStatistic(), because the request reads it. The
         // loading dialog is dismissed by whichever result observer fires.

@@ -79,7 +79,7 @@ public class CurrencySelectActivity extends BaseActivityMvvm<CurrencySelectViewM
     private void resetData() {
         // The stored currency wins, and the user's default is used only when nothing has been
         // stored.
-        CurrencyInfo.DataDTO.CurrencyListDTO currency = (CurrencyInfo.DataDTO.CurrencyListDTO) PreferencesUtils.getBean(Constants.Currency);
+        CurrencyInfo.DataDTO.CurrencyListDTO currency = PreferencesUtils.getBean(Constants.Currency);
         if (currency == null) {
             currency = UserInfoUtil.getDefaultCurrency();
         }

@@ -68,7 +68,7 @@ public class ExportBillActivity extends BaseActivityMvvm<ExportBillViewModel, Ex
 
         // Stored user info may be missing; email is only prefilled when both the bean and its
         // email are non-empty, otherwise the view model keeps its own default.
-        UserInfoBean.DataBean.UserInfo bean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        UserInfoBean.DataBean.UserInfo bean = PreferencesUtils.getBean(Constants.USERINFO);
         if (bean != null) {
             LogUtils.e("ExportBillActivity===", "email=" + bean.getUser_email());
             if (!TextUtils.isEmpty(bean.getUser_email())) {

@@ -81,7 +81,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
         initListen();
         initBroadcast(mViewmodel, drawerLayoutViewModel);
 
-        UserInfoBean.DataBean.UserInfo bean = (UserInfoBean.DataBean.UserInfo) PreferencesUtils.getBean(Constants.USERINFO);
+        UserInfoBean.DataBean.UserInfo bean = PreferencesUtils.getBean(Constants.USERINFO);
         // Stored user info must be present here; it is dereferenced with no null check.
         drawerLayoutViewModel.search_accountId = bean.getAccount_set_id() + "";
         drawerLayoutViewModel.search_accountName.setValue(bean.getAccount_name());
