@@ -54,7 +54,7 @@ public class AddBillClassificationActivity extends BaseActivityMvvm<AddBillClass
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

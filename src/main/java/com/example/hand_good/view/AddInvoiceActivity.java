@@ -66,7 +66,7 @@ public class AddInvoiceActivity extends BaseActivityMvvm<InvoiceViewModel, Invoi
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     private void initTitle() {

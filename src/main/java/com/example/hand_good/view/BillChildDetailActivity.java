@@ -110,7 +110,7 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.example.hand_good.view;
 
+import android.graphics.Color;
+
 import com.example.hand_good.R;
 import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.databinding.BilloutBind;
@@ -19,7 +21,6 @@ public class BilloutActivity  extends BaseActivityMvvm<BilloutViewModel, Billout
 
     @Override
     protected int initToolViewColor() {
-        // -1 as an ARGB int is opaque white (0xFFFFFFFF).
-        return -1;
+        return Color.WHITE;
     }
 }

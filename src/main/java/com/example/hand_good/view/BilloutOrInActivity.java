@@ -1,5 +1,6 @@
 package com.example.hand_good.view;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 import androidx.lifecycle.Observer;
@@ -50,6 +51,6 @@ public class BilloutOrInActivity extends BaseActivityMvvm<BilloutOrInViewModel, 
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 }

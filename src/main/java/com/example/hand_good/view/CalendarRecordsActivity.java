@@ -1,6 +1,7 @@
 package com.example.hand_good.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -83,7 +84,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

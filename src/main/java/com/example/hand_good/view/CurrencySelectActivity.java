@@ -49,7 +49,7 @@ public class CurrencySelectActivity extends BaseActivityMvvm<CurrencySelectViewM
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

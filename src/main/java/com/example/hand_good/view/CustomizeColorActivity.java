@@ -64,7 +64,7 @@ public class CustomizeColorActivity extends BaseActivityMvvm<CustomizeColorViewM
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class DebtDetailActivity extends BaseActivityMvvm<DebtDetailViewModel, De
 
     @Override
     protected int initToolViewColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class DesktopWidgetActivity extends BaseActivityMvvm<DesktopWidgetViewMod
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override

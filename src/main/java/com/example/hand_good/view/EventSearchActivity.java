@@ -2,6 +2,7 @@ package com.example.hand_good.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -294,7 +295,7 @@ public class EventSearchActivity extends BaseActivityMvvm<EventSearchKeyViewMode
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 }

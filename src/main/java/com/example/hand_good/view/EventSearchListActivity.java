@@ -1,6 +1,7 @@
 package com.example.hand_good.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -376,7 +377,7 @@ public class EventSearchListActivity extends BaseActivityMvvm<EventSearchListVie
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 }

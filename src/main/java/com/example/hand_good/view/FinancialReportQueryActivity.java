@@ -153,7 +153,7 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     private void initTitle() {
