@@ -202,7 +202,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
         // The style is applied before location display is turned on. The camera then zooms to
         // level 15.
         myLocationStyle.interval(2000); //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.setMyLocationEnabled(true);
         //缩放级别

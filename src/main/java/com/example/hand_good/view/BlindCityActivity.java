@@ -69,7 +69,7 @@ public class BlindCityActivity extends BaseActivityMvvm<BlindCityViewModel, Blin
 
     @Override
     protected int initToolViewColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
