@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
-import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
@@ -206,8 +205,7 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.setMyLocationEnabled(true);
         //缩放级别
-        CameraUpdate cameraUpdate = CameraUpdateFactory.zoomTo(15);
-        aMap.moveCamera(cameraUpdate);
+        aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
     }
 
     /**
@@ -300,11 +298,11 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
             for (PoisearchBean poisearchBean : poisearchBeanArrayList) {
                 if (poisearchBean.isCheck()) {
                     Intent intent = getIntent();
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("lat", poisearchBean.getLatlonpoint().getLatitude() + "");
-                    bundle2.putString("lon", poisearchBean.getLatlonpoint().getLongitude() + "");
-                    bundle2.putString("name", poisearchBean.getTitle());
-                    intent.putExtras(bundle2);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("lat", poisearchBean.getLatlonpoint().getLatitude() + "");
+                    bundle.putString("lon", poisearchBean.getLatlonpoint().getLongitude() + "");
+                    bundle.putString("name", poisearchBean.getTitle());
+                    intent.putExtras(bundle);
                     setResult(Constants.Select_POI, intent);
                     finish();
                     break;
@@ -323,11 +321,11 @@ public class BillLocationActivity extends BaseActivityWithGps<BilllocationViewMo
         // with lat, lon and name, where the coordinates are stored as strings.
         if (selectLocationInfo != null) {
             Intent intent = getIntent();
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("lat", selectLocationInfo.getLatlonpoint().getLatitude() + "");
-            bundle2.putString("lon", selectLocationInfo.getLatlonpoint().getLongitude() + "");
-            bundle2.putString("name", selectLocationInfo.getTitle());
-            intent.putExtras(bundle2);
+            Bundle bundle = new Bundle();
+            bundle.putString("lat", selectLocationInfo.getLatlonpoint().getLatitude() + "");
+            bundle.putString("lon", selectLocationInfo.getLatlonpoint().getLongitude() + "");
+            bundle.putString("name", selectLocationInfo.getTitle());
+            intent.putExtras(bundle);
             setResult(Constants.Select_POI, intent);
             finish();
         }
