@@ -170,7 +170,7 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
     private void drawLineChart() {
         mViewDataBind.linechart.getDescription().setEnabled(false);
         mViewDataBind.linechart.setDrawBorders(true); // 边框
-        mViewDataBind.linechart.setBorderColor(0xffff0000); // 边框颜色
+        mViewDataBind.linechart.setBorderColor(Color.RED); // 边框颜色
         mViewDataBind.linechart.setBorderWidth(1);
         mViewDataBind.linechart.setTouchEnabled(true); // 设置是否可以触摸
         mViewDataBind.linechart.setDragDecelerationFrictionCoef(0.9f);// 设置拖拽阻尼系数
@@ -183,7 +183,7 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
         mViewDataBind.linechart.setDrawBorders(false); // 设置是否显示表格边框
         mViewDataBind.linechart.setPinchZoom(true);
 
-        mViewDataBind.linechart.setBackgroundColor(0); // 设置背景为透明,否则就是黑
+        mViewDataBind.linechart.setBackgroundColor(Color.TRANSPARENT); // 设置背景为透明,否则就是黑
         mViewDataBind.linechart.getAxisLeft().setDrawAxisLine(true); //设置y轴
         //设置不画左坐标轴
         mViewDataBind.linechart.getAxisLeft().setEnabled(false);
@@ -243,13 +243,13 @@ public class CashDetailActivity extends BaseActivityMvvm<CashDetailViewModel, Ca
                         // This adds a dashed vertical marker at the first point, x = 0. The label
                         // is empty with text size 0, so only the line shows. It is added only when
                         // the list is non-empty.
-                        LimitLine ll = new LimitLine(0, "");
-                        ll.setLineWidth(2f);
-                        ll.setTextSize(0);
-                        ll.setLineColor(Color.parseColor("#333333"));
-                        ll.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-                        ll.enableDashedLine(10f, 10f, 0f);
-                        xAxis.addLimitLine(ll);
+                        LimitLine limitLine = new LimitLine(0, "");
+                        limitLine.setLineWidth(2f);
+                        limitLine.setTextSize(0);
+                        limitLine.setLineColor(Color.parseColor("#333333"));
+                        limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+                        limitLine.enableDashedLine(10f, 10f, 0f);
+                        xAxis.addLimitLine(limitLine);
                     }
 
                     entriesIn.clear();
