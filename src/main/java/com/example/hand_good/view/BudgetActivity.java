@@ -374,9 +374,9 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
      * holds.
      */
     public void showChangeDialog() {
-        MyMaterialDialogUtils.commonDialog myMaterialDialogUtils = new MyMaterialDialogUtils.commonDialog(context, "提示", "是否确定当前预算?", "确定", "取消");
+        MyMaterialDialogUtils.commonDialog confirmDialog = new MyMaterialDialogUtils.commonDialog(context, "提示", "是否确定当前预算?", "确定", "取消");
 
-        myMaterialDialogUtils.setOnPositionListener(new MyDialogInterface.PositionListener() {
+        confirmDialog.setOnPositionListener(new MyDialogInterface.PositionListener() {
             @Override
             public void onPositionClick(MaterialDialog dialog, DialogAction which) {
                 showLoadingDialog("正在设置...");
@@ -630,10 +630,10 @@ public class BudgetActivity extends BaseActivityMvvm<BudgetViewModel, BudgetBind
             }
         });
         // Slices are added used first, then available.
-        ArrayList<PieEntry> list = new ArrayList<>();
-        list.add(new PieEntry(mViewmodel.used, ""));
-        list.add(new PieEntry(mViewmodel.available, ""));
-        PieDataSet dataSet = MpChartUtils.setCommonPieChart2(list);
+        ArrayList<PieEntry> entries = new ArrayList<>();
+        entries.add(new PieEntry(mViewmodel.used, ""));
+        entries.add(new PieEntry(mViewmodel.available, ""));
+        PieDataSet dataSet = MpChartUtils.setCommonPieChart2(entries);
         PieData data = new PieData(dataSet);
         data.setDrawValues(false);
 
