@@ -138,10 +138,10 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
         cycleDialog.setCancelable(true);
         cycleDialog.setCanceledOnTouchOutside(true);
         cycleDialog.setContentView(contentView);
-        LinearLayout ll_bg = (LinearLayout) contentView.findViewById(R.id.ll_bg);
-        LinearLayout ll_day = (LinearLayout) contentView.findViewById(R.id.ll_day);
-        LinearLayout ll_month = (LinearLayout) contentView.findViewById(R.id.ll_month);
-        LinearLayout ll_week = (LinearLayout) contentView.findViewById(R.id.ll_week);
+        LinearLayout ll_bg = contentView.findViewById(R.id.ll_bg);
+        LinearLayout ll_day = contentView.findViewById(R.id.ll_day);
+        LinearLayout ll_month = contentView.findViewById(R.id.ll_month);
+        LinearLayout ll_week = contentView.findViewById(R.id.ll_week);
         ll_bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,7 +88,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.layout_tab_text_event);
                 }
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_name);
                 textView.setText(tabs.get(position));
                 tab.setText(tabs.get(position));
             }
@@ -101,7 +101,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.layout_tab_text_event);
                 }
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_name);
                 textView.setTextAppearance(R.style.TabLayoutTextSelected_Event);
                 Log.d(TAG, "onTabSelected name=" + tab.getText());
 
@@ -112,7 +112,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.layout_tab_text_event);
                 }
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.tab_name);
+                TextView textView = tab.getCustomView().findViewById(R.id.tab_name);
                 textView.setTextAppearance(R.style.TabLayoutTextUnSelected_Event);
                 Log.d(TAG, "onTabUnselected name=" + tab.getText());
             }
@@ -184,7 +184,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
             TextView badge;
 
             if (tab1.getCustomView() != null) {
-                badge = (TextView) tab1.getCustomView().findViewById(R.id.t_badge);
+                badge = tab1.getCustomView().findViewById(R.id.t_badge);
                 if (badge != null && noticeListUnread > 0) {
                     badge.setVisibility(View.VISIBLE);
                     badge.setText(noticeListUnread + "");
@@ -193,7 +193,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
                 }
             }
             if (tab2.getCustomView() != null) {
-                badge = (TextView) tab2.getCustomView().findViewById(R.id.t_badge);
+                badge = tab2.getCustomView().findViewById(R.id.t_badge);
                 if (badge != null && platNoticeUnread > 0) {
                     badge.setVisibility(View.VISIBLE);
                     badge.setText(platNoticeUnread + "");
@@ -235,7 +235,7 @@ public class EventAnnouncementActivity extends BaseActivityMvvm<EventAnnouncemen
                 if (mViewDataBind.tabLayout.getTabAt(position).getCustomView() == null) {
                     mViewDataBind.tabLayout.getTabAt(position).setCustomView(R.layout.layout_tab_text_event);
                 }
-                TextView textView = (TextView) mViewDataBind.tabLayout.getTabAt(position).getCustomView().findViewById(R.id.tab_name);
+                TextView textView = mViewDataBind.tabLayout.getTabAt(position).getCustomView().findViewById(R.id.tab_name);
                 textView.setTextAppearance(R.style.TabLayoutTextSelected_Event);
             }
 
