@@ -44,14 +44,11 @@ public class EditBiaoqianTypeActivity extends BaseActivityMvvm<EditBiaoqianViewM
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             //操作类型 (1:新增   2:编辑)
-            Integer actType = (Integer) bundle.get("actType");
-            mViewmodel.actType.setValue(actType);
+            mViewmodel.actType.setValue((Integer) bundle.get("actType"));
             //类型 (1:标签分类   2：标签 )
-            Integer type = (Integer) bundle.get("type");
-            mViewmodel.type.setValue(type);
+            mViewmodel.type.setValue((Integer) bundle.get("type"));
             //标签分类类型 (1:普通 2:主账户钱包)
-            Integer labelType = (Integer) bundle.get("labelType");
-            mViewmodel.labelType.setValue(labelType);
+            mViewmodel.labelType.setValue((Integer) bundle.get("labelType"));
 
             //标签类型为标签分类时 如果labelType 不为 1 会拿到 accountId
             if (mViewmodel.type.getValue() == 1 ){
