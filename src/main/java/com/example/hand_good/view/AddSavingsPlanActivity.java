@@ -520,7 +520,7 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
             Log.e("mca===selectAccountLauncher", "===" + result.getResultCode());
             // Only result code 10013 carries a picked image; any other code leaves image_url and
             // the preview unchanged.
-            if (result.getResultCode() == 10013) {
+            if (result.getResultCode() == Constants.Select_Icon) {
                 Bundle bundle = result.getData().getExtras();
                 if (bundle != null) {
                     mViewmodel.image_url = bundle.get("path").toString();
