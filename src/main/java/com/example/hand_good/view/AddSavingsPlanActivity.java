@@ -427,12 +427,12 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
 
             new MyMaterialDialogUtils.MyBottomDialogForAccount(context, R.layout.layout_accountlist,
                     getSupportFragmentManager(),
-                    mViewmodel.contentList.getValue(), (position, cotentName) -> {
-                Log.e("openAccountView===", "===" + position);
+                    mViewmodel.contentList.getValue(), (accountId, accountName) -> {
+                Log.e("openAccountView===", "===" + accountId);
                 // The first callback value is stored as a string account id, and the second as the
                 // displayed account name.
-                mViewmodel.deposit_into_account_id.setValue(position + "");
-                mViewmodel.zh_name.setValue(cotentName);
+                mViewmodel.deposit_into_account_id.setValue(accountId + "");
+                mViewmodel.zh_name.setValue(accountName);
 
             }, new MyCustomBottomDialogForAccount.OnPayAccountBillStatisticsListener() {
                 @Override
