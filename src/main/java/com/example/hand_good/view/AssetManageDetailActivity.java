@@ -299,9 +299,7 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
 
         Log.e(TAG, "initSkin===" + personalizeConfig + "===" + (personalizeConfig != null && personalizeConfig.isCurrentThemeIsSolid()));
         if (personalizeConfig != null) {
-            boolean isSolid = false;
-            isSolid = personalizeConfig.isCurrentThemeIsSolid();
-            changeSkin(isSolid);
+            changeSkin(personalizeConfig.isCurrentThemeIsSolid());
         }
     }
 
@@ -451,13 +449,13 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
 
     private void initListen() {
 
-        mViewModel.isUserAssetsDetailSuccess.observe(this, isReportShopStatisticsSuccess -> {
+        mViewModel.isUserAssetsDetailSuccess.observe(this, isSuccess -> {
 
             Log.e("isUserAssetsDetailSuccess===", "===" + mViewModel.userAssetsDetailBean.getValue());
             dismissLoadingDialog();
 
             // On failure the previous rows and chart are left unchanged.
-            if (isReportShopStatisticsSuccess) {
+            if (isSuccess) {
                 tongji_list.clear();
                 tongji_list.addAll(mViewModel.userAssetsDetailBean.getValue().getOverview().getPay_account());
 
@@ -486,19 +484,19 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
         commonRecyclerViewAdapter = new CommonRecyclerViewAdapter<UserAssetsDetailBean.OverviewBean.PayAccountBean>(context, R.layout.item_payaccount_statistics, tongji_list) {
 
             @Override
-            public void convert(BaseViewHolder holder, UserAssetsDetailBean.OverviewBean.PayAccountBean demo, int position) {
+            public void convert(BaseViewHolder holder, UserAssetsDetailBean.OverviewBean.PayAccountBean payAccount, int position) {
 
-                holder.setText(R.id.tv_name, demo.getName());
+                holder.setText(R.id.tv_name, payAccount.getName());
 
                 // percent is a fraction, and the cast truncates toward zero. For example, 0.256
                 // gives 25.6 and shows 25%; -0.256 also shows 25%, because negative shares are
                 // displayed as their magnitude.
-                double result = demo.getPercent() * 100;
-                int x = (int) result;
+                double result = payAccount.getPercent() * 100;
+                int percent = (int) result;
                 if (result < 0) {
-                    x = (int) (-result);
+                    percent = (int) (-result);
                 }
-                holder.setText(R.id.tv_zhanbi, x + "%");
+                holder.setText(R.id.tv_zhanbi, percent + "%");
 
                 // PIE_COLORS must hold at least as many colors as there are accounts, since it is
                 // indexed by row position.
@@ -525,10 +523,10 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
         mViewDataBind.piechart.clear();
         ArrayList<PieEntry> pieEntries = new ArrayList<>();
         Log.e("setPieChartData===", "===" + mViewmodel.userAssetsDetailBean.getValue().getOverview().getPay_account());
-        for (UserAssetsDetailBean.OverviewBean.PayAccountBean typecount : mViewmodel.userAssetsDetailBean.getValue().getOverview().getPay_account()) {
+        for (UserAssetsDetailBean.OverviewBean.PayAccountBean payAccount : mViewmodel.userAssetsDetailBean.getValue().getOverview().getPay_account()) {
             // Slices use the absolute fraction, matching the row percentages, and have empty
             // labels.
-            float result = (float) (typecount.getPercent());
+            float result = (float) (payAccount.getPercent());
             if (result < 0) {
                 result = -result;
             }
