@@ -284,7 +284,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                 } else {
                     holder.getView(R.id.vw_line_vertical).setVisibility(View.VISIBLE);
                 }
-                TextView tv_commission = (TextView) holder.getView(R.id.tv_commission);
+                TextView tv_commission = holder.getView(R.id.tv_commission);
 
                 // Only an empty value or these three spellings count as zero commission.
                 if (TextUtils.isEmpty(bean.getCommission()) || "0".equals(bean.getCommission()) || "0.0".equals(bean.getCommission()) || "0.00".equals(bean.getCommission())) {
@@ -325,9 +325,9 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
 
                 }
 
-                LinearLayout ll_memo = (LinearLayout) holder.getView(R.id.ll_memo);
-                TextView tv_memo = (TextView) holder.getView(R.id.tv_memo);
-                final TextView tv_zhifuzhonglei = (TextView) holder.getView(R.id.tv_zhifuzhonglei);
+                LinearLayout ll_memo = holder.getView(R.id.ll_memo);
+                TextView tv_memo = holder.getView(R.id.tv_memo);
+                final TextView tv_zhifuzhonglei = holder.getView(R.id.tv_zhifuzhonglei);
 
                 // Names longer than one character keep at least 2 ems before the width passes run.
                 if (bean.getPay_account_name().length() > 1) {
@@ -582,8 +582,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
         }
 
         public void toAddBill(View v) {
-            Class<NewBillRecordsActivity> c = NewBillRecordsActivity.class;
-            toIntent2(c, 2, resultLauncher);
+            toIntent2(NewBillRecordsActivity.class, 2, resultLauncher);
         }
 
         public void preMonth(View v) {
