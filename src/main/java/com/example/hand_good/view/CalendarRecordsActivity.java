@@ -159,15 +159,15 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
     void addMonth() {
         try {
             JSONObject jsonObject = getLastMonth(monthOffset);
-            int year2 = jsonObject.getInt("year");
-            int month2 = jsonObject.getInt("month");
-            Log.e("preMonth===", year2 + "===" + month2);
-            mViewDataBind.calendarView.scrollToCalendar(year2, month2, 1);
+            int year = jsonObject.getInt("year");
+            int month = jsonObject.getInt("month");
+            Log.e("preMonth===", year + "===" + month);
+            mViewDataBind.calendarView.scrollToCalendar(year, month, 1);
             // Data is reloaded only when an account id was passed in. Without one, the calendar
             // only scrolls.
             if (!TextUtils.isEmpty(mViewmodel.accountId.getValue())) {
-                mViewmodel.select_year.setValue(year2 + "");
-                mViewmodel.select_month.setValue(month2 + "");
+                mViewmodel.select_year.setValue(year + "");
+                mViewmodel.select_month.setValue(month + "");
                 // Moving to another month always selects its first day.
                 mViewmodel.select_day.setValue("1");
                 showLoadingDialog("获取数据中...");
@@ -353,8 +353,8 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                     public void run() {
 
                         int width = ll_memo.getMeasuredWidth();
-                        int width2 = tv_memo.getMeasuredWidth();
-                        int width3 = tv_zhifuzhonglei.getMeasuredWidth();
+                        int memoWidth = tv_memo.getMeasuredWidth();
+                        int nameWidth = tv_zhifuzhonglei.getMeasuredWidth();
 
                         gapWidth = (int) getResources().getDimension(R.dimen.dp_29);
                         gapWidth2 = (int) getResources().getDimension(R.dimen.dp_33);
@@ -365,20 +365,20 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                         map.put(pos2 + "_" + position, gapWidth);
                         // Memo, payment name and gap do not fit in the row width, so one of them
                         // has to be capped.
-                        if ((width - width2 - width3) - gapWidth2 < 0) {
+                        if ((width - memoWidth - nameWidth) - gapWidth2 < 0) {
                             // Even the memo alone overflows. The name is held to 2 ems and the
                             // memo is hidden until the second pass sizes it.
-                            if (width - width2 - gapWidth2 < 0) {
+                            if (width - memoWidth - gapWidth2 < 0) {
                                 tv_zhifuzhonglei.setMaxEms(2);
                                 tv_memo.setMaxWidth(0);
                             } else {
                                 if (TextUtils.isEmpty(bean.getRemember_memo())) {
                                     tv_zhifuzhonglei.setMaxWidth(width - (int) getResources().getDimension(R.dimen.dp_12));
                                 } else {
-                                    if ((width - width2 - gapWidth2) < width_word) {
+                                    if ((width - memoWidth - gapWidth2) < width_word) {
                                         tv_zhifuzhonglei.setMaxWidth(width_word);
                                     } else {
-                                        tv_zhifuzhonglei.setMaxWidth((width - width2 - gapWidth2));
+                                        tv_zhifuzhonglei.setMaxWidth((width - memoWidth - gapWidth2));
                                         tv_zhifuzhonglei.setMinEms(2);
                                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_zhifuzhonglei.getLayoutParams();
                                         layoutParams.rightMargin = (int) getResources().getDimension(R.dimen.dp_4);
@@ -398,7 +398,7 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                                 public void run() {
 
                                     int currentWidth = tv_zhifuzhonglei.getMeasuredWidth();
-                                    android.util.Log.e("initSecondRecyclerview===3", "" + (width - currentWidth - (int) map.get(pos2 + "_" + position)) + "===" + pos2 + "===" + position + ">>>" + width + "===" + width2 + "===" + currentWidth + ">>>" + gapWidth + "===" + ((int) map.get(pos2 + "_" + position)));
+                                    android.util.Log.e("initSecondRecyclerview===3", "" + (width - currentWidth - (int) map.get(pos2 + "_" + position)) + "===" + pos2 + "===" + position + ">>>" + width + "===" + memoWidth + "===" + currentWidth + ">>>" + gapWidth + "===" + ((int) map.get(pos2 + "_" + position)));
                                     // The memo gets what the row leaves after the name and the
                                     // stored gap. With width 600, name 150 and gap 90, the memo is
                                     // capped at 360.
@@ -511,15 +511,15 @@ public class CalendarRecordsActivity extends BaseActivityMvvm<CalendarRecordView
                         List<CalendarListBean.DataBean.BillList> list = mViewmodel.xf_list.getValue();
 
                         list.get(pos).getBorrow_money_or_repay_type();
-                        int borrow_type2 = list.get(pos).getIs_borrow_money_or_repay();
-                        int dotransfer = list.get(pos).getIs_pay_account_transfer();
+                        int isBorrowOrRepay = list.get(pos).getIs_borrow_money_or_repay();
+                        int isTransfer = list.get(pos).getIs_pay_account_transfer();
                         int typeId;
                         // The borrow/repay flag wins over the transfer flag, which wins over the
                         // child type. 3 goes to the transfer delete, 4 to the borrow delete, and
                         // anything else to the plain bill delete.
-                        if (borrow_type2 == 1) {
+                        if (isBorrowOrRepay == 1) {
                             typeId = 4;
-                        } else if (dotransfer == 1) {
+                        } else if (isTransfer == 1) {
                             typeId = 3;
                         } else {
                             typeId = list.get(pos).getAccount_child_type();
