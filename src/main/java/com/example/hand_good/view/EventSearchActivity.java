@@ -275,8 +275,7 @@ public class EventSearchActivity extends BaseActivityMvvm<EventSearchKeyViewMode
                 spUtils.put(spKey, key);
 
             } else {
-                String keyStr = ";" + key;
-                spString += keyStr;
+                spString += ";" + key;
                 spUtils.put(spKey, spString);
             }
 
