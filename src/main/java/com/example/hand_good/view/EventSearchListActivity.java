@@ -316,7 +316,7 @@ public class EventSearchListActivity extends BaseActivityMvvm<EventSearchListVie
 
 
     @Override
-    public void onItemClick(int position, EventListInfoBean.DataDTO.NoticeListDTO eventListInfoBean, String title) {
+    public void onItemClick(int position, EventListInfoBean.DataDTO.NoticeListDTO eventListInfoBean, String content) {
         //公告详情
         Intent intent = new Intent(EventSearchListActivity.this, EventDetailActivity.class);
         // The id is sent as a string of its integer value.
@@ -324,7 +324,7 @@ public class EventSearchListActivity extends BaseActivityMvvm<EventSearchListVie
         // An isFavorite value of 0 from the bean is passed on as true.
         intent.putExtra("isFavorite", eventListInfoBean.getIsFavorite() == 0);
         intent.putExtra("title",eventListInfoBean.getNoticeTitle());
-        intent.putExtra("desc",title);
+        intent.putExtra("desc",content);
         startActivity(intent);
     }
 
@@ -343,23 +343,23 @@ public class EventSearchListActivity extends BaseActivityMvvm<EventSearchListVie
     }
 
     @Override
-    public void onItemClick(int position, PlatformEventInfoBean.DataDTO.NoticeListDTO noticeListDTO, String title) {
+    public void onItemClick(int position, PlatformEventInfoBean.DataDTO.NoticeListDTO noticeListDTO, String content) {
         //公告详情
         Intent intent = new Intent(EventSearchListActivity.this, EventDetailActivity.class);
         intent.putExtra("detailId", "" + noticeListDTO.getId().intValue());
         intent.putExtra("isFavorite", noticeListDTO.getIsFavorite() == 0);
         intent.putExtra("title",noticeListDTO.getNoticeTitle());
-        intent.putExtra("desc",title);
+        intent.putExtra("desc",content);
         startActivity(intent);
     }
 
     @Override
-    public void onItemClick(int position, AttentionEventInfoBean.DataDTO.NoticeListDTO noticeListDTO, String title) {
+    public void onItemClick(int position, AttentionEventInfoBean.DataDTO.NoticeListDTO noticeListDTO, String content) {
         Intent intent = new Intent(EventSearchListActivity.this, EventDetailActivity.class);
         intent.putExtra("detailId", "" + noticeListDTO.getId().intValue());
         intent.putExtra("isFavorite", noticeListDTO.getIsFavorite() == 0);
         intent.putExtra("title",noticeListDTO.getNoticeTitle());
-        intent.putExtra("desc",title);
+        intent.putExtra("desc",content);
         startActivity(intent);
     }
 
