@@ -288,9 +288,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
 
                 // remember_time must have at least 16 characters in "yyyy-MM-dd HH:mm" shape. The
                 // first text shows "yyyy.MM.dd" and the second shows "HH:mm".
-                String substring = modelBean.getRemember_time().substring(0, 16);
-                holder.setText(R.id.tv_time,substring.split("-")[0]+"."+substring.split("-")[1]+"."+substring.split("-")[2].split(" ")[0]);
-                holder.setText(R.id.tv_time2,substring.split(" ")[1]);
+                String rememberTime = modelBean.getRemember_time().substring(0, 16);
+                holder.setText(R.id.tv_time,rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2].split(" ")[0]);
+                holder.setText(R.id.tv_time2,rememberTime.split(" ")[1]);
 
                 holder.setText(R.id.tv_name,modelBean.getAccount_name());
                 holder.setText(R.id.tv_memo,modelBean.getRemember_memo());
@@ -326,9 +326,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                 }
 
                 // Same 16-character "yyyy-MM-dd HH:mm" requirement as the classification list.
-                String substring = listBean.getRemember_time().substring(0, 16);
-                holder.setText(R.id.tv_time,substring.split("-")[0]+"."+substring.split("-")[1]+"."+substring.split("-")[2].split(" ")[0]);
-                holder.setText(R.id.tv_time2,substring.split(" ")[1]);
+                String rememberTime = listBean.getRemember_time().substring(0, 16);
+                holder.setText(R.id.tv_time,rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2].split(" ")[0]);
+                holder.setText(R.id.tv_time2,rememberTime.split(" ")[1]);
 
                 // The name column depends on the source: pay account for fr 1, account name for fr
                 // 2, and the joined tags otherwise.
@@ -356,20 +356,20 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     mViewmodel.isNoData.setValue(false);
                     mViewDataBind.llBillChildDetail.setVisibility(View.VISIBLE);
 
-                    List<ExportBillDetailBean> chartData2 = new ArrayList<>();
+                    List<ExportBillDetailBean> exportList = new ArrayList<>();
                     List<BillReportDetailBean.BillDetailBean.ModelBean> datalist = mViewmodel.billChildDetailList.getValue();
                     for (int i = 0; i < datalist.size(); i++) {
-                        String substring2 = datalist.get(i).getRemember_time().substring(0, 16);
+                        String rememberTime = datalist.get(i).getRemember_time().substring(0, 16);
                         // Unlike the list row, the export date keeps everything after the second
                         // "-", so it reads "yyyy.MM.dd HH:mm".
-                        ExportBillDetailBean exportBillDetailBean = new ExportBillDetailBean(substring2.split("-")[0]+"."+substring2.split("-")[1]+"."+substring2.split("-")[2], datalist.get(i).getAccount_name(), datalist.get(i).getRemember_memo(), currency + NumberUtils.dealMoney(datalist.get(i).getPay_amount()));
-                        chartData2.add(exportBillDetailBean);
+                        ExportBillDetailBean exportBean = new ExportBillDetailBean(rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2], datalist.get(i).getAccount_name(), datalist.get(i).getRemember_memo(), currency + NumberUtils.dealMoney(datalist.get(i).getPay_amount()));
+                        exportList.add(exportBean);
                     }
                     // The summary row reuses the four export columns. Labels go in the first and
                     // third, and the count and balance from the view model go in the second and
                     // fourth.
-                    chartData2.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
-                    data = new Gson().toJson(chartData2);
+                    exportList.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
+                    data = new Gson().toJson(exportList);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 }else {
                     data = null;
@@ -391,9 +391,9 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                     mViewmodel.isNoData.setValue(false);
                     mViewDataBind.llBillChildDetail.setVisibility(View.VISIBLE);
 
-                    List<ExportPayAccountDetailBean> chartData2 = new ArrayList<>();
-                    List<ExportBillDetailBean> chartData3 = new ArrayList<>();
-                    List<ExportTagDetailBean> chartData4 = new ArrayList<>();
+                    List<ExportPayAccountDetailBean> payAccountExportList = new ArrayList<>();
+                    List<ExportBillDetailBean> classificationExportList = new ArrayList<>();
+                    List<ExportTagDetailBean> tagExportList = new ArrayList<>();
                     for (int i = 0; i < datalist_payAccount.size(); i++) {
                         String tag = "";
                         if (fr==3){
@@ -404,28 +404,28 @@ public class BillChildDetailActivity extends BaseActivityMvvm<BillChildDetailVie
                                 tag=tag.substring(0,tag.length()-1);
                             }
                         }
-                        String substring2 = datalist_payAccount.get(i).getRemember_time().substring(0, 16);
+                        String rememberTime = datalist_payAccount.get(i).getRemember_time().substring(0, 16);
                         if (fr==1){
-                            ExportPayAccountDetailBean exportBillDetailBean = new ExportPayAccountDetailBean(substring2.split("-")[0]+"."+substring2.split("-")[1]+"."+substring2.split("-")[2], datalist_payAccount.get(i).getPay_account_name(), datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
-                            chartData2.add(exportBillDetailBean);
+                            ExportPayAccountDetailBean exportBean = new ExportPayAccountDetailBean(rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2], datalist_payAccount.get(i).getPay_account_name(), datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
+                            payAccountExportList.add(exportBean);
                         }else if (fr==2){
-                            ExportBillDetailBean exportBillDetailBean = new ExportBillDetailBean(substring2.split("-")[0]+"."+substring2.split("-")[1]+"."+substring2.split("-")[2], datalist_payAccount.get(i).getAccount_name(), datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
-                            chartData3.add(exportBillDetailBean);
+                            ExportBillDetailBean exportBean = new ExportBillDetailBean(rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2], datalist_payAccount.get(i).getAccount_name(), datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
+                            classificationExportList.add(exportBean);
                         }else if (fr==3){
-                            ExportTagDetailBean exportBillDetailBean = new ExportTagDetailBean(substring2.split("-")[0]+"."+substring2.split("-")[1]+"."+substring2.split("-")[2], tag, datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
-                            chartData4.add(exportBillDetailBean);
+                            ExportTagDetailBean exportBean = new ExportTagDetailBean(rememberTime.split("-")[0]+"."+rememberTime.split("-")[1]+"."+rememberTime.split("-")[2], tag, datalist_payAccount.get(i).getRemember_memo(), currency + NumberUtils.dealMoney3(datalist_payAccount.get(i).getPay_amount()));
+                            tagExportList.add(exportBean);
                         }
                     }
 
                     if (fr==1){
-                        chartData2.add(new ExportPayAccountDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
-                        data = new Gson().toJson(chartData2);
+                        payAccountExportList.add(new ExportPayAccountDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
+                        data = new Gson().toJson(payAccountExportList);
                     }else if (fr==2){
-                        chartData3.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
-                        data = new Gson().toJson(chartData3);
+                        classificationExportList.add(new ExportBillDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
+                        data = new Gson().toJson(classificationExportList);
                     }else if (fr==3){
-                        chartData4.add(new ExportTagDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
-                        data = new Gson().toJson(chartData4);
+                        tagExportList.add(new ExportTagDetailBean("合计笔数:", (mViewmodel.total.getValue()), "结余:", (mViewmodel.total_amount.getValue())));
+                        data = new Gson().toJson(tagExportList);
                     }
                     Log.e("isPayAccountDetailSuccess===", "===" + data);
                 }else {
