@@ -118,16 +118,16 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
     @Override
     protected void initView() {
         //调整界面显示，获取传递过来的参数
-        Bundle data = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
 
-        if (data != null) {
-            String month = data.getString("month");
+        if (bundle != null) {
+            String month = bundle.getString("month");
             // month is split on "-", and its first two parts are rebuilt into the "yyyy年MM月" shape
             // that format parses later. A value without a "-" throws here.
             mViewmodel.date.setValue(month.split("-")[0] + "年" + month.split("-")[1] + "月");
-            mViewmodel.accountId= data.getString("accountId");
-            mViewmodel.accountName.setValue(data.getString("accountName"));
-            mViewmodel.tag_id.setValue(data.getString("tag_id"));
+            mViewmodel.accountId= bundle.getString("accountId");
+            mViewmodel.accountName.setValue(bundle.getString("accountName"));
+            mViewmodel.tag_id.setValue(bundle.getString("tag_id"));
         }
 
         Log.e("BillDetailActivity===initView===", mViewmodel.date.getValue() + "===" + mViewmodel.accountId + "===" + mViewmodel.accountName.getValue() + "===" + mViewmodel.tag_id.getValue());
@@ -144,15 +144,15 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
         mViewDataBind.rbFlZhichu.setChecked(true);
 
         //导出所需参数
-        List<String> stringList = new ArrayList<>();
-        stringList.add("时间");
-        stringList.add("分类");
-        stringList.add("备注");
-        stringList.add("金额");
+        List<String> columnNames = new ArrayList<>();
+        columnNames.add("时间");
+        columnNames.add("分类");
+        columnNames.add("备注");
+        columnNames.add("金额");
         Gson gson = new Gson();
         // These are the export's column headers. Their order matches the four fields of every
         // ExportBillDetailBean row built for data.
-        order = gson.toJson(stringList);
+        order = gson.toJson(columnNames);
         createShareDialog();
 
         showLoadingDialog("正在加载...");
@@ -454,13 +454,13 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                             ChildBean childBean = new ChildBean(fltjlist.get(i).getId(), fltjlist.get(i).getName());
                             list.add(childBean);
                         }
-                        Bundle data = new Bundle();
-                        data.putSerializable("list", (Serializable) list);
-                        data.putString("account_child_name", fltjBean.getName());
-                        data.putInt("account_child_id", fltjBean.getId());
-                        data.putString("date", mViewmodel.date.getValue());
-                        data.putInt("type", mViewmodel.type);
-                        toIntentWithBundle(BillChildDetailActivity.class, data, 1);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("list", (Serializable) list);
+                        bundle.putString("account_child_name", fltjBean.getName());
+                        bundle.putInt("account_child_id", fltjBean.getId());
+                        bundle.putString("date", mViewmodel.date.getValue());
+                        bundle.putInt("type", mViewmodel.type);
+                        toIntentWithBundle(BillChildDetailActivity.class, bundle, 1);
                     }
                 });
             }
@@ -622,29 +622,29 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                 if (mViewmodel.billDetailList.getValue().size() > 0) {
                     mViewDataBind.llBillDetail.setVisibility(View.VISIBLE);
                     //导出所需参数
-                    List<ExportBillDetailBean> stringList = new ArrayList<>();
+                    List<ExportBillDetailBean> exportList = new ArrayList<>();
                     List<BillReportDetailBean.BillDetailBean.ModelBean> list = mViewmodel.billDetailList.getValue();
                     for (int x = 0; x < list.size(); x++) {
                         String remember_time = list.get(x).getRemember_time().substring(0, 16);
                         // After splitting on "-", the third part still carries " HH:mm". The
                         // exported time column therefore reads "yyyy.MM.dd HH:mm", while the list
                         // row shows date and time separately.
-                        stringList.add(new ExportBillDetailBean(remember_time.split("-")[0] + "." + remember_time.split("-")[1] + "." + remember_time.split("-")[2],
+                        exportList.add(new ExportBillDetailBean(remember_time.split("-")[0] + "." + remember_time.split("-")[1] + "." + remember_time.split("-")[2],
                                 list.get(x).getAccount_name(), list.get(x).getRemember_memo(),
                                 currency + NumberUtils.dealMoney(list.get(x).getPay_amount())));
                     }
                     // The footer rows follow the detail rows: totals, an empty spacer, income,
                     // expense and balance. Every row fills the four columns named in order.
-                    stringList.add(new ExportBillDetailBean("合计笔数:", mViewmodel.total.getValue(), "结余:", mViewmodel.total_amount.getValue()));
-                    stringList.add(new ExportBillDetailBean("", "", "", ""));
-                    stringList.add(new ExportBillDetailBean("收入:", mViewmodel.income_count.getValue() + "笔", mViewmodel.income.getValue(), ""));
-                    stringList.add(new ExportBillDetailBean("支出:", mViewmodel.expend_count.getValue() + "笔", mViewmodel.expend.getValue(), ""));
-                    stringList.add(new ExportBillDetailBean("结余:", "——", mViewmodel.balance.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("合计笔数:", mViewmodel.total.getValue(), "结余:", mViewmodel.total_amount.getValue()));
+                    exportList.add(new ExportBillDetailBean("", "", "", ""));
+                    exportList.add(new ExportBillDetailBean("收入:", mViewmodel.income_count.getValue() + "笔", mViewmodel.income.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("支出:", mViewmodel.expend_count.getValue() + "笔", mViewmodel.expend.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("结余:", "——", mViewmodel.balance.getValue(), ""));
                     Gson gson = new Gson();
                     // data is only rebuilt when there are detail rows. With none, it is cleared
                     // to null, its value before the first non-empty load, and export sends that
                     // value.
-                    data = gson.toJson(stringList);
+                    data = gson.toJson(exportList);
                     Log.e("isBillReportDetailSuccess===", "===" + data);
                 } else {
                     data = null;
@@ -678,21 +678,21 @@ public class BillDetailActivity extends BaseActivityMvvm<BillDetailViewModel, Bi
                     mViewDataBind.llBillDetail.setVisibility(View.VISIBLE);
 
                     //导出所需参数
-                    List<ExportBillDetailBean> stringList = new ArrayList<>();
+                    List<ExportBillDetailBean> exportList = new ArrayList<>();
                     List<BillReportDetailBean.BillDetailBean.ModelBean> list = datalist;
                     for (int x = 0; x < list.size(); x++) {
                         String remember_time = list.get(x).getRemember_time().substring(0, 16);
-                        stringList.add(new ExportBillDetailBean(remember_time.split("-")[0] + "." + remember_time.split("-")[1] + "." + remember_time.split("-")[2],
+                        exportList.add(new ExportBillDetailBean(remember_time.split("-")[0] + "." + remember_time.split("-")[1] + "." + remember_time.split("-")[2],
                                 list.get(x).getAccount_name(), list.get(x).getRemember_memo(),
                                 currency + NumberUtils.dealMoney(list.get(x).getPay_amount())));
                     }
-                    stringList.add(new ExportBillDetailBean("合计笔数:", mViewmodel.total.getValue(), "结余:", mViewmodel.total_amount.getValue()));
-                    stringList.add(new ExportBillDetailBean("", "", "", ""));
-                    stringList.add(new ExportBillDetailBean("收入:", mViewmodel.income_count.getValue() + "笔", mViewmodel.income.getValue(), ""));
-                    stringList.add(new ExportBillDetailBean("支出:", mViewmodel.expend_count.getValue() + "笔", mViewmodel.expend.getValue(), ""));
-                    stringList.add(new ExportBillDetailBean("结余:", "——", mViewmodel.balance.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("合计笔数:", mViewmodel.total.getValue(), "结余:", mViewmodel.total_amount.getValue()));
+                    exportList.add(new ExportBillDetailBean("", "", "", ""));
+                    exportList.add(new ExportBillDetailBean("收入:", mViewmodel.income_count.getValue() + "笔", mViewmodel.income.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("支出:", mViewmodel.expend_count.getValue() + "笔", mViewmodel.expend.getValue(), ""));
+                    exportList.add(new ExportBillDetailBean("结余:", "——", mViewmodel.balance.getValue(), ""));
                     Gson gson = new Gson();
-                    data = gson.toJson(stringList);
+                    data = gson.toJson(exportList);
                     Log.e("isBillingDetailsSuccess===", "===" + data);
                 } else {
                     data = null;
