@@ -361,9 +361,9 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			h += scrollView.getChildAt(i).getHeight();
 			Log.e("getBitmapByView===", h + "===" + (scrollView.getChildAt(i) instanceof ScrollView));
 			if (scrollView.getChildAt(i) instanceof ScrollView) {
-				ScrollView scrollView1 = (ScrollView) scrollView.getChildAt(i);
-				for (int j = 0; j < scrollView1.getChildCount(); j++) {
-					h += scrollView1.getChildAt(j).getHeight();
+				ScrollView innerScrollView = (ScrollView) scrollView.getChildAt(i);
+				for (int j = 0; j < innerScrollView.getChildCount(); j++) {
+					h += innerScrollView.getChildAt(j).getHeight();
 				}
 			}
 		}
@@ -383,9 +383,9 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 			h += scrollView.getChildAt(i).getHeight();
 			android.util.Log.e("getBitmapByView===", h + "===" + (scrollView.getChildAt(i) instanceof ScrollView));
 			if (scrollView.getChildAt(i) instanceof ScrollView) {
-				ScrollView scrollView1 = (ScrollView) scrollView.getChildAt(i);
-				for (int j = 0; j < scrollView1.getChildCount(); j++) {
-					h += scrollView1.getChildAt(j).getHeight();
+				ScrollView innerScrollView = (ScrollView) scrollView.getChildAt(i);
+				for (int j = 0; j < innerScrollView.getChildCount(); j++) {
+					h += innerScrollView.getChildAt(j).getHeight();
 				}
 			}
 		}
@@ -401,7 +401,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 	public String savePicture(Bitmap bitmap) {
 		// The name has one-second resolution, so two saves within the same second produce the same
 		// path.
-		SimpleDateFormat formmat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US);//小写的mm表示的是分钟
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US);//小写的mm表示的是分钟
 		File appDir = new File(Environment.getExternalStorageDirectory(), "hd");
 		if (!appDir.isDirectory()) {
 			try {
@@ -410,7 +410,7 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				e.printStackTrace();
 			}
 		}
-		String fileName = Environment.getExternalStorageDirectory().getPath() + "/hd/" + formmat.format(new Date()) + ".png";
+		String fileName = Environment.getExternalStorageDirectory().getPath() + "/hd/" + dateFormat.format(new Date()) + ".png";
 		File file = new File(fileName);
 		FileOutputStream fos = null;
 		try {
@@ -478,8 +478,8 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Canvas canvas1 = new Canvas(bitmap);
-						mViewDataBind.svBillCopy.draw(canvas1);
+						Canvas canvas = new Canvas(bitmap);
+						mViewDataBind.svBillCopy.draw(canvas);
 						path = savePicture(bitmap);
 						pictrueDialog.show();
 						dismissLoadingDialog();
@@ -513,8 +513,8 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Canvas canvas1 = new Canvas(bitmap);
-						mViewDataBind.svBillCopy.draw(canvas1);
+						Canvas canvas = new Canvas(bitmap);
+						mViewDataBind.svBillCopy.draw(canvas);
 						path = savePicture(bitmap);
 						shareDialog.show();
 						dismissLoadingDialog();
@@ -536,14 +536,14 @@ public class BillContentActivity extends BaseActivityMvvm<BillContentViewModel, 
 		new MyMaterialDialogUtils.commonDialog(context, "提示", "确定删除该条记录吗?", "删除", "取消")
 				.setOnPositionListener(new MyDialogInterface.PositionListener() {
 					@Override
-					public void onPositionClick(MaterialDialog com, DialogAction which) {
+					public void onPositionClick(MaterialDialog dialog, DialogAction which) {
 						showToast("正在删除...");
 						mViewmodel.deleteBill();
 					}
 				})
 				.setOnNegativeListener(new MyDialogInterface.NegativeListener() {
 					@Override
-					public void onNegativeClick(MaterialDialog com, DialogAction which) {
+					public void onNegativeClick(MaterialDialog dialog, DialogAction which) {
 					}
 				})
 				.toShowCommonDialog();
