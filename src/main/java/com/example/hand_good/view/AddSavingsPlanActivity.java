@@ -441,7 +441,7 @@ public class AddSavingsPlanActivity extends BaseActivityMvvm<AddSavingsPlanViewM
                 }
 
                 @Override
-                public void onBillIsStatistics(int i) {
+                public void onBillIsStatistics(int isStatistics) {
 
                 }
 

@@ -347,7 +347,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
                 }
 
                 @Override
-                public void onBillIsStatistics(int position) {
+                public void onBillIsStatistics(int isStatistics) {
 
                 }
             }, 0);
