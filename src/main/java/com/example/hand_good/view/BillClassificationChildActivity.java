@@ -145,7 +145,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
 
         mViewmodel.isGetAllList.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean isRefresh) {
+            public void onChanged(Boolean isSuccess) {
                 // The loading dialog is closed from both this observer and the list observer, so
                 // it goes away whichever one fires.
                 dismissLoadingDialog();
@@ -261,13 +261,13 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
             //添加保存列表
             saveSortList();
 
-            Bundle vipBundle = new Bundle();
-            vipBundle.putString("accountId", mViewmodel.accountId);
-            vipBundle.putInt("actType", mViewmodel.actType.getValue());
-            vipBundle.putString("fatherId", mViewmodel.fatherId);
+            Bundle bundle = new Bundle();
+            bundle.putString("accountId", mViewmodel.accountId);
+            bundle.putInt("actType", mViewmodel.actType.getValue());
+            bundle.putString("fatherId", mViewmodel.fatherId);
             // 1 opens the add screen as add; the swipe edit item passes 2 for edit.
-            vipBundle.putInt("addOredit", 1);
-            toIntentWithBundle2(AddBillClassificationActivity.class, vipBundle, 2, typeacttLauncher);
+            bundle.putInt("addOredit", 1);
+            toIntentWithBundle2(AddBillClassificationActivity.class, bundle, 2, typeacttLauncher);
         } else if (v == mViewDataBind.llAllCheck || v == mViewDataBind.ivAllCheck) {
 
             // Flips from the current state, which onAllCheck keeps in step with the rows the user
@@ -506,7 +506,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
             editItem.setTextColor(getResources().getColor(R.color.white));
             editItem.setBackgroundColor(getResources().getColor(R.color.color_FFB71C));
             editItem.setWidth(SizeUtils.dp2px(56));
-            // -1 is MATCH_PARENT, so the item is as tall as the row.
+            // The item is as tall as the row.
             editItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             rightMenu.addMenuItem(editItem);
 
