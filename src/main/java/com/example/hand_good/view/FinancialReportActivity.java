@@ -220,7 +220,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
 
         mViewDataBind.setTitle(headLayoutBean);
         mViewDataBind.setListener(new HeadLayoutActBean(this));
-        headLayoutBean.changTextSize.observe(FinancialReportActivity.this, aBoolean -> {
+        headLayoutBean.changTextSize.observe(FinancialReportActivity.this, integer -> {
             headLayoutBean.initTextSize();
         });
 
@@ -759,7 +759,7 @@ public class FinancialReportActivity extends BaseActivityMvvm<FinancialReportVie
             }
         });
 
-        mViewmodel.changTextSize.observe(FinancialReportActivity.this, aBoolean -> {
+        mViewmodel.changTextSize.observe(FinancialReportActivity.this, integer -> {
             mViewmodel.initTextSize();
         });
 
