@@ -535,7 +535,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
                 int count = payAccountList.size();
                 Log.e("isPayAccountSuccess===", count + "===" + mViewmodel.expenseList_payAccount.getValue() + "===" + mViewmodel.incomeList_payAccount.getValue());
-                int[] colors = new int[count];
                 // Fewer than 10 items take the palette from setPieColors, and 10 or more take
                 // setRandomColors. For example, 9 rows use the palette and 10 rows use random
                 // colours. Both are asked for count colours, one per row.
@@ -570,7 +569,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
                 int count = classificationList.size();
                 Log.e("isClassificationSuccess===", count + "===" + mViewmodel.expenseList_classification.getValue() + "===" + mViewmodel.incomeList_classification.getValue());
-                int[] colors = new int[count];
                 int[] pie_colors = count < 10 ? ColorsUtils.setPieColors(count) : ColorsUtils.setRandomColors(count);
                 mViewmodel.PIE_COLORS.setValue(pie_colors);
                 Collections.sort(classificationList);
@@ -595,7 +593,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
                 int count = tagList.size();
                 Log.e("isTagSuccess===", count + "===" + mViewmodel.expenseList_tag.getValue() + "===" + mViewmodel.incomeList_tag.getValue());
-                int[] colors = new int[count];
                 int[] pie_colors = count < 10 ? ColorsUtils.setPieColors(count) : ColorsUtils.setRandomColors(count);
                 mViewmodel.PIE_COLORS.setValue(pie_colors);
                 Collections.sort(tagList);
@@ -812,7 +809,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     break;
             }
 
-            int[] colors = new int[count];
             int[] pie_colors = count < 10 ? ColorsUtils.setPieColors(count) : ColorsUtils.setRandomColors(count);
             // Colours are set here before the list is refilled. The rebind still happens later, so
             // rows get the new colours.
@@ -855,7 +851,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     break;
             }
 
-            int[] colors = new int[count];
             int[] pie_colors = count < 10 ? ColorsUtils.setPieColors(count) : ColorsUtils.setRandomColors(count);
             mViewModel.PIE_COLORS.setValue(pie_colors);
             classificationList.clear();
@@ -894,7 +889,6 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                     break;
             }
 
-            int[] colors = new int[count];
             int[] pie_colors = count < 10 ? ColorsUtils.setPieColors(count) : ColorsUtils.setRandomColors(count);
             mViewModel.PIE_COLORS.setValue(pie_colors);
             tagList.clear();
