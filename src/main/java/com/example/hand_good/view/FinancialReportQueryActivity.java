@@ -231,31 +231,31 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         Log.e("initPieCharData===", mViewmodel.tabType.getValue() + "===");
         entries.clear();
         if (mViewmodel.tabType.getValue() == 2) {
-            for (PayAccountBean.ExpenseBean.ListBean b : payAccountList) {
+            for (PayAccountBean.ExpenseBean.ListBean item : payAccountList) {
                 // Names longer than 4 characters are cut to their first 4 and followed by "... ".
                 // For example, a 6-character name at 12.5 percent gets the label of its first 4
                 // characters plus "... 12.5%". Names of 4 or fewer characters are kept whole. The
                 // name must not be null.
-                if (b.getPay_account_name().length() > 4)
-                    entries.add(new PieEntry(b.getPercentage(), b.getPay_account_name().substring(0, 4) + "... " + b.getPercentage() + "%"));
+                if (item.getPay_account_name().length() > 4)
+                    entries.add(new PieEntry(item.getPercentage(), item.getPay_account_name().substring(0, 4) + "... " + item.getPercentage() + "%"));
                 else
-                    entries.add(new PieEntry(b.getPercentage(), b.getPay_account_name() + " " + b.getPercentage() + "%"));
+                    entries.add(new PieEntry(item.getPercentage(), item.getPay_account_name() + " " + item.getPercentage() + "%"));
             }
         } else if (mViewmodel.tabType.getValue() == 3) {
-            for (ClassificationBean.ExpenseBean.ListBean b : classificationList) {
-                if (b.getAccount_child_name().length() > 4)
-                    entries.add(new PieEntry(b.getPercentage(), b.getAccount_child_name().substring(0, 4) + "... " + b.getPercentage() + "%"));
+            for (ClassificationBean.ExpenseBean.ListBean item : classificationList) {
+                if (item.getAccount_child_name().length() > 4)
+                    entries.add(new PieEntry(item.getPercentage(), item.getAccount_child_name().substring(0, 4) + "... " + item.getPercentage() + "%"));
                 else
-                    entries.add(new PieEntry(b.getPercentage(), b.getAccount_child_name() + " " + b.getPercentage() + "%"));
+                    entries.add(new PieEntry(item.getPercentage(), item.getAccount_child_name() + " " + item.getPercentage() + "%"));
             }
         } else if (mViewmodel.tabType.getValue() == 4) {
-            for (TagBean.ExpenseBean.ListBean b : tagList) {
+            for (TagBean.ExpenseBean.ListBean item : tagList) {
                 // An empty tag is not cut, so its label holds only a space and the percentage. The
                 // tag list rows show "无标签" for the same case.
-                if (b.getTag().length() > 4)
-                    entries.add(new PieEntry(b.getPercentage(), b.getTag().substring(0, 4) + "... " + b.getPercentage() + "%"));
+                if (item.getTag().length() > 4)
+                    entries.add(new PieEntry(item.getPercentage(), item.getTag().substring(0, 4) + "... " + item.getPercentage() + "%"));
                 else
-                    entries.add(new PieEntry(b.getPercentage(), b.getTag() + " " + b.getPercentage() + "%"));
+                    entries.add(new PieEntry(item.getPercentage(), item.getTag() + " " + item.getPercentage() + "%"));
             }
         }
     }
@@ -265,7 +265,7 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void initRecyclerView_bill() {
         commonRecyclerViewAdapter_bill = new CommonRecyclerViewAdapter<CollectBean.DetailsBean.BillBean.ListBean>(context, R.layout.item_bill_list3, datalist_bill) {
             @Override
-            public void convert(BaseViewHolder holder, CollectBean.DetailsBean.BillBean.ListBean t, int position) {
+            public void convert(BaseViewHolder holder, CollectBean.DetailsBean.BillBean.ListBean item, int position) {
                 View vw_line = holder.getView(R.id.vw_line);
                 // Hides the divider on the last row only. It compares against datalist_bill, which
                 // is the list handed to the adapter.
@@ -276,12 +276,12 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
 
                 // Row time must be "yyyy-MM-dd". Month and day go in one view and the year in
                 // another.
-                holder.setText(R.id.tv_month, t.getTime().split("-")[1] + "月" + t.getTime().split("-")[2] + "日");
-                holder.setText(R.id.tv_year, t.getTime().split("-")[0] + "年");
+                holder.setText(R.id.tv_month, item.getTime().split("-")[1] + "月" + item.getTime().split("-")[2] + "日");
+                holder.setText(R.id.tv_year, item.getTime().split("-")[0] + "年");
 
-                holder.setTextWithColor(R.id.tv_income, currency + NumberUtils.dealMoney3(t.getIncome()), mViewmodel.moneyColor_in.getValue());
-                holder.setTextWithColor(R.id.tv_expense, currency + NumberUtils.dealMoney3(t.getExpense()), mViewmodel.moneyColor_out.getValue());
-                holder.setText(R.id.tv_balance, currency + NumberUtils.dealMoney3(t.getRemaining()));
+                holder.setTextWithColor(R.id.tv_income, currency + NumberUtils.dealMoney3(item.getIncome()), mViewmodel.moneyColor_in.getValue());
+                holder.setTextWithColor(R.id.tv_expense, currency + NumberUtils.dealMoney3(item.getExpense()), mViewmodel.moneyColor_out.getValue());
+                holder.setText(R.id.tv_balance, currency + NumberUtils.dealMoney3(item.getRemaining()));
 
             }
         };
@@ -293,21 +293,21 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void initRecyclerView_loan() {
         commonRecyclerViewAdapter_loan = new CommonRecyclerViewAdapter<CollectBean.DetailsBean.LoanBean.ListBean>(context, R.layout.item_bill_list3, datalist_loan) {
             @Override
-            public void convert(BaseViewHolder holder, CollectBean.DetailsBean.LoanBean.ListBean t, int position) {
+            public void convert(BaseViewHolder holder, CollectBean.DetailsBean.LoanBean.ListBean item, int position) {
                 View vw_line = holder.getView(R.id.vw_line);
                 if (position == datalist_loan.size() - 1)
                     vw_line.setVisibility(View.GONE);
                 else
                     vw_line.setVisibility(View.VISIBLE);
 
-                holder.setText(R.id.tv_month, t.getTime().split("-")[1] + "月" + t.getTime().split("-")[2] + "日");
-                holder.setText(R.id.tv_year, t.getTime().split("-")[0] + "年");
+                holder.setText(R.id.tv_month, item.getTime().split("-")[1] + "月" + item.getTime().split("-")[2] + "日");
+                holder.setText(R.id.tv_year, item.getTime().split("-")[0] + "年");
 
                 // Loans reuse the bill row layout. Lent-out amounts go in the income column and
                 // colour, and borrowed amounts in the expense column and colour.
-                holder.setTextWithColor(R.id.tv_income, currency + NumberUtils.dealMoney3(t.getLendOut()), mViewmodel.moneyColor_in.getValue());
-                holder.setTextWithColor(R.id.tv_expense, currency + NumberUtils.dealMoney3(t.getBorrowedFund()), mViewmodel.moneyColor_out.getValue());
-                holder.setText(R.id.tv_balance, currency + NumberUtils.dealMoney3(t.getRemaining()));
+                holder.setTextWithColor(R.id.tv_income, currency + NumberUtils.dealMoney3(item.getLendOut()), mViewmodel.moneyColor_in.getValue());
+                holder.setTextWithColor(R.id.tv_expense, currency + NumberUtils.dealMoney3(item.getBorrowedFund()), mViewmodel.moneyColor_out.getValue());
+                holder.setText(R.id.tv_balance, currency + NumberUtils.dealMoney3(item.getRemaining()));
             }
         };
         mViewDataBind.rvLoanList.setLayoutManager(new LinearLayoutManager(context));
@@ -318,22 +318,22 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void initRecyclerView_payAccount() {
         commonRecyclerViewAdapter_payAccount = new CommonRecyclerViewAdapter<PayAccountBean.ExpenseBean.ListBean>(context, R.layout.item_payaccount_list, payAccountList) {
             @Override
-            public void convert(BaseViewHolder holder, PayAccountBean.ExpenseBean.ListBean t, int position) {
+            public void convert(BaseViewHolder holder, PayAccountBean.ExpenseBean.ListBean item, int position) {
                 Log.e("initRecyclerView_payAccount===", position + "===" + mViewmodel.PIE_COLORS.getValue().length);
-                holder.setText(R.id.tv_zhonglei, t.getPay_account_name());
-                holder.setText(R.id.tv_bishu, t.getCountData() + "笔");
-                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(t.getSum_amount()));
-                holder.setWebImageView(R.id.iv_titleIcon, Constants.WebImagePath + t.getPay_account_icon());
+                holder.setText(R.id.tv_zhonglei, item.getPay_account_name());
+                holder.setText(R.id.tv_bishu, item.getCountData() + "笔");
+                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(item.getSum_amount()));
+                holder.setWebImageView(R.id.iv_titleIcon, Constants.WebImagePath + item.getPay_account_icon());
                 // Row i and pie slice i both take colour i from PIE_COLORS, and both come from the
                 // same sorted list, so a row's bar matches its slice. PIE_COLORS must hold at
                 // least as many colours as the list has rows, or this index goes out of range.
                 changeProgressbarColor(holder.getProgressBar(R.id.line_bili), position);
                 // Progress takes the rounded percentage, so 33.6 shows as 34.
-                holder.setProgressBar(R.id.line_bili, Math.round(t.getPercentage()));
+                holder.setProgressBar(R.id.line_bili, Math.round(item.getPercentage()));
                 holder.getView(R.id.cl_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.e("payAccount===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + t.getPay_account_id() + "===" + t.getAccount_child_type() + ">>>" + mViewmodel.accountId + "===" + mViewmodel.start_time + "===" + mViewmodel.end_time);
+                        Log.e("payAccount===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getPay_account_id() + "===" + item.getAccount_child_type() + ">>>" + mViewmodel.accountId + "===" + mViewmodel.start_time + "===" + mViewmodel.end_time);
                         List<ChildBean> list = new ArrayList<>();
                         // The full sibling list is passed so the detail screen has every entry of
                         // this tab, not just the tapped one.
@@ -348,9 +348,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                         bundle.putInt("fr", 1);
                         bundle.putString("type", "search");
                         bundle.putString("date", mViewmodel.date.getValue());
-                        bundle.putInt("pay_account_id", t.getPay_account_id());
-                        bundle.putInt("account_child_type", t.getAccount_child_type());
-                        bundle.putString("pay_account_name", t.getPay_account_name());
+                        bundle.putInt("pay_account_id", item.getPay_account_id());
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getPay_account_name());
                         bundle.putString("account_set_id", mViewmodel.accountId);
                         bundle.putString("start_time", mViewmodel.start_time);
                         bundle.putString("end_time", mViewmodel.end_time);
@@ -368,16 +368,16 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void initRecyclerView_classification() {
         commonRecyclerViewAdapter_classification = new CommonRecyclerViewAdapter<ClassificationBean.ExpenseBean.ListBean>(context, R.layout.item_classification_list, classificationList) {
             @Override
-            public void convert(BaseViewHolder holder, ClassificationBean.ExpenseBean.ListBean t, int position) {
-                holder.setText(R.id.tv_zhonglei, t.getAccount_child_name());
-                holder.setText(R.id.tv_bishu, t.getCountData() + "笔");
-                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(t.getSum_amount()));
-                if (!TextUtils.isEmpty(t.getAccount_child_icon())) {
+            public void convert(BaseViewHolder holder, ClassificationBean.ExpenseBean.ListBean item, int position) {
+                holder.setText(R.id.tv_zhonglei, item.getAccount_child_name());
+                holder.setText(R.id.tv_bishu, item.getCountData() + "笔");
+                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(item.getSum_amount()));
+                if (!TextUtils.isEmpty(item.getAccount_child_icon())) {
                     // split takes a regular expression, so the dot is escaped. An unescaped "."
                     // would match every character and leave no parts. An icon such as "food.svg"
                     // becomes the resource name "food".
-                    String original = t.getAccount_child_icon().split("\\.")[0];
-                    Drawable drawable_pic = PhotoUtils.getDrawableByName(context, original);
+                    String iconName = item.getAccount_child_icon().split("\\.")[0];
+                    Drawable drawable_pic = PhotoUtils.getDrawableByName(context, iconName);
                     // The lookup can return null, which leaves the icon with no background. The
                     // tint is applied only when a drawable was found.
                     holder.getImageView(R.id.iv_titleIcon).setBackground(drawable_pic);
@@ -385,11 +385,11 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                         PhotoUtils.setSvgPicColor(drawable_pic, (int) CommonUtils.getDrawableOrColor(R.color.text_black, 1), false);
                 }
                 changeProgressbarColor(holder.getProgressBar(R.id.line_bili), position);
-                holder.setProgressBar(R.id.line_bili, Math.round(t.getPercentage()));
+                holder.setProgressBar(R.id.line_bili, Math.round(item.getPercentage()));
                 holder.getView(R.id.cl_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.e("classification===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + t.getAccount_child_id() + "===" + t.getAccount_child_type());
+                        Log.e("classification===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getAccount_child_id() + "===" + item.getAccount_child_type());
                         List<ChildBean> list = new ArrayList<>();
                         for (int i = 0; i < classificationList.size(); i++) {
                             list.add(new ChildBean(classificationList.get(i).getAccount_child_id(), classificationList.get(i).getAccount_child_name()));
@@ -401,9 +401,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                         bundle.putInt("fr", 2);
                         bundle.putString("type", "search");
                         bundle.putString("date", mViewmodel.date.getValue());
-                        bundle.putInt("pay_account_id", t.getAccount_child_id());
-                        bundle.putInt("account_child_type", t.getAccount_child_type());
-                        bundle.putString("pay_account_name", t.getAccount_child_name());
+                        bundle.putInt("pay_account_id", item.getAccount_child_id());
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getAccount_child_name());
                         bundle.putString("account_set_id", mViewmodel.accountId);
                         bundle.putString("start_time", mViewmodel.start_time);
                         bundle.putString("end_time", mViewmodel.end_time);
@@ -421,17 +421,17 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
     private void initRecyclerView_tag() {
         commonRecyclerViewAdapter_tag = new CommonRecyclerViewAdapter<TagBean.ExpenseBean.ListBean>(context, R.layout.item_tag_list, tagList) {
             @Override
-            public void convert(BaseViewHolder holder, TagBean.ExpenseBean.ListBean t, int position) {
+            public void convert(BaseViewHolder holder, TagBean.ExpenseBean.ListBean item, int position) {
                 Log.e("initRecyclerView_tag===", position + "===" + mViewmodel.PIE_COLORS.getValue().length);
-                holder.setText(R.id.tv_zhonglei, TextUtils.isEmpty(t.getTag()) ? "无标签" : t.getTag());
-                holder.setText(R.id.tv_bishu, t.getCountData() + "笔");
-                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(t.getSum_amount()));
+                holder.setText(R.id.tv_zhonglei, TextUtils.isEmpty(item.getTag()) ? "无标签" : item.getTag());
+                holder.setText(R.id.tv_bishu, item.getCountData() + "笔");
+                holder.setText(R.id.tv_kaixiao, NumberUtils.dealMoney3(item.getSum_amount()));
                 changeProgressbarColor(holder.getProgressBar(R.id.line_bili), position);
-                holder.setProgressBar(R.id.line_bili, Math.round(t.getPercentage()));
+                holder.setProgressBar(R.id.line_bili, Math.round(item.getPercentage()));
                 holder.getView(R.id.cl_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Log.e("tag===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + t.getTag_id() + "===" + t.getAccount_child_type());
+                        Log.e("tag===item===", mViewmodel.cb_type_name.getValue() + "===" + mViewmodel.date.getValue() + "===" + item.getTag_id() + "===" + item.getAccount_child_type());
                         List<ChildBean> list = new ArrayList<>();
                         for (int i = 0; i < tagList.size(); i++) {
                             // An empty tag_id maps to id 0. A non-empty tag_id must be numeric for
@@ -444,9 +444,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
                         bundle.putInt("fr", 3);
                         bundle.putString("type", "search");
                         bundle.putString("date", mViewmodel.date.getValue());
-                        bundle.putInt("pay_account_id", TextUtils.isEmpty(t.getTag_id()) ? 0 : Integer.parseInt(t.getTag_id()));
-                        bundle.putInt("account_child_type", t.getAccount_child_type());
-                        bundle.putString("pay_account_name", t.getTag());
+                        bundle.putInt("pay_account_id", TextUtils.isEmpty(item.getTag_id()) ? 0 : Integer.parseInt(item.getTag_id()));
+                        bundle.putInt("account_child_type", item.getAccount_child_type());
+                        bundle.putString("pay_account_name", item.getTag());
                         bundle.putString("account_set_id", mViewmodel.accountId);
                         bundle.putString("start_time", mViewmodel.start_time);
                         bundle.putString("end_time", mViewmodel.end_time);
@@ -461,9 +461,9 @@ public class FinancialReportQueryActivity extends BaseActivityMvvm<FinancialRepo
         mViewDataBind.rvTag.setAdapter(commonRecyclerViewAdapter_tag);
     }
 
-    private void changeProgressbarColor(ProgressBar pb, int pos) {
+    private void changeProgressbarColor(ProgressBar progressBar, int position) {
         // pos indexes PIE_COLORS directly, so it must be below that array's length.
-        pb.setProgressTintList(ColorStateList.valueOf(mViewmodel.PIE_COLORS.getValue()[pos]));
+        progressBar.setProgressTintList(ColorStateList.valueOf(mViewmodel.PIE_COLORS.getValue()[position]));
     }
 
     private void iniListen() {
