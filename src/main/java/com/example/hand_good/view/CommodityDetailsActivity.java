@@ -307,8 +307,7 @@ public class CommodityDetailsActivity extends BaseActivityMvvm<CommodityDetailVi
         //详情
         String detailImg = bean.getDetailImg();
         if (!TextUtils.isEmpty(detailImg)) {
-            String[] detailArray = detailImg.split(",");
-            showImgDetail(detailArray);
+            showImgDetail(detailImg.split(","));
         }
 
         isFavorites = bean.getIsFavorites();
