@@ -76,7 +76,7 @@ public class BillRecordsActivity extends BaseActivityWithGps<BillRecordViewModel
                 // edited book stay off screen.
                 mViewDataBind.llBody.removeAllViews();
                 mViewmodel.getBillIcons();
-            } else if (result.getResultCode() == 10010) {
+            } else if (result.getResultCode() == Constants.Select_POI) {
                 Bundle bundle = result.getData().getExtras();
                 mViewmodel.dingweidizhi.setValue(bundle.get("name").toString());
                 mViewmodel.lat = bundle.get("lat").toString();

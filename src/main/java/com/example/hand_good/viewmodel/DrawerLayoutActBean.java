@@ -154,7 +154,7 @@ public class DrawerLayoutActBean {
                         Log.e("dla===selectAccountLauncher", "===" + result.getResultCode());
                         // Only result code 10009 is handled. Every other code, including a cancel,
                         // leaves the search account unchanged.
-                        if (result.getResultCode() == 10009) {
+                        if (result.getResultCode() == Constants.Result_SearchAccount) {
                             Bundle bundle = result.getData().getExtras();
                             if (bundle != null) {
                                 String accountName = bundle.getString("accountName");
@@ -187,7 +187,7 @@ public class DrawerLayoutActBean {
                     @Override
                     public void onActivityResult(ActivityResult result) {
                         Log.e("dla===selectAccountLauncher", "===" + result.getResultCode());
-                        if (result.getResultCode() == 10009) {
+                        if (result.getResultCode() == Constants.Result_SearchAccount) {
                             Bundle bundle = result.getData().getExtras();
                             if (bundle != null) {
                                 String accountName = bundle.getString("accountName");

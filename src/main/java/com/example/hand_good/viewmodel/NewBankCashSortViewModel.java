@@ -17,6 +17,7 @@ import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.http.Api;
 import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.ToastUtil;
+import com.example.hand_good.utils.Constants;
 import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -231,7 +232,7 @@ public class NewBankCashSortViewModel extends BaseViewModel {
                                     // The result code 10004 is set before the flag so the calling
                                     // screen receives it when this one closes. The activity stays
                                     // referenced until the response arrives.
-                                    activity.setResult(10004);
+                                    activity.setResult(Constants.Result_Code);
                                     isSortSuccess.setValue(true);
                                 } else {
                                     isSortSuccess.setValue(false);

@@ -19,6 +19,7 @@ import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.bean.FriendListBean;
 import com.example.hand_good.databinding.AddFramilyBind;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.AddFramilyViewModel;
@@ -125,7 +126,7 @@ public class AddFramilyActivity extends BaseActivityMvvm<AddFramilyViewModel, Ad
                     intent.putExtras(bundle);
                     // The caller must check result code 10004. The flag is the string "true", not
                     // a boolean, and it rides on the launching intent.
-                    setResult(10004, intent);
+                    setResult(Constants.Result_Code, intent);
                     finish();
                 }
             }

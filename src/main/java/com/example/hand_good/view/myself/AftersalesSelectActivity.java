@@ -19,6 +19,7 @@ import com.example.hand_good.utils.AppManager;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.AftersalesSelectViewModel;
@@ -133,8 +134,8 @@ public class AftersalesSelectActivity extends BaseActivityMvvm<AftersalesSelectV
         Log.e("asa===onActivityResult","==="+resultCode);
         // 10004 from the child is passed up and this screen closes, so the whole flow unwinds. Any
         // other result, including cancel, leaves this screen open.
-        if (resultCode == 10004){
-            setResult(10004);
+        if (resultCode == Constants.Result_Code){
+            setResult(Constants.Result_Code);
             finish();
         }
     }

@@ -273,8 +273,8 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
         Log.e("da===onActivityResult", "===" + resultCode);
         // A child page that returns 10004 makes this page pass the same code to its caller and
         // close, so the whole chain can unwind.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             finish();
         } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
             if (data != null) {

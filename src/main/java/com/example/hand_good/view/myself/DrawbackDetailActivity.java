@@ -78,7 +78,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
             if (needRefresh) {
                 // Set up front so the caller gets the refresh result even when the user just backs
                 // out of this screen.
-                setResult(10004);
+                setResult(Constants.Result_Code);
             }
             Log.e("DrawbackDetailActivity===", needRefresh + "===" + refund_id);
         }
@@ -311,7 +311,7 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
                     showToast("撤销申请成功");
                     // Tells the caller to refresh its list, because the request is no longer
                     // active.
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     finish();
                 }
 
@@ -394,8 +394,8 @@ public class DrawbackDetailActivity extends BaseActivityMvvm<DrawbackDetailViewM
         super.onActivityResult(requestCode, resultCode, data);
         // Any child that reports a change (10004) passes it up and closes this screen, so the
         // caller reloads instead of showing stale data.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             finish();
         } else if (requestCode == PictureConfig.REQUEST_CAMERA) {
             // data is null when the picker is closed without a selection.

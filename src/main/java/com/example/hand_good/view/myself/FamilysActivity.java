@@ -358,7 +358,7 @@ public class FamilysActivity extends BaseActivityMvvm<FamilyViewModel, FamilyBin
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == 10004) {
+                    if (result.getResultCode() == Constants.Result_Code) {
                         Bundle extras = result.getData().getExtras();
                         if (extras != null && extras.get("isSuccess").toString().equals("true")) {
                             mViewmodel.getListV2();

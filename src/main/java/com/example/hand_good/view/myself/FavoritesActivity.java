@@ -30,6 +30,7 @@ import com.example.hand_good.utils.DensityUtil;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.FavoritesViewModel;
@@ -293,7 +294,7 @@ public class FavoritesActivity extends BaseActivityMvvm<FavoritesViewModel, Favo
         super.onActivityResult(requestCode, resultCode, data);
         // This result code makes the page reload the favorites, clearing the list and refetching
         // it the same way as after a delete.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             list.clear();
             commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getFavoritesList();

@@ -357,7 +357,7 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                         Log.e("isCommentAddSuccess===2", mViewmodel.postedCount + "===" + result);
                         dismissLoadingDialog();
                         showToast("发表成功");
-                        setResult(10004);
+                        setResult(Constants.Result_Code);
                         finish();
                     }
                 } else {

@@ -413,8 +413,8 @@ public class FillLogisticsActivity extends BaseActivityMvvm<FillLogisticsViewMod
         Log.e("fla===onActivityResult===", "===" + resultCode);
         // 10004 is passed up and this screen is closed, so the screen that opened this one sees
         // the same result code.
-        if (resultCode == 10004) {
-            setResult(10004);
+        if (resultCode == Constants.Result_Code) {
+            setResult(Constants.Result_Code);
             finish();
         } else {
             // parseActivityResult returns null unless requestCode is the scanner's own request

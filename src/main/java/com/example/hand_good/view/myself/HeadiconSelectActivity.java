@@ -22,6 +22,7 @@ import com.example.hand_good.utils.AssistPermissionUtil;
 import com.example.hand_good.utils.DensityUtil;
 import com.example.hand_good.utils.PhotoUtils;
 import com.example.hand_good.utils.ToastUtil;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.HeadiconselectViewModel;
@@ -162,7 +163,7 @@ public class HeadiconSelectActivity extends BaseActivityMvvm<HeadiconselectViewM
                 // Returns result code 10011 with "isheadiconChange" set to "true" so the caller
                 // can tell the avatar changed.
                 intent.putExtra("isheadiconChange", "true");
-                setResult(10011, intent);
+                setResult(Constants.Select_Head, intent);
                 finish();
             }
 

@@ -392,11 +392,11 @@ public class LoginInfoActivity extends BaseActivityMvvm<LoginInfoViewModel, Logi
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == 10012) {
+                    if (result.getResultCode() == Constants.ChangePhone) {
                         if (result.getData().getStringExtra("changeSuccess").equals("true")) {
                             mViewmodel.getUserInfo(activity, mViewDataBind.ivTouxiang);
                         }
-                    } else if (result.getResultCode() == 10011) {
+                    } else if (result.getResultCode() == Constants.Select_Head) {
                         if (result.getData().getStringExtra("isheadiconChange").equals("true")) {
                             mViewmodel.getUserInfo(activity, mViewDataBind.ivTouxiang);
                         }

@@ -273,7 +273,7 @@ public class MyCouponActivity extends BaseActivityMvvm<MyCouponViewModel, MyCoup
                     Log.e("ma===selectAccountLauncher", "===" + result.getResultCode());
                     // Only result code 10007 reloads the coupon list; any other result leaves it
                     // unchanged.
-                    if(result.getResultCode()==10007){
+                    if(result.getResultCode()==Constants.Result_Jizhang){
                         showLoadingDialog("正在加载...");
                         mViewmodel.ticketList();
                     }

@@ -30,6 +30,7 @@ import com.example.hand_good.databinding.MyOrderBind;
 import com.example.hand_good.fragment.MyOrderListFragment;
 import com.example.hand_good.popup.event.WeChatPayResultEvent;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.MyOrderViewModel;
@@ -306,7 +307,7 @@ public class MyOrderActivity extends BaseActivityMvvm<MyOrderViewModel,MyOrderBi
                 public void onActivityResult(ActivityResult result) {
                     if(result.getResultCode()==10005){
 
-                    }else if(result.getResultCode()==10004){
+                    }else if(result.getResultCode()==Constants.Result_Code){
                         result.getData().getExtras();
                     }
                 }

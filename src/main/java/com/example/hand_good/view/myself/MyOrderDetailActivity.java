@@ -36,6 +36,7 @@ import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PayUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.view.PaySuccessActivity;
 import com.example.hand_good.view.ShoppingCartActivity;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
@@ -738,7 +739,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                     // 10004 is the same code this activity treats as "reload" in onActivityResult,
                     // so a caller that handles it the same way can refresh its list after the
                     // change.
-                    MyOrderDetailActivity.this.setResult(10004);
+                    MyOrderDetailActivity.this.setResult(Constants.Result_Code);
                     MyOrderDetailActivity.this.finish();
                 }
             }
@@ -762,7 +763,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                     }
                 } else {
                     showToast("付款成功");
-                    MyOrderDetailActivity.this.setResult(10004);
+                    MyOrderDetailActivity.this.setResult(Constants.Result_Code);
                     MyOrderDetailActivity.this.finish();
                 }
             }
@@ -791,7 +792,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                         customeDialog.closeDialog();
                     }
                     showToast("确认收货成功");
-                    MyOrderDetailActivity.this.setResult(10004);
+                    MyOrderDetailActivity.this.setResult(Constants.Result_Code);
                     MyOrderDetailActivity.this.finish();
                 }
             }
@@ -823,7 +824,7 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
                     }
                     showToast("申请退款成功");
                     Log.e("isRefundSuccess===2", "===");
-                    MyOrderDetailActivity.this.setResult(10004);
+                    MyOrderDetailActivity.this.setResult(Constants.Result_Code);
                     MyOrderDetailActivity.this.finish();
                 }
             }
@@ -867,10 +868,10 @@ public class MyOrderDetailActivity extends BaseActivityMvvm<MyOrderDetailViewMod
             mViewDataBind.tvName.setText(addressBean.getReceive_name());
             mViewDataBind.tvPhone.setText(addressBean.getPhone());
             mViewDataBind.tvAddress.setText(addressBean.getFull_address());
-        } else if (resultCode == 10004) {//重新加载订单详情
+        } else if (resultCode == Constants.Result_Code) {//重新加载订单详情
             // 10004 is passed on to this activity's own caller, so a screen that reacts to that
             // code can refresh too.
-            MyOrderDetailActivity.this.setResult(10004);
+            MyOrderDetailActivity.this.setResult(Constants.Result_Code);
             showLoadingDialog("正在加载...");
             mViewmodel.getOrderDetail(order_type, order_id);
         }

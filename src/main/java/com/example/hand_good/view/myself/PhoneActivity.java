@@ -11,6 +11,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.base.BaseActivityMvvm;
 import com.example.hand_good.databinding.PhoneBind;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.PhoneViewModel;
@@ -71,7 +72,7 @@ public class PhoneActivity extends BaseActivityMvvm< PhoneViewModel, PhoneBind> 
                     // with "changeSuccess" as the string "true".
                     Intent intent = getIntent();
                     intent.putExtra("changeSuccess","true");
-                    setResult(10012,intent);
+                    setResult(Constants.ChangePhone,intent);
                     finish();
                 }
             }

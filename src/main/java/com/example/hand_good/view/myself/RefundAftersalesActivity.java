@@ -25,6 +25,7 @@ import com.example.hand_good.databinding.RefundAftersalesBind;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.RefundAftersalesViewModel;
@@ -227,7 +228,7 @@ public class RefundAftersalesActivity extends BaseActivityMvvm<RefundAftersalesV
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 10004 triggers a reload. The list is emptied first and refilled when
         // isRefundListSuccess reports success.
-        if (resultCode == 10004){
+        if (resultCode == Constants.Result_Code){
             list.clear();
             mViewmodel.refundList();
         }

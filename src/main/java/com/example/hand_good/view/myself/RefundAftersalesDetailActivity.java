@@ -20,6 +20,7 @@ import com.example.hand_good.databinding.RefundAftersalesDetailBind;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.RefundAftersalesDetailViewModel;
@@ -200,7 +201,7 @@ public class RefundAftersalesDetailActivity extends BaseActivityMvvm<RefundAfter
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result code of 10004 reloads the favorites, whatever the request code was.
-        if(resultCode==10004){
+        if(resultCode==Constants.Result_Code){
             list.clear();
             mViewmodel.getFavoritesList();
         }

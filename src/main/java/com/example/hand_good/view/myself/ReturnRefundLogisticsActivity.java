@@ -28,6 +28,7 @@ import com.example.hand_good.utils.AppManager;
 import com.example.hand_good.utils.GlideUtils;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.utils.PhotoUtils;
+import com.example.hand_good.utils.Constants;
 import com.example.hand_good.viewmodel.HeadLayoutActBean;
 import com.example.hand_good.viewmodel.HeadLayoutBean;
 import com.example.hand_good.viewmodel.myself.ReturnRefundLogisticsViewModel;
@@ -71,7 +72,7 @@ public class ReturnRefundLogisticsActivity extends BaseActivityMvvm<ReturnRefund
             // The result is set up front, so the caller receives 10004 however this screen is
             // later closed, but only when it passed needRefresh=true.
             if(bundle.getBoolean("needRefresh",false)){
-                setResult(10004);
+                setResult(Constants.Result_Code);
             }
         }
         Log.e("ReturnRefundLogisticsActivity===","==="+refund_id);

@@ -291,7 +291,7 @@ public class ShippingAddressActivity extends BaseActivityMvvm<ShippingAddressVie
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads whenever the result code is 10004, no matter which request (add or edit) started
         // the other screen.
-        if (resultCode == 10004) {
+        if (resultCode == Constants.Result_Code) {
             list.clear();
             commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getGoodAddressList();

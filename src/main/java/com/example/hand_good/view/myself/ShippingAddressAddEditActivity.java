@@ -143,7 +143,7 @@ public class ShippingAddressAddEditActivity extends BaseActivityMvvm<ShippingAdd
                 if (aBoolean) {
                     showToast(isEdit?"编辑地址成功":"新增地址成功");
                     // Result code the caller can check to know an address was saved.
-                    setResult(10004);
+                    setResult(Constants.Result_Code);
                     finish();
                 }
             }

@@ -481,7 +481,7 @@ public class ShippingAddressConfirmActivity extends BaseActivityMvvm<ShippingAdd
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 10004 reloads the list; other results leave it unchanged.
-        if (resultCode == 10004){
+        if (resultCode == Constants.Result_Code){
             list.clear();
             commonRecyclerViewAdapter_item.notifyDataSetChanged();
             mViewmodel.getGoodAddressList();

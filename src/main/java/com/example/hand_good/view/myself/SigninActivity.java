@@ -510,7 +510,7 @@ public class SigninActivity extends BaseActivityMvvm<SigninViewModel, SigninBind
                     Log.e("sia===selectAccountLauncher", "===" + result.getResultCode() );
                     // The data is reloaded only when the bill page returns this result code. Any
                     // other return leaves the page as it is.
-                    if (result.getResultCode() == 10007) {//记账页返回
+                    if (result.getResultCode() == Constants.Result_Jizhang) {//记账页返回
                         //刷新数据
                         showLoadingDialog("正在加载...");
                         mViewmodel.integralDetail();
