@@ -62,7 +62,7 @@ import razerdp.basepopup.BasePopupWindow;
  */
 public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassificationChildViewModel, ChildManageBillClassificationBind> implements View.OnClickListener, OnItemClickListener, BillManagerChildListAdapter.OnBillManagerItemChangeStateListener {
     private static final String TAG = "BillClassificationChildActivity";
-    HeadLayoutChildTypeViewModel headLayutBillBigTypeViewModel;
+    HeadLayoutChildTypeViewModel headLayoutChildTypeViewModel;
 
     MyMaterialDialogUtils.CustomeDialog customeDialog = null;
     private BillManagerChildListAdapter billManagerListAdapter;
@@ -117,12 +117,12 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
     }
 
     private void initTitle() {
-        headLayutBillBigTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
-        PhotoUtils.setSvgPicColor(headLayutBillBigTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
-        mViewDataBind.setTitle(headLayutBillBigTypeViewModel);
+        headLayoutChildTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
+        PhotoUtils.setSvgPicColor(headLayoutChildTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
+        mViewDataBind.setTitle(headLayoutChildTypeViewModel);
 
 
-        headLayutBillBigTypeViewModel.changTextSize.observe(this, integer -> headLayutBillBigTypeViewModel.initTextSize());
+        headLayoutChildTypeViewModel.changTextSize.observe(this, integer -> headLayoutChildTypeViewModel.initTextSize());
 
     }
 
@@ -135,7 +135,7 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
                 // The ids come from the "childData" extra. Without it, accountId and fatherId stay
                 // as the view model set them, and getList still runs.
                 mViewmodel.accountId = childData.getAccountSetId() + "";
-                headLayutBillBigTypeViewModel.title.setValue(childData.getAccountChildName());
+                headLayoutChildTypeViewModel.title.setValue(childData.getAccountChildName());
                 mViewmodel.fatherId = childData.getId() + "";
             }
 
@@ -449,11 +449,11 @@ public class BillClassificationChildActivity extends BaseActivityMvvm<BillClassi
             saveSortList();
             mViewmodel.isManage.setValue(!mViewmodel.isManage.getValue());
             if (mViewmodel.isManage.getValue()) {
-                headLayutBillBigTypeViewModel.rightText.setValue("取消");
+                headLayoutChildTypeViewModel.rightText.setValue("取消");
                 mViewDataBind.rlAdd.setVisibility(View.GONE);
                 mViewDataBind.rlAllCheck.setVisibility(View.VISIBLE);
             } else {
-                headLayutBillBigTypeViewModel.rightText.setValue("管理");
+                headLayoutChildTypeViewModel.rightText.setValue("管理");
                 mViewDataBind.rlAdd.setVisibility(View.VISIBLE);
                 mViewDataBind.rlAllCheck.setVisibility(View.GONE);
             }

@@ -43,7 +43,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
     private int categoryId;
     private int accountId;
     private LabelSortListAdapter labelSortListAdapter;
-    HeadLayoutChildTypeViewModel headLayutBillBigTypeViewModel;
+    HeadLayoutChildTypeViewModel headLayoutChildTypeViewModel;
 
     @Override
     protected void initView() {
@@ -66,7 +66,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
         mViewDataBind.emptyView.btnAddType.setText("添加项目");
         mViewDataBind.emptyView.tvModelFragmentEmptyTitle.setText("小伙伴，快来添加自己的项目吧");
 
-        // initTitle must run before initData. initData writes headLayutBillBigTypeViewModel.title,
+        // initTitle must run before initData. initData writes headLayoutChildTypeViewModel.title,
         // which is still null until initTitle creates the view model.
         initTitle();
 
@@ -118,12 +118,12 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
 
     private void initTitle() {
         //顶部标题
-        headLayutBillBigTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
+        headLayoutChildTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
         // The back icon is tinted black before the view model is bound to the layout.
-        PhotoUtils.setSvgPicColor(headLayutBillBigTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
-        mViewDataBind.setTitle(headLayutBillBigTypeViewModel);
-        headLayutBillBigTypeViewModel.changTextSize.observe(this,integer -> {
-            headLayutBillBigTypeViewModel.initTextSize();
+        PhotoUtils.setSvgPicColor(headLayoutChildTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
+        mViewDataBind.setTitle(headLayoutChildTypeViewModel);
+        headLayoutChildTypeViewModel.changTextSize.observe(this,integer -> {
+            headLayoutChildTypeViewModel.initTextSize();
         });}
 
     private void initData() {
@@ -139,7 +139,7 @@ public class LabelSortActivity extends BaseActivityMvvm<LabelSortViewModel, Labe
             LogUtils.d(TAG, "type=" + type + "   categoryId=" + categoryId + "   accountId=" + accountId);
         }
 
-        headLayutBillBigTypeViewModel.title.setValue(title);
+        headLayoutChildTypeViewModel.title.setValue(title);
         // categoryId 0 is sent as an empty string. Any other value is sent as decimal text, so 12
         // becomes "12".
         mViewmodel.getSort(type, categoryId == 0 ? "" : categoryId + "", accountId);

@@ -42,7 +42,7 @@ import java.util.List;
 
 public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchildtypeViewModel, ManagebillChildTypeBind> {
     CommonRecyclerViewAdapter<ManageBilltypeListBean.DataBean.FirstSubclassBean> commonRecyclerViewAdapter_child;
-    HeadLayoutChildTypeViewModel headLayutBillBigTypeViewModel;
+    HeadLayoutChildTypeViewModel headLayoutChildTypeViewModel;
     MyMaterialDialogUtils.CustomeDialog customeDialog = null;
     List<ManageBilltypeListBean.DataBean.FirstSubclassBean> list = new ArrayList<>();
     public ActivityResultLauncher<Intent> typeacttLauncher = registerForActivityResult(
@@ -85,9 +85,9 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
             // isManage must already hold a non-null value, since both the toggle and this check
             // unbox it.
             if (mViewmodel.isManage.getValue())
-                headLayutBillBigTypeViewModel.rightText.setValue("取消");
+                headLayoutChildTypeViewModel.rightText.setValue("取消");
             else
-                headLayutBillBigTypeViewModel.rightText.setValue("管理");
+                headLayoutChildTypeViewModel.rightText.setValue("管理");
             // A full redraw is needed because convert reads isManage to show or hide each row's
             // checkbox.
             commonRecyclerViewAdapter_child.notifyDataSetChanged();
@@ -120,20 +120,20 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
         initTitle();
         initListen();
         // initTitle must run before initData, which writes the title into
-        // headLayutBillBigTypeViewModel, and the adapter must exist before the observers can
+        // headLayoutChildTypeViewModel, and the adapter must exist before the observers can
         // redraw it.
         initEnableAdapter();
         initData();
     }
 
     private void initTitle() {
-        headLayutBillBigTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
+        headLayoutChildTypeViewModel = new ViewModelProvider(this).get(HeadLayoutChildTypeViewModel.class);
         // The header back icon is tinted black on this screen.
-        PhotoUtils.setSvgPicColor(headLayutBillBigTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
-        mViewDataBind.setHeadlayoutchildtype(headLayutBillBigTypeViewModel);
+        PhotoUtils.setSvgPicColor(headLayoutChildTypeViewModel.ivBackDrawable.getValue(), Color.BLACK, false);
+        mViewDataBind.setHeadlayoutchildtype(headLayoutChildTypeViewModel);
 
-        headLayutBillBigTypeViewModel.changTextSize.observe(this, integer -> {
-            headLayutBillBigTypeViewModel.initTextSize();
+        headLayoutChildTypeViewModel.changTextSize.observe(this, integer -> {
+            headLayoutChildTypeViewModel.initTextSize();
         });
     }
 
@@ -208,7 +208,7 @@ public class ManageBill_ChildtypeActivity extends BaseActivityMvvm<ManageBillchi
         list.addAll(childData.getFirst_subclass());
         // Ids are kept as strings because they go into intent bundles as strings.
         mViewmodel.accountId = childData.getAccount_set_id() + "";
-        headLayutBillBigTypeViewModel.title.setValue(childData.getAccount_child_name());
+        headLayoutChildTypeViewModel.title.setValue(childData.getAccount_child_name());
         mViewmodel.fatherId = childData.getId() + "";
         showToast("获取数据中...");
         mViewmodel.getList();
