@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivityMvvm<MainViewModel, MainBind> {
             // provider.
             appWidgetManager.updateAppWidget(componentName, remoteViews);
         }
-        Log.e("MainActivity===onCreate", PreferencesUtils.getInt(Constants.THEMECOLOR) + "===" + DensityUtil.getWith() + "===" + DensityUtil.getHeight() + "===" + DensityUtil.getDensity());
+        Log.e("MainActivity===onCreate", PreferencesUtils.getInt(Constants.THEMECOLOR) + "===" + DensityUtil.getWidth() + "===" + DensityUtil.getHeight() + "===" + DensityUtil.getDensity());
     }
 
     @Override

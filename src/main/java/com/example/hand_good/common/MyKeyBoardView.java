@@ -141,7 +141,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                 mode == 21 ? R.xml.layout_keyboard21 :
                                         mode == 22 ? R.xml.layout_keyboard22 :
                                         R.xml.layout_keyboard,
-                0, (DensityUtil.getWith() - DensityUtil.dip2px(mode == 22?94:mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
+                0, (DensityUtil.getWidth() - DensityUtil.dip2px(mode == 22?94:mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
         Log.e("MyKeyBoardView===reload", keyboard.getMinWidth() + "===" + keyboard.getHeight() + "===" + path);
         setKeyboard(keyboard);
         // onDraw walks this list, not getKeyboard().getKeys(), so it has to be refreshed whenever
@@ -162,7 +162,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                 this.mode == 21 ? R.xml.layout_keyboard21 :
                                         this.mode == 22 ? R.xml.layout_keyboard22 :
                                                 R.xml.layout_keyboard,
-                0, (DensityUtil.getWith() - DensityUtil.dip2px(this.mode == 22?94:this.mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
+                0, (DensityUtil.getWidth() - DensityUtil.dip2px(this.mode == 22?94:this.mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
         Log.e("MyKeyBoardView===reload", keyboard + "===" + keyboard.getMinWidth() + "===" + keyboard.getHeight()+"==="+this.mode);
         setKeyboard(keyboard);
 
@@ -176,8 +176,8 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
     /**
      * Builds the keyboard from the layout XML for the current mode: 14, 15, 21 and 22 have their
      * own XML, and every other mode shares layout_keyboard. The width passed is twice
-     * DensityUtil.getWith() less an inset of 94dp for mode 22, 8dp for 15 and 50dp otherwise. With
-     * getWith() at 1080 and dip2px(50) at 150, that is (1080 - 150) * 2 = 1860. The height is
+     * DensityUtil.getWidth() less an inset of 94dp for mode 22, 8dp for 15 and 50dp otherwise. With
+     * getWidth() at 1080 and dip2px(50) at 150, that is (1080 - 150) * 2 = 1860. The height is
      * 270dp. Both reload methods repeat this choice and must stay in step with it.
      */
     private void init() {
@@ -188,7 +188,7 @@ public class MyKeyBoardView extends KeyboardView implements KeyboardView.OnKeybo
                                 mode == 21 ? R.xml.layout_keyboard21 :
                                         mode == 22 ? R.xml.layout_keyboard22 :
                                                 R.xml.layout_keyboard,
-                0, (DensityUtil.getWith() - DensityUtil.dip2px(mode == 22?94:mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
+                0, (DensityUtil.getWidth() - DensityUtil.dip2px(mode == 22?94:mode == 15?8:50)) * 2, DensityUtil.dip2px(270));
         Log.e("MyKeyBoardView===init", keyboard.getMinWidth() + "===" + keyboard.getHeight()+"==="+mode);
         setKeyboard(keyboard);
         // The listener is set only here; the reload methods replace the keyboard but keep this

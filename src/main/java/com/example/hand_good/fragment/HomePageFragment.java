@@ -924,7 +924,7 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
                             // Income and expense values each get half of the width left after
                             // date, week, two title labels and dp_70. Example: (1080 - 150 - 90 -
                             // 2 × 100 - 210) / 2 = 215 px each.
-                            int wrap_wrap_width = (DensityUtil.getWith() - tv_date.getMeasuredWidth() - tv_week.getMeasuredWidth() - tv_shouru_title.getMeasuredWidth() * 2 - (int) getResources().getDimension(R.dimen.dp_70)) / 2;
+                            int wrap_wrap_width = (DensityUtil.getWidth() - tv_date.getMeasuredWidth() - tv_week.getMeasuredWidth() - tv_shouru_title.getMeasuredWidth() * 2 - (int) getResources().getDimension(R.dimen.dp_70)) / 2;
                             tv_shouru_value.setMaxWidth(wrap_wrap_width);
                             tv_zhichu_value.setMaxWidth(wrap_wrap_width);
                         }

@@ -114,7 +114,7 @@ public class MySelfFragment extends BaseFragmentMvvm<MySelfViewModel, MySelfBind
         mViewModel.changTextSize.setValue(changTextSize());
         initListen();
 
-       Log.e("MySelfFragment===initView===","==="+ DensityUtil.getWith());
+       Log.e("MySelfFragment===initView===","==="+ DensityUtil.getWidth());
 
        // Gives the ad banner container a 10 dp rounded-rectangle outline sized to the view's
        // current bounds.

@@ -104,7 +104,7 @@ public class ADUtils {
         // The container is set to the full width in px with wrapped height. This is skipped when
         // vg has no LayoutParams yet. The ad itself is requested at px2dip(width) - 18, so 360
         // becomes 342, with height 0.
-        int screenWidth = DensityUtil.getWith();
+        int screenWidth = DensityUtil.getWidth();
 //        设置宽
         ViewGroup.LayoutParams params = vg.getLayoutParams();
         if (params != null) {
@@ -115,8 +115,8 @@ public class ADUtils {
             vg.setLayoutParams(params);
         }
         //加载广告
-        mNativeAd.loadAd(DensityUtil.px2dip(DensityUtil.getWith()) - 18, 0);
-        Log.e("loadAd===", DensityUtil.getWith() + "===" + DensityUtil.px2dip(DensityUtil.getWith()) + "===" + context.getResources().getDimension(R.dimen.dp_18));
+        mNativeAd.loadAd(DensityUtil.px2dip(DensityUtil.getWidth()) - 18, 0);
+        Log.e("loadAd===", DensityUtil.getWidth() + "===" + DensityUtil.px2dip(DensityUtil.getWidth()) + "===" + context.getResources().getDimension(R.dimen.dp_18));
     }
 
 
@@ -174,7 +174,7 @@ public class ADUtils {
 
         }, 5000, 4);
 
-        int screenWidth = DensityUtil.getWith();
+        int screenWidth = DensityUtil.getWidth();
 //        设置宽
         ViewGroup.LayoutParams params = vg.getLayoutParams();
         if (params != null) {
@@ -185,8 +185,8 @@ public class ADUtils {
             vg.setLayoutParams(params);
         }
         //加载广告
-        mNativeAd.loadAd(DensityUtil.px2dip(DensityUtil.getWith()) - 18, 0);
-        Log.e("loadAd===", DensityUtil.getWith() + "===" + DensityUtil.px2dip(DensityUtil.getWith()) + "===" + context.getResources().getDimension(R.dimen.dp_18));
+        mNativeAd.loadAd(DensityUtil.px2dip(DensityUtil.getWidth()) - 18, 0);
+        Log.e("loadAd===", DensityUtil.getWidth() + "===" + DensityUtil.px2dip(DensityUtil.getWidth()) + "===" + context.getResources().getDimension(R.dimen.dp_18));
     }
 
     public static void initBeiZis(Context context) {

@@ -34,11 +34,11 @@ public class DensityUtil {
     /**
      * Screen width in pixels.
      */
-    public static int getWith() {
+    public static int getWidth() {
         return metrics(null).widthPixels;
     }
 
-    public static int getWith(Activity activity) {
+    public static int getWidth(Activity activity) {
         return metrics(activity).widthPixels;
     }
 

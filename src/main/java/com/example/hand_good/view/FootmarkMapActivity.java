@@ -95,7 +95,7 @@ public class FootmarkMapActivity extends BaseActivityWithGps<FootmarkMapViewMode
         // The drawer is sized to the full screen width and height taken from DensityUtil.
         ViewGroup.LayoutParams layoutParams = mViewDataBind.drawerlayout.getLayoutParams();
         layoutParams.height = DensityUtil.getHeight(this);
-        layoutParams.width = DensityUtil.getWith(this);
+        layoutParams.width = DensityUtil.getWidth(this);
         mViewDataBind.drawerlayout.setLayoutParams(layoutParams);
 
         //锁定侧滑菜单，禁止手势滑出

@@ -495,9 +495,9 @@ public class KeyBoardThemeActivity extends BaseActivityMvvm<KeyBoardThemeViewMod
         AssistPermissionUtil.requestCamera(this, new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
-                Log.e("onGranted===","==="+DensityUtil.getWith());
+                Log.e("onGranted===","==="+DensityUtil.getWidth());
                 // Passes the screen width and 270dp as the last two arguments to the picker.
-                PhotoUtils.selectPhoto(PictureMimeType.ofImage(), activity, DensityUtil.getWith(), DensityUtil.dip2px(270));
+                PhotoUtils.selectPhoto(PictureMimeType.ofImage(), activity, DensityUtil.getWidth(), DensityUtil.dip2px(270));
             }
 
             @Override

@@ -191,7 +191,7 @@ public class MyBillActivity extends BaseActivityMvvm<MyBillViewModel, MybillBind
         // swipe, so it only opens through openDrawer in openSearch.
         ViewGroup.LayoutParams layoutParams = mViewDataBind.drawerlayout.getLayoutParams();
         layoutParams.height = DensityUtil.getHeight(activity);
-        layoutParams.width = DensityUtil.getWith(activity);
+        layoutParams.width = DensityUtil.getWidth(activity);
         mViewDataBind.drawerlayout.setLayoutParams(layoutParams);
         mViewDataBind.drawerlayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }

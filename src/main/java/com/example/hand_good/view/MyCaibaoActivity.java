@@ -101,7 +101,7 @@ public class MyCaibaoActivity extends BaseActivityMvvm<MyCaibaoViewModel, Mycaib
 
         ViewGroup.LayoutParams layoutParams = mViewDataBind.drawerlayout.getLayoutParams();
         layoutParams.height = DensityUtil.getHeight(activity);
-        layoutParams.width = DensityUtil.getWith(activity);
+        layoutParams.width = DensityUtil.getWidth(activity);
         mViewDataBind.drawerlayout.setLayoutParams(layoutParams);
         // Locked closed, the drawer cannot be swiped open and opens only through openDrawerLayout.
         // It is sized to the full screen first.
