@@ -128,6 +128,6 @@ public class PlatformEventListAdapter extends RecyclerView.Adapter<PlatformEvent
     }
 
     public interface OnPlatformEventListItemClickListener {
-        void onItemClick(int pos, PlatformEventInfoBean.DataDTO.NoticeListDTO info, String title);
+        void onItemClick(int pos, PlatformEventInfoBean.DataDTO.NoticeListDTO info, String content);
     }
 }

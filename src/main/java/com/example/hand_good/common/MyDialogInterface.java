@@ -78,17 +78,17 @@ public interface MyDialogInterface {
     }
 
     /**
-     * Arguments are text first, then id, unlike BottomListselectlistener.
+     * Called with the account's id first, then its name.
      */
     interface getItemClick{
-        void itemClick(String text, String id);
+        void itemClick(String id, String name);
     }
 
     /**
-     * Same signature and order as getItemClick: text, then id.
+     * Same signature and order as getItemClick: id, then name.
      */
     interface ListItemClick{
-        void itemClick(String text, String id);
+        void itemClick(String id, String name);
     }
 
 
