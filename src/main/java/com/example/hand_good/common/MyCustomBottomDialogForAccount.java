@@ -45,6 +45,9 @@ public class MyCustomBottomDialogForAccount extends BottomSheetDialogFragment im
     private PayAccountListAdapter payAccountListAdapter;
     private int is_statistics;
 
+    public MyCustomBottomDialogForAccount() {
+    }
+
     /**
      * The layout is inflated here, not in onCreateView, so the getter methods below can find views
      * right after construction, before the dialog is shown. The list is handed to the adapter
@@ -85,6 +88,11 @@ public class MyCustomBottomDialogForAccount extends BottomSheetDialogFragment im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Runs on every onCreateView. On a later showing of the same instance, the existing
         // adapter is refreshed instead of recreated.
         initRecyclerview();

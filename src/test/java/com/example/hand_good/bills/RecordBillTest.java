@@ -2,6 +2,7 @@ package com.example.hand_good.bills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -131,6 +133,19 @@ public class RecordBillTest extends BillsTest {
         record.findViewById(R.id.iv_account_exchange).performClick();
 
         assertEquals("现金", ((TextView) record.findViewById(R.id.tv_account_name_out)).getText().toString());
+    }
+
+    @Test
+    public void turningThePhoneWithTheAccountSheetOpenClosesTheSheet() {
+        openHome();
+        NewBillRecordsActivity record = openRecord();
+        record.findViewById(R.id.rb_transfer).performClick();
+        record.findViewById(R.id.iv_bill_record_out_account).performClick();
+        settle();
+        record.recreate();
+        settle();
+        ActivityController<NewBillRecordsActivity> turned = field(shadowOf(record), "controller");
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("1"));
     }
 
     @Test
