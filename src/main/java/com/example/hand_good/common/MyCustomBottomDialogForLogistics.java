@@ -33,6 +33,9 @@ public class MyCustomBottomDialogForLogistics extends BottomSheetDialogFragment 
     CommonRecyclerViewAdapter<TruckNumBean> commonRecyclerViewAdapter;
     MyDialogInterface.ListItemClick listItemClick;
 
+    public MyCustomBottomDialogForLogistics() {
+    }
+
     public MyCustomBottomDialogForLogistics(Context context, int LayoutId, List<TruckNumBean> truckNumBeans, MyDialogInterface.getLogistics getLogistics) {
         this.LayoutId = LayoutId;
         this.context = context;
@@ -63,6 +66,11 @@ public class MyCustomBottomDialogForLogistics extends BottomSheetDialogFragment 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         initRecyclerview();
         return view;
     }

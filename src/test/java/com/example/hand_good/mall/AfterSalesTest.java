@@ -35,6 +35,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -207,5 +208,27 @@ public class AfterSalesTest extends MallTest {
         ReturnRefundLogisticsActivity logistics = followWhenStarted(fill, ReturnRefundLogisticsActivity.class);
         waitUntil(() -> ((ReturnRefundLogisticsBind) binding(logistics)).tvTruckNo.getText().toString().contains("ZT7788990011"));
         assertTrue(server.rows(phone, "refund").contains("\"status\":4"));
+    }
+
+    @Test
+    public void turningThePhoneWithTheCourierSheetOpenStillPicksACourier() {
+        String phone = shippedOrder("鞋架");
+        applyRefund(phone, "不合适，退货", 1);
+        server.agreeRefunds(phone, "售后部", "01088886666", "北京市朝阳区仓库路1号");
+        MyOrderListFragment page = openOrders(5, 1);
+        order(page, 0).findViewById(R.id.tv_applying).performClick();
+        DrawbackDetailActivity detail = followWhenStarted(page.requireActivity(), DrawbackDetailActivity.class);
+        DrawbackDetailBind db = binding(detail);
+        waitUntil(() -> db.tvAddress.getText().toString().contains("仓库路1号"));
+        db.tvShenqing3.performClick();
+        FillLogisticsActivity fill = followFrom(detail, FillLogisticsActivity.class);
+        ((View) field(binding(fill), "mboundView3")).performClick();
+        waitUntil(() -> lastDialog() != null && textView(lastDialog().getWindow().getDecorView(), "中通快递") != null);
+        fill.recreate();
+        settle();
+        ActivityController<FillLogisticsActivity> turned = field(shadowOf(fill), "controller");
+        waitUntil(() -> lastDialog().isShowing() && textView(lastDialog().getWindow().getDecorView(), "中通快递") != null);
+        ((View) textView(lastDialog().getWindow().getDecorView(), "中通快递").getParent()).performClick();
+        assertEquals("中通快递", ((FillLogisticsBind) binding(turned.get())).tvLogistics.getText().toString());
     }
 }
