@@ -38,6 +38,9 @@ public class MyCustomBottomDialogForShipDetail extends BottomSheetDialogFragment
     CommonRecyclerViewAdapter<OrderDetailBean.CourierArrBean.TracesBean> commonRecyclerViewAdapter;
     MyDialogInterface.ListItemClick listItemClick;
 
+    public MyCustomBottomDialogForShipDetail() {
+    }
+
     public MyCustomBottomDialogForShipDetail(final Context context, int layoutView, List<OrderDetailBean.CourierArrBean.TracesBean> traces) {
         LayoutId = layoutView;
         this.context = context;
@@ -67,6 +70,11 @@ public class MyCustomBottomDialogForShipDetail extends BottomSheetDialogFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         //填充各控件的数据
         initRecyclerview();
         return view;

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -79,6 +80,25 @@ public class OrderTest extends MallTest {
         confirm();
         waitUntil(() -> "确认收货成功".equals(lastToast()));
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"待评价\""));
+    }
+
+    @Test
+    public void turningThePhoneWithTheLogisticsSheetOpenClosesTheSheet() {
+        String phone = earnPoints(signUp("secret123"));
+        addAddress(phone, "李四");
+        placeOrder(phone, server.addGoods("家居", "笔筒", "5.00", 10, 10), 1);
+        server.shipOrders(phone);
+        MyOrderListFragment page = openOrders(3, 1);
+        order(page, 0).findViewById(R.id.ll_goods).performClick();
+        MyOrderDetailActivity detail = followFrom(page.requireActivity(), MyOrderDetailActivity.class);
+        MyOrderDetailBind b = binding(detail);
+        waitUntil(() -> "李四".equals(b.tvName.getText().toString()));
+        b.llLookLogistics.performClick();
+        waitUntil(() -> lastDialog() != null && shows(lastDialog().getWindow().getDecorView(), "顺丰速运已揽收"));
+        detail.recreate();
+        settle();
+        ActivityController<MyOrderDetailActivity> turned = field(shadowOf(detail), "controller");
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("1"));
     }
 
     @Test
