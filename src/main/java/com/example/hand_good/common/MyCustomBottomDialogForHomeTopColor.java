@@ -59,6 +59,9 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
     private HomeTopColorAdapter expenditureAdapter;
     private int incomeIndex = -1, expenditureIndex = -1;
 
+    public MyCustomBottomDialogForHomeTopColor() {
+    }
+
     public MyCustomBottomDialogForHomeTopColor(Context context, int id) {
         this.LayoutId = id;
         view = LayoutInflater.from(context).inflate(id, null);
@@ -78,6 +81,11 @@ public class MyCustomBottomDialogForHomeTopColor extends BottomSheetDialogFragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Order matters. initListValue fills colorList and expenditureIndex, and initData reads
         // both when it builds or refreshes the adapter.
         initListValue();

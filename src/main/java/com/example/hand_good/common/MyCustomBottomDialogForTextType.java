@@ -49,6 +49,9 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
     TextView[] shiyongs;
     TextView[] shows;
     private Typeface syst,qtxtt,tgsxt,yshst;
+    public MyCustomBottomDialogForTextType() {
+    }
+
     public MyCustomBottomDialogForTextType(Context context, int layoutId) {
         this.context=context;
         LayoutId=layoutId;
@@ -128,6 +131,11 @@ public class MyCustomBottomDialogForTextType extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, com.example.hand_good.R.style.BottomSheetDialog);
+        if (view == null) {
+            // Rebuilt by the system without the view it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return;
+        }
         // Views are looked up here rather than in the constructor, so these fields stay null until
         // onCreate runs.
         tv_demo= view.findViewById(R.id.tv_demo);

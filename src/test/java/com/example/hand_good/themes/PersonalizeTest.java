@@ -1,6 +1,7 @@
 package com.example.hand_good.themes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 
 import razerdp.basepopup.BasePopupWindow;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -100,6 +102,26 @@ public class PersonalizeTest extends ThemesBase {
         row(colours, 3).performClick();
         HomePageViewModel home = field(main.homePageFragment, "mViewModel");
         assertEquals(ColorsUtils.getColorThemeList().get(3), home.textcolor.getValue());
+    }
+
+    @Test
+    public void turningThePhoneWithTheFontStyleOrHeaderColourSheetOpenClosesTheSheet() {
+        signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        ((PersonalizeBind) binding(gxh)).rlFontStyle.performClick();
+        gxh = turned(gxh);
+        ((PersonalizeBind) binding(gxh)).rlHomeTopColor.performClick();
+        turned(gxh);
+    }
+
+    /** Recreates the screen with its bottom sheet open, as a turn of the phone does; the sheet is closed after. */
+    private static PersonalizeActivity turned(PersonalizeActivity gxh) {
+        sheet(gxh);
+        gxh.recreate();
+        settle();
+        ActivityController<PersonalizeActivity> screen = field(shadowOf(gxh), "controller");
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("1"));
+        return screen.get();
     }
 
     @Test
