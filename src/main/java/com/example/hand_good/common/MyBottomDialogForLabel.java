@@ -52,6 +52,9 @@ public class MyBottomDialogForLabel extends BottomSheetDialogFragment {
     CommonRecyclerViewAdapter<TagListBean> adapter_tagSecondList_common;
     CommonRecyclerViewAdapter<TagListBean> adapter_tagSecondList_account;
 
+    public MyBottomDialogForLabel() {
+    }
+
     public MyBottomDialogForLabel(Context context, int layoutId, List<TagTypeListBean> tagList_Common, List<TagTypeListBean> tagList_Account) {
         this.context = context;
         this.LayoutId = layoutId;
@@ -72,6 +75,11 @@ public class MyBottomDialogForLabel extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Both lists are rebuilt on the same view each time onCreateView runs.
         initRecyclerView_common();
         initRecyclerView_account();
@@ -83,6 +91,9 @@ public class MyBottomDialogForLabel extends BottomSheetDialogFragment {
     public void onStart() {
         super.onStart();
         final View view = getView();
+        if (view == null) {
+            return;
+        }
         // Posted so the sheet container is attached and its CoordinatorLayout params carry the
         // BottomSheetBehavior. The casts assume this view's parent is that container.
         view.post(new Runnable() {
