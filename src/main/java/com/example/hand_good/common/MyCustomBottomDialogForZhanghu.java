@@ -37,6 +37,9 @@ public class MyCustomBottomDialogForZhanghu extends BottomSheetDialogFragment {
     MyDialogInterface.BottomListselectlistener bottomListselectlistener;
 
 
+    public MyCustomBottomDialogForZhanghu() {
+    }
+
     public MyCustomBottomDialogForZhanghu(Context context, int layoutId, List<BilltypeBean.DataBean.AccountChildListBean> valueList, MyDialogInterface.BottomListselectlistener bottomListselectlistener) {
         LayoutId = layoutId;
         this.context = context;
@@ -62,6 +65,11 @@ public class MyCustomBottomDialogForZhanghu extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         return view;
     }
 
