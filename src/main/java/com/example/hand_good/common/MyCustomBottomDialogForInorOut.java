@@ -63,6 +63,9 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
      */
     private int incomeIndex = -1, expenditureIndex = -1;
 
+    public MyCustomBottomDialogForInorOut() {
+    }
+
     public MyCustomBottomDialogForInorOut(Context context, int LayoutId) {
         this.LayoutId = LayoutId;
         // Inflated once with no parent, so every later onCreateView returns this same view.
@@ -83,6 +86,11 @@ public class MyCustomBottomDialogForInorOut extends BottomSheetDialogFragment im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Must run before initData, which reads colorList and the two saved indexes filled here.
         initListValue();
         initData();

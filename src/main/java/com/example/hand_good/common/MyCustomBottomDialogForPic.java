@@ -64,6 +64,9 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     private PicDragHelperCallback picDragHelperCallback;
     private CompositeDisposable compositeDisposable;
 
+    public MyCustomBottomDialogForPic() {
+    }
+
     /**
      * The view is inflated here, not in onCreateView, so callers can reach its children through
      * getViewById before the dialog is shown. onCreateView returns this same view.
@@ -90,6 +93,11 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         //填充各控件的数据
         initRecyclerview();
         return view;
@@ -348,7 +356,9 @@ public class MyCustomBottomDialogForPic extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        compositeDisposable.clear();
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
         // Drop the activity reference when the fragment is destroyed.
         activity = null;
     }

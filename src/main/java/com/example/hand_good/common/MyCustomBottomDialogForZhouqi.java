@@ -77,6 +77,9 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
     BilltimeitemBean[] months;
     CommonRecyclerViewAdapter<BilltimeitemBean> commonRecyclerViewAdapter;
 
+    public MyCustomBottomDialogForZhouqi() {
+    }
+
     public MyCustomBottomDialogForZhouqi(Context context, int layoutId) {
         LayoutId = layoutId;
         this.context = context;
@@ -121,6 +124,11 @@ public class MyCustomBottomDialogForZhouqi extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Registered here, after initView has already checked rb_day. That default check therefore
         // does not reach this listener, and the grid is set only when the user picks a button.
         // dzfs starts at the day code.

@@ -24,6 +24,9 @@ public class MyCustomBottomDialogTextStyle extends BottomSheetDialogFragment {
     SeekBar sb_cusTextsize;
     SwitchButton sb_isUseSystemText;
 
+    public MyCustomBottomDialogTextStyle() {
+    }
+
     public MyCustomBottomDialogTextStyle(Context context, int layoutId) {
         LayoutId = layoutId;
 
@@ -73,6 +76,11 @@ public class MyCustomBottomDialogTextStyle extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         return view;
     }
 
