@@ -812,13 +812,13 @@ public class MyMaterialDialogUtils {
         MyCustomBottomDialogForBilltype dialog;
 
         public MyBottomDialogForzhanghu2(Context context, int layoutId, FragmentManager fragmentManager,
-                                         List<PayAccountlistBean.DataBean.AccountListBean> list,
-                                         MyDialogInterface.getItemClick itemClick) {
+                                         List<BilltypeBean.DataBean.AccountChildListBean> list,
+                                         MyDialogInterface.BottomListselectlistener bottomListselectlistener) {
             this.context = context;
             this.layoutId = layoutId;
             this.fragmentManager = fragmentManager;
             this.bottomListselectlistener = bottomListselectlistener;
-            this.list = this.list;
+            this.list = list;
         }
 
         public MyBottomDialogForzhanghu2 toShowBottomDialog() {
