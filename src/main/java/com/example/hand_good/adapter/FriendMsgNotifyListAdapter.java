@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import com.example.hand_good.MyApplication;
 import com.example.hand_good.R;
 import com.example.hand_good.bean.FriendNotifyInfo;
@@ -148,6 +149,7 @@ public class FriendMsgNotifyListAdapter extends RecyclerView.Adapter<FriendMsgNo
         // state.
         if (info.getItem() != null) {
             // 设置头像
+            Glide.with(mContext).clear(holder.riv_avatar);
             if (TextUtils.isEmpty(info.getItem().getUserAvatar())) {
                 // 使用默认头像
                 holder.riv_avatar.setBackgroundResource(R.mipmap.icon_head13);
