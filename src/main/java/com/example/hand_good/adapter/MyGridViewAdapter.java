@@ -49,6 +49,7 @@ public class MyGridViewAdapter extends BaseAdapter {
             viewHolder = new MyViewHolder();
             rowView = LayoutInflater.from(context).inflate(R.layout.item_billpic,null);
             viewHolder.image = rowView.findViewById(R.id.iv_pic);
+            viewHolder.name = rowView.findViewById(R.id.tv_name);
             rowView.setTag(viewHolder);
         }else {
             viewHolder = (MyViewHolder) view.getTag();
