@@ -276,6 +276,7 @@ public class BillIcon_view  extends LinearLayout {
     public void refreshList_expense(List<Billicons_childBean.ChildBean> expense_list1) {
         expense_list.clear();
         expense_list.addAll(expense_list1);
+        oldChildPosition=-1;
         for(Billicons_childBean.ChildBean bean:expense_list){ bean.setColor(R.color.gray8);bean.setPicColor(Color.BLACK); }
 
         Billicons_childBean.ChildBean addEntry = new Billicons_childBean.ChildBean();
