@@ -129,7 +129,11 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public void addPhoto(LImageItem localimageItem){
         mList.add(localimageItem);
-        notifyItemInserted(mList.size());
+        if (mList.size() < IMG_MAX_SIZE) {
+            notifyItemInserted(mList.size() - 1);
+        } else {
+            notifyItemChanged(mList.size() - 1);
+        }
     }
 
     @NonNull
