@@ -24,8 +24,7 @@ import java.lang.reflect.Method;
 
 /**
  * Pay-method and confirm dialog built from one inflated layout. Setters with a null check tolerate
- * layouts that lack their view. The pay setters, setCancel and the pay factories need their views
- * present.
+ * layouts that lack their view. The pay setters and the pay factories need their views present.
  */
 public class OrderPayTypeSelectDialog extends AlertDialog {
 
@@ -346,10 +345,13 @@ public class OrderPayTypeSelectDialog extends AlertDialog {
     }
 
     /**
-     * Needs the cancel view and a valid string resource id. There is no guard for either here.
+     * Needs a valid string resource id. Like the other null-checked setters, it does nothing when
+     * the layout has no cancel view.
      */
     public void setCancel(int msgResId) {
-        cancel.setText(context.getResources().getString(msgResId));
+        if (cancel != null){
+            cancel.setText(context.getResources().getString(msgResId));
+        }
     }
 
     private int getScreenWidth(Context context) {
