@@ -83,6 +83,7 @@ public class BankcashIconSelectDialog extends Dialog {
     }
 
     private void initView() {
+        titleTV = findViewById(R.id.tv_title);
         saveButton = findViewById(R.id.tv_save);
         closeButton = findViewById(R.id.iv_close);
         icon_Recyclerview = findViewById(R.id.rv_icons);
@@ -171,7 +172,7 @@ public class BankcashIconSelectDialog extends Dialog {
             titleTV.setText(titleStr);
         }
 
-        if (messageStr != null) {
+        if (messageStr != null && message != null) {
             message.setText(messageStr);
         }
 
