@@ -61,7 +61,8 @@ public class CommonTextDIalog extends Dialog {
     private void initView() {
         saveButton = findViewById(R.id.tv_ok);
         closeButton = findViewById(R.id.tv_cancel);
-        // The message text goes into the view whose id is title.
+        // Title and message share the view whose id is title; the message, written last, wins.
+        titleTV = findViewById(R.id.title);
         message = findViewById(R.id.title);
     }
 
