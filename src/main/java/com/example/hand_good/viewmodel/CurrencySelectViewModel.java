@@ -46,15 +46,14 @@ public class CurrencySelectViewModel extends BaseViewModel {
                                     // A data field that arrives as an ArrayList counts as failure.
                                     // Only a non-list data object is converted to CurrencyInfo.
                                     if (!(bean.getData() instanceof  ArrayList)){
-                                        // The flag turns true before the conversion, so it can
-                                        // read true while currencyList stays unchanged if
-                                        // CurrencyInfo or its data is null.
-                                        isGetCurrencyListSuccess.setValue(true);
+                                        // The flag turns true only after currencyList is published,
+                                        // and stays false if CurrencyInfo or its data is null.
                                         CurrencyInfo currencyInfo = CommonUtils.objectToclass(bean, CurrencyInfo.class);
                                         if (currencyInfo!=null){
                                             if (currencyInfo.getData()!=null){
 
                                                 currencyList.setValue(currencyInfo.getData().getCurrencyList());
+                                                isGetCurrencyListSuccess.setValue(true);
                                             }
                                         }
                                     }else {

@@ -2,6 +2,7 @@ package com.example.hand_good.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.example.hand_good.view.CurrencySelectActivity;
 import com.example.hand_good.view.TransMoonSettingActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
 import com.example.hand_good.view.myself.SafeSettingActivity;
+import com.example.hand_good.viewmodel.CurrencySelectViewModel;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
@@ -26,6 +28,8 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Settings: Me -> settings (balance mode, switches, cache, currency) and Me -> personalise (time on the home list). */
 public class SettingsTest extends AppTest {
@@ -157,5 +161,25 @@ public class SettingsTest extends AppTest {
         CurrencyInfo.DataDTO.CurrencyListDTO chosen = (CurrencyInfo.DataDTO.CurrencyListDTO) PreferencesUtils.getBean(Constants.Currency);
         assertEquals("USD", chosen.getIso4217Code());
         assertEquals("$", chosen.getSymbol());
+    }
+
+    @Test
+    public void theCurrencyListIsInPlaceWhenItsReloadReportsSuccess() {
+        signUp("secret12");
+        SafeSettingActivity settings = openSettings();
+        Screens.bound(Screens.binding(settings), 8).performClick();
+        CurrencySelectActivity currencies = follow(settings, CurrencySelectActivity.class);
+        CurrencySelectBind b = Screens.binding(currencies);
+        waitUntil(() -> b.rv.getAdapter() != null);
+        CurrencySelectViewModel model = Screens.model(currencies);
+        List<Object> seen = new ArrayList<>();
+        model.isGetCurrencyListSuccess.observe(currencies, ok -> {
+            if (ok) seen.add(model.currencyList.getValue());
+        });
+        seen.clear();
+
+        currencies.onRefresh(b.refreshLayout);
+        waitUntil(() -> !seen.isEmpty());
+        assertSame(model.currencyList.getValue(), seen.get(0));
     }
 }
