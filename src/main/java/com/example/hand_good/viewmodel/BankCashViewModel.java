@@ -385,6 +385,11 @@ public class BankCashViewModel extends BaseViewModel {
      * */
     public void setPayAccountSort() {
         AccountSortlistModel.DataBean[] dataBeans = new AccountSortlistModel.DataBean[contentList.getValue().size()];
+        for (int i = 0; i < dataBeans.length; i++) {
+            dataBeans[i] = new AccountSortlistModel.DataBean();
+            dataBeans[i].setId(contentList.getValue().get(i).getId());
+            dataBeans[i].setSort(i);
+        }
         ResetAccountSortModel resetAccountSortModel = new ResetAccountSortModel(new Gson().toJson(dataBeans));
         addDisposable(Api.getInstance().payAccountSetSort(resetAccountSortModel)
                 .subscribeOn(Schedulers.io())

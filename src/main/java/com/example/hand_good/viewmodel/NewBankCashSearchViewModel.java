@@ -247,6 +247,11 @@ public class NewBankCashSearchViewModel extends BaseViewModel {
         // sent.
         int len=contentList.getValue().size();
         AccountSortlistModel.DataBean[] contentLists=new AccountSortlistModel.DataBean[len];
+        for (int i=0;i<len;i++){
+            contentLists[i]=new AccountSortlistModel.DataBean();
+            contentLists[i].setId(contentList.getValue().get(i).getId());
+            contentLists[i].setSort(i);
+        }
 
         ResetAccountSortModel map=new ResetAccountSortModel(new Gson().toJson(contentLists));
         addDisposable(Api.getInstance().payAccountSetSort(map)
