@@ -261,7 +261,7 @@ public class MainViewModel extends BaseViewModel {
             stateListDrawable.addState(new int[]{}, drawable_unSelect);             //未选中
             return stateListDrawable;
         } else {
-            return (Drawable)CommonUtils.getDrawableOrColor(R.drawable.theme_1_icon_bill, 2);
+            return (Drawable)CommonUtils.getDrawableOrColor(R.drawable.icon_save_money, 2);
         }
     }
 
