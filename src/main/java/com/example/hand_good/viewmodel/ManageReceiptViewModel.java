@@ -30,6 +30,10 @@ public class ManageReceiptViewModel extends BaseViewModel {
      */
     public void saveAddress(){
         SetAddressModel setAddressModel=new SetAddressModel();
+        setAddressModel.receive_name=name.getValue();
+        setAddressModel.phone=phone.getValue();
+        setAddressModel.area=ssq.getValue();
+        setAddressModel.detail_address=xxdz.getValue();
         addDisposable(Api.getInstance().setAddress(setAddressModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
