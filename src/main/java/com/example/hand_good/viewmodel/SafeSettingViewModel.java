@@ -203,6 +203,7 @@ public class SafeSettingViewModel extends BaseViewModel {
     private void initValue(int settingType,String content){
         loginInfoModel=new LoginInfoModel();
         if(settingType==1){ //昵称
+            loginInfoModel.setUser_name(content);
         }else if (settingType==2){ //签名
         }else if(settingType==3){ //开启账单共享
             loginInfoModel.set_bill_sharing(content);
