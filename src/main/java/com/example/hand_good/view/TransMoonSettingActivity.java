@@ -133,6 +133,8 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
                 // so a failed save keeps the screen open.
                 dismissLoadingDialog();
                 if (aBoolean) {
+                    serviceResult = isOpenTransMoon ? 2 : 1;
+                    serviceDayResult = day;
                     ToastUtil.showToast("保存成功");
                     EventBus.getDefault().post(new TransMoonInfoEvent(true));
                     finish();
@@ -149,7 +151,7 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
     }
 
     /**
-     * The last sent switch code (1 off, 2 on) and day, compared in toBack to detect unsaved edits.
+     * The last saved switch code (1 off, 2 on) and day, compared in toBack to detect unsaved edits.
      */
     private int serviceResult;
     private int serviceDayResult;
@@ -196,10 +198,7 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
         public void toSave(View v) {
             showLoadingDialog("请稍后...");
             LogUtils.d(TAG, "toSave  day=" + day + "   isOpenTransMoon=" + isOpenTransMoon);
-            // The baseline moves to the sent values before the reply arrives.
-            serviceResult = isOpenTransMoon ? 2 : 1;
-            serviceDayResult = day;
-
+            // The baseline moves to the sent values only once the server reports success.
             mViewmodel.requestIsTransMoon(isOpenTransMoon ? 2 : 1, day);//1关 2开
         }
 
@@ -219,11 +218,10 @@ public class TransMoonSettingActivity extends BaseActivityMvvm<TransMoonViewMode
                         public void onClick(View view) {
                             showLoadingDialog("请稍后...");
                             LogUtils.d(TAG, "PopupDialog toSave  day=" + day + "   isOpenTransMoon=" + isOpenTransMoon);
-                            serviceResult = isOpenTransMoon ? 2 : 1;
 
                             // The screen finishes only in the isSetTransMoonSuccess observer, once
                             // the reply is true.
-                            mViewmodel.requestIsTransMoon(serviceResult, day);//1:关 2:开
+                            mViewmodel.requestIsTransMoon(isOpenTransMoon ? 2 : 1, day);//1:关 2:开
 
                         }
                     }, "取消", new View.OnClickListener() {

@@ -21,6 +21,7 @@ import com.example.hand_good.view.TransMoonSettingActivity;
 import com.example.hand_good.view.myself.PersonalizeActivity;
 import com.example.hand_good.view.myself.SafeSettingActivity;
 import com.example.hand_good.viewmodel.CurrencySelectViewModel;
+import com.example.hand_good.viewmodel.TransMoonViewModel;
 import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
@@ -86,6 +87,32 @@ public class SettingsTest extends AppTest {
         assertEquals("2", stored(phone, "is_transmoon"));
         assertEquals("15", stored(phone, "transmoon_day"));
         waitUntil(() -> "当月结余-跨月".contentEquals(b.tvSurplus.getText()));
+    }
+
+    @Test
+    public void aCrossMonthSwitchTheServerDidNotSaveIsAskedAboutOnBack() throws IOException {
+        signUp("secret12");
+        SafeSettingActivity settings = openSettings();
+        Screens.bound(Screens.binding(settings), 10).performClick();
+        Screens.tapInDialog(settings, "跨月设置");
+        TransMoonSettingActivity cross = follow(settings, TransMoonSettingActivity.class);
+        TransMoonBind t = Screens.binding(cross);
+        TransMoonViewModel model = Screens.model(cross);
+
+        flip(t.sbTransMoon);
+        int port = server.getPort();
+        server.stop();
+        try {
+            Screens.bound(t, 3).performClick();
+            waitUntil(() -> Boolean.FALSE.equals(model.isSetTransMoonSuccess.getValue()));
+        } finally {
+            server.start(port);
+        }
+        t.ivBack.performClick();
+        assertFalse(cross.isFinishing());
+        Screens.tapInDialog(cross, "取消");
+        assertTrue(cross.isFinishing());
+        assertFalse(PreferencesUtils.getBoolean(Constants.isOpenTransMoon));
     }
 
     @Test
