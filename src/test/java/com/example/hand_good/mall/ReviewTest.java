@@ -1,6 +1,7 @@
 package com.example.hand_good.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,9 @@ public class ReviewTest extends MallTest {
         waitUntil(() -> "发表成功".equals(lastToast()));
         assertTrue(review.isFinishing());
         assertTrue(server.rows(phone, "comment").contains("很好用，味道清淡"));
+        String images = com.google.gson.JsonParser.parseString(server.rows(phone, "comment")).getAsJsonArray().get(0)
+                .getAsJsonObject().get("comment_img").getAsString();
+        assertNotNull(server.uploaded(images.split(",")[0]));
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"已完成\""));
     }
 

@@ -378,12 +378,9 @@ public class FillEvaluateActivity extends BaseActivityMvvm<FillEvaluateViewModel
                 showLoadingDialog("正在发表...");
                 mViewmodel.postedCount = 0;
                 for (int i = 0; i < list_id.size(); i++) {
-                    String url_list = "";
-                    for (int j = 0; j < lists.get(i).size(); j++) {
-                        // Builds a list with a trailing comma. For example, paths a and b give
-                        // "a,b,".
-                        url_list = url_list + lists.get(i).get(j) + ",";
-                    }
+                    // The uploaded addresses, with a trailing comma. For example, addresses a
+                    // and b give "a,b,".
+                    String url_list = mViewmodel.mediaPaths.get(i);
                     Log.e("commentAdd===", list_id.get(i) + "===" + url_list + "===" + list_et.get(i).getText().toString());
                     // Strips the 12-space padding before sending. For "            good", "good"
                     // is sent; text of 12 characters or fewer sends an empty comment.
