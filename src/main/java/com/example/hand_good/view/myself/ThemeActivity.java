@@ -158,7 +158,7 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
             public void convert(BaseViewHolder viewHolder, ThemeBean.DataBean themeBean, int position) {
                 viewHolder.setWebImageView(R.id.iv_theme, Constants.WebImagePath + themeBean.getTheme_icon());
                 // The download badge shows only when the theme file is missing from the user's
-                // phone folder; otherwise the badge is hidden.
+                // phone folder; otherwise the label is cleared and the badge is hidden.
                 if (!FileUtil.checkFileisexist(mViewmodel.userInfo.getUser_phone(), themeBean.getTheme_file_name())) {
                     viewHolder.setText(R.id.tv_status, "下载");
                     viewHolder.getView(R.id.vw_status).setVisibility(View.VISIBLE);
@@ -170,6 +170,7 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
                         }
                     });
                 } else {
+                    viewHolder.setText(R.id.tv_status, "");
                     viewHolder.getView(R.id.vw_status).setVisibility(View.GONE);
                 }
                 viewHolder.getView(R.id.iv_theme).setOnClickListener(new View.OnClickListener() {
