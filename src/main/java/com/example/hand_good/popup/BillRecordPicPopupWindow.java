@@ -68,7 +68,8 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
     private TextView tv_save;
 
     /**
-     * Upper bound on images in the list, used only to work out the picker count.
+     * Upper bound on images in the list, used to work out the picker count and the grid's last
+     * slot after a removal.
      */
     private final int IMG_MAX_SIZE = 9;
 
@@ -208,6 +209,11 @@ public class BillRecordPicPopupWindow extends BasePopupWindow implements View.On
                     // so position must be the item's current index.
                     maoInfoList.remove(position);
                     maoRecyclerviewAdapter.notifyItemRemoved(position);
+                    // From a full grid the count stays at 9, as the add tile comes back into the
+                    // last slot.
+                    if (maoInfoList.size() >= IMG_MAX_SIZE - 1) {
+                        maoRecyclerviewAdapter.notifyItemInserted(IMG_MAX_SIZE - 1);
+                    }
                     LogUtils.d(TAG, " SIZE=" + maoRecyclerviewAdapter.getItemCount());
 
                 }

@@ -303,6 +303,11 @@ public class AddPhotoRecyclerviewAdapter extends RecyclerView.Adapter<RecyclerVi
             LogUtils.d(TAG, "removeItemFromDrag  pos=" + pos);
             mList.remove(pos);
             notifyItemRemoved(pos);
+            // From a full grid the count stays at 9: the add tile, or the next photo past the
+            // ninth, comes into the last slot.
+            if (mList.size() >= IMG_MAX_SIZE - 1) {
+                notifyItemInserted(IMG_MAX_SIZE - 1);
+            }
             // Rebinds every shifted cell so their positions and listeners stay current. With 5
             // photos, removing position 1 leaves a count of 5 (4 photos plus add), so the range is
             // positions 1 to 4.
