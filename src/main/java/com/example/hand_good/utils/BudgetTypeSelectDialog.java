@@ -80,6 +80,7 @@ public class BudgetTypeSelectDialog extends Dialog {
     }
 
     private void initView() {
+        titleTV = findViewById(R.id.tv_title);
         saveButton = findViewById(R.id.tv_save);
         closeButton = findViewById(R.id.iv_close);
         icon_Recyclerview = findViewById(R.id.rv_icons);
@@ -180,7 +181,7 @@ public class BudgetTypeSelectDialog extends Dialog {
             titleTV.setText(titleStr);
         }
 
-        if (messageStr != null) {
+        if (messageStr != null && message != null) {
             message.setText(messageStr);
         }
 
