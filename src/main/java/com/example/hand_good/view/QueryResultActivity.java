@@ -176,12 +176,10 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
                     datalist.clear();
                 // queryList is expected to hold a list here. A null value would make addAll throw.
                 datalist.addAll(mViewmodel.queryList.getValue());
-                // Only the adapter of the view now on screen is told about the change; format "2"
-                // is the table view.
-                if ("2".equals(mViewmodel.exportFormat))
-                    commonRecyclerViewAdapter_table.notifyDataSetChanged();
-                else
-                    commonRecyclerViewAdapter_standard.notifyDataSetChanged();
+                // Both adapters share datalist, so both are told about the change, the hidden
+                // view's too, which shows the same rows when its tab is picked.
+                commonRecyclerViewAdapter_table.notifyDataSetChanged();
+                commonRecyclerViewAdapter_standard.notifyDataSetChanged();
                 // The export rows are rebuilt from every page loaded so far, not just the newest
                 // one.
                 if (datalist.size() > 0) {

@@ -1,5 +1,6 @@
 package com.example.hand_good.bills;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,12 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.hand_good.Model.AddBillrecordModel;
 import com.example.hand_good.R;
 import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
+import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.TimeUtils;
 import com.example.hand_good.view.QueryActivity;
 import com.example.hand_good.view.QueryResultActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 
@@ -48,6 +57,41 @@ public class QueryTest extends BillsTest {
 
         String shown = Screens.text(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("30.00") && !shown.contains("餐饮"));
+    }
+
+    @Test
+    public void rowsLoadedInTheTableViewShowInTheStandardView() {
+        openHome();
+        Members.make(server, phone);
+        JsonObject wallet = JsonParser.parseString(server.rows(phone, "pay_account")).getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject food = JsonParser.parseString(server.rows(phone, "classification")).getAsJsonArray().get(0).getAsJsonObject();
+        for (int i = 1; i <= 21; i++) {
+            // Another device of the user's records 21 expenses, one more than a page.
+            Api.getInstance().addBillRecord(new AddBillrecordModel(String.valueOf(i), "1", food.get("account_set_id").getAsString(),
+                    food.get("Id").getAsString(), food.get("account_child_name").getAsString(), TimeUtils.getNowDate(TimeUtils.yyyyMMddhhmmssFormatter),
+                    "", "", "", "0.0", "0.0", wallet.get("Id").getAsString(), wallet.get("pay_account_name").getAsString(), null, "", 0, null)).blockingFirst();
+        }
+        QueryActivity query = openQuery();
+        while (shadowOf(query).getNextStartedActivity() != null) {
+            // drops screens started before the search
+        }
+        query.findViewById(R.id.bt_search).performClick();
+        waitUntil(() -> shadowOf(query).peekNextStartedActivity() != null);
+        QueryResultActivity result = open(query, QueryResultActivity.class);
+        RecyclerView standard = result.findViewById(R.id.rv_standard_list);
+        waitUntil(() -> standard.getAdapter().getItemCount() == 20);
+        settle();
+        result.findViewById(R.id.ll_table).performClick();
+        settle();
+        SmartRefreshLayout table = result.findViewById(R.id.refreshLayout2);
+        ((OnLoadMoreListener) field(table, "mLoadMoreListener")).onLoadMore(table);
+        waitUntil(() -> standard.getAdapter().getItemCount() == 21);
+        result.findViewById(R.id.ll_standard).performClick();
+        settle();
+        standard.scrollBy(0, 100000);
+        settle();
+
+        assertEquals(20, ((LinearLayoutManager) standard.getLayoutManager()).findLastVisibleItemPosition());
     }
 
     @Test
