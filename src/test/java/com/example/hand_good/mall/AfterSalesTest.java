@@ -1,6 +1,7 @@
 package com.example.hand_good.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,9 @@ public class AfterSalesTest extends MallTest {
         DrawbackDetailBind db = binding(detail);
         waitUntil(() -> "收到时有破损".equals(db.tvContent.getText().toString()));
         assertTrue(server.rows(phone, "refund").contains("\"status\":1"));
+        String images = com.google.gson.JsonParser.parseString(server.rows(phone, "refund")).getAsJsonArray().get(0)
+                .getAsJsonObject().get("refund_img").getAsString();
+        assertNotNull(server.uploaded(images.split(",")[0]));
         assertTrue(server.rows(phone, "order").contains("\"order_status\":\"退款中\""));
     }
 

@@ -301,8 +301,7 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                     paths.add(path);
                     if (!TextUtils.isEmpty(path)) {
                         Log.e("onActivityResult===2", "===" + path);
-                        // list backs the thumbnail adapter and is also what gets joined into the
-                        // submitted media string, so it keeps adding across batches.
+                        // list backs the thumbnail adapter, so it keeps adding across batches.
                         list.add(path);
                         File file = new File(path);
                         mViewmodel.uploadMedia(file);
@@ -330,12 +329,9 @@ public class DrawbackActivity extends BaseActivityMvvm<DrawbackViewModel, Drawba
                 if (TextUtils.isEmpty(mViewDataBind.etDetail.getText().toString())){
                     showToast("请输入退货退款原因");
                 }else {
-                    String mediaPath = "";
-                    // Each path gets a trailing comma, so ["a.jpg", "b.mp4"] becomes
-                    // "a.jpg,b.mp4,".
-                    for (int i = 0; i < list.size(); i++) {
-                        mediaPath += list.get(i) + ",";
-                    }
+                    // The uploaded addresses, with a trailing comma. For example, addresses a
+                    // and b give "a,b,".
+                    String mediaPath = mViewmodel.mediaPath;
                     Log.e("toShenQian===2", type + ">>>" + (mViewDataBind.rgStatus.getCheckedRadioButtonId() == R.id.rb_1 ) + "===" + mViewDataBind.etDetail.getText().toString() + "===" + mediaPath
                             + "===" + goodInfoBean.getOrder_detail_id() + "===" + mViewDataBind.etPrice.getText().toString() + "===" + goodInfoBean.getGood_price().getPoint());
                     showLoadingDialog("正在申请...");
