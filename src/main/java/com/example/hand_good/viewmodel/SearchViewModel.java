@@ -6,9 +6,11 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.hand_good.base.BaseViewModel;
+import com.example.hand_good.bean.Billicons_childBean;
 import com.example.hand_good.bean.RequestResultBean;
 import com.example.hand_good.bean.TypeIconBean;
 import com.example.hand_good.http.Api;
+import com.example.hand_good.utils.CommonUtils;
 import com.example.hand_good.utils.Constants;
 import com.example.hand_good.utils.PreferencesUtils;
 import com.example.hand_good.utils.ToastUtil;
@@ -96,6 +98,14 @@ public class SearchViewModel extends BaseViewModel {
         LinkedTreeMap<String,Object> classification = (LinkedTreeMap<String, Object>)result.get("classification");
         ArrayList<LinkedTreeMap<String,Object>> incomes = (ArrayList<LinkedTreeMap<String, Object>>)classification.get("income");
         ArrayList<LinkedTreeMap<String,Object>> expenses = (ArrayList<LinkedTreeMap<String, Object>>)classification.get("expense");
+        for (LinkedTreeMap<String,Object> income : incomes){
+            Billicons_childBean childBean = CommonUtils.objectToclass(income, Billicons_childBean.class);
+            typeList.add(new TypeIconBean(String.valueOf(childBean.getId()),childBean.getAccount_child_icon().getNormal(),childBean.getAccount_child_name(),childBean.getChild(),false));
+        }
+        for (LinkedTreeMap<String,Object> expense : expenses){
+            Billicons_childBean childBean = CommonUtils.objectToclass(expense, Billicons_childBean.class);
+            typeList.add(new TypeIconBean(String.valueOf(childBean.getId()),childBean.getAccount_child_icon().getNormal(),childBean.getAccount_child_name(),childBean.getChild(),false));
+        }
         this.typeList.setValue(typeList);
 
         // accountList receives the raw Gson maps as parsed, without conversion to beans.
