@@ -119,10 +119,12 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
                 mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                 Bundle bundle = new Bundle();
                 // This asks for a minimum width of 800 dp in pixels on the first placed instance
-                // only. It needs at least one instance of this provider, because with none, index
-                // 0 throws and nothing here catches it.
+                // only, and on none while no instance of this provider is placed.
                 bundle.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, DensityUtil.dip2px(800));
-                AppWidgetManager.getInstance(context).updateAppWidgetOptions(AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName)[0], bundle);
+                int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName);
+                if (ids.length > 0) {
+                    AppWidgetManager.getInstance(context).updateAppWidgetOptions(ids[0], bundle);
+                }
                 Log.e("onReceive===CHANGE_LAYOUT2", type + "===" + bundle + "===" + mRemoteViews);
             } else if (type == 3) {
                 // Type 3 inflates layout_widget_provider3 here, as updateData does for the same
@@ -131,8 +133,11 @@ public class MulAppWidgetProvider1 extends AppWidgetProvider {
                 mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, DensityUtil.dip2px(800));
-                AppWidgetManager.getInstance(context).updateAppWidgetOptions(AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName)[0], bundle);
-                Log.e("onReceive===CHANGE_LAYOUT3", AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName)[0] + "===" + type + "===" + mComponentName + "===" + mRemoteViews);
+                int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName);
+                if (ids.length > 0) {
+                    AppWidgetManager.getInstance(context).updateAppWidgetOptions(ids[0], bundle);
+                    Log.e("onReceive===CHANGE_LAYOUT3", ids[0] + "===" + type + "===" + mComponentName + "===" + mRemoteViews);
+                }
             }
             Log.e("onReceive===CHANGE_LAYOUT", type + "===" + mComponentName + "===" + mRemoteViews);
             AppWidgetManager.getInstance(context).updateAppWidget(mComponentName, mRemoteViews);

@@ -130,9 +130,12 @@ public class MulAppWidgetProvider3 extends AppWidgetProvider {
                 mComponentName = new ComponentName(context, MulAppWidgetProvider1.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, DensityUtil.dip2px(800));
-                // Needs at least one placed instance of MulAppWidgetProvider1, because with none,
-                // index 0 throws.
-                AppWidgetManager.getInstance(context).updateAppWidgetOptions(AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName)[0], bundle);
+                // Only the first placed instance of MulAppWidgetProvider1 is asked, and none while
+                // none is placed.
+                int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(mComponentName);
+                if (ids.length > 0) {
+                    AppWidgetManager.getInstance(context).updateAppWidgetOptions(ids[0], bundle);
+                }
                 Log.e("onReceive3===CHANGE_LAYOUT2", type + "===" + bundle + "===" + mRemoteViews);
             } else if (type == 3) {
                 mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_provider5);
