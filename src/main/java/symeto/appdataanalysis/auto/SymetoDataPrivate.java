@@ -182,9 +182,9 @@ public class SymetoDataPrivate {
      */
     private static String getActivityTitle(Activity activity) {
         // Resolution order: window title, blanked when it equals the app name; then a non-empty
-        // toolbar title overrides it; then a non-empty result is replaced by the manifest label.
-        // If still empty, the simple class name is used. Example: title equal to the app name and
-        // no toolbar title gives "MainActivity".
+        // toolbar title overrides it; then an empty result is filled from the manifest label,
+        // again blanked when it is the app name. If still empty, the simple class name is used.
+        // Example: title equal to the app name and no toolbar or own label gives "MainActivity".
         if (activity == null) {
             return null;
         }
@@ -203,7 +203,7 @@ public class SymetoDataPrivate {
                 }
             }
 
-            if (!TextUtils.isEmpty(activityTitle)) {
+            if (TextUtils.isEmpty(activityTitle)) {
                 PackageManager packageManager = activity.getPackageManager();
                 if (packageManager != null) {
                     ActivityInfo activityInfo = packageManager.getActivityInfo(
@@ -211,6 +211,9 @@ public class SymetoDataPrivate {
                     if (activityInfo != null) {
                         activityTitle = activityInfo.loadLabel(
                                 packageManager).toString();
+                        if (activityTitle.equals(getAppName(activity))) {
+                            activityTitle = "";
+                        }
                     }
                 }
             }
