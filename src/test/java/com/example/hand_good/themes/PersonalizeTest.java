@@ -114,6 +114,14 @@ public class PersonalizeTest extends ThemesBase {
         turned(gxh);
     }
 
+    @Test
+    public void turningThePhoneWithTheTextSizeSheetOpenClosesTheSheet() {
+        signUp("secret123");
+        PersonalizeActivity gxh = openPersonalize(startMain());
+        ((PersonalizeBind) binding(gxh)).rlFontSize.performClick();
+        turned(gxh);
+    }
+
     /** Recreates the screen with its bottom sheet open, as a turn of the phone does; the sheet is closed after. */
     private static PersonalizeActivity turned(PersonalizeActivity gxh) {
         sheet(gxh);
