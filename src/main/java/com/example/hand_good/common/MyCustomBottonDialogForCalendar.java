@@ -113,6 +113,11 @@ public class MyCustomBottonDialogForCalendar extends BottomSheetDialogFragment i
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
         // The inflater argument is ignored. Every showing of this fragment reuses the view made in
         // the constructor, along with its current texts.
         if (view != null && view.getParent() instanceof ViewGroup) {

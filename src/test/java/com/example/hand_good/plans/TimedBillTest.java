@@ -2,6 +2,7 @@ package com.example.hand_good.plans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -241,6 +243,33 @@ public class TimedBillTest extends AppTest {
         Ui.click(list, "btAdd");
         waitUntil(() -> list.getSupportFragmentManager().findFragmentByTag(BaseDialogFragment.class.getName()) != null);
         assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void turningThePhoneWithTheCategoryOrDateSheetOpenLeavesNoEmptySheet() {
+        signUp("abc12345");
+        AddBillwithTimeActivity add = openAdd(openTimedBills());
+        Ui.click(add, "tvJzlbValue");
+        waitUntil(() -> sheet(add) != null && sheet(add).getView() != null);
+        AddBillwithTimeActivity turned = turned(add);
+        Ui.click(turned, "tvJscfsjValue");
+        settle();
+        turned(turned);
+    }
+
+    /**
+     * Recreates the screen with a bottom sheet open, as a turn of the phone does; a sheet rebuilt without its
+     * content is closed after (the category sheet opens again from the loaded list).
+     */
+    private static AddBillwithTimeActivity turned(AddBillwithTimeActivity add) {
+        assertNotNull(sheet(add));
+        add.recreate();
+        settle();
+        ActivityController<AddBillwithTimeActivity> screen = AppTest.field(shadowOf(add), "controller");
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            assertNotNull(f.getView());
+        }
+        return screen.get();
     }
 
     @Test
