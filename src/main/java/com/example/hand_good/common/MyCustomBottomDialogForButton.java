@@ -39,6 +39,11 @@ public class MyCustomBottomDialogForButton extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            // Rebuilt by the system without the data it was opened with, so it is closed.
+            dismissAllowingStateLoss();
+            return null;
+        }
 
         return view;
     }

@@ -246,7 +246,7 @@ public class TimedBillTest extends AppTest {
     }
 
     @Test
-    public void turningThePhoneWithTheCategoryOrDateSheetOpenLeavesNoEmptySheet() {
+    public void turningThePhoneWithTheCategoryDateOrAccountSheetOpenLeavesNoEmptySheet() {
         signUp("abc12345");
         AddBillwithTimeActivity add = openAdd(openTimedBills());
         Ui.click(add, "tvJzlbValue");
@@ -254,12 +254,15 @@ public class TimedBillTest extends AppTest {
         AddBillwithTimeActivity turned = turned(add);
         Ui.click(turned, "tvJscfsjValue");
         settle();
+        turned = turned(turned);
+        Ui.click(turned, "tvSszhValue");
+        settle();
         turned(turned);
     }
 
     /**
      * Recreates the screen with a bottom sheet open, as a turn of the phone does; a sheet rebuilt without its
-     * content is closed after (the category sheet opens again from the loaded list).
+     * content is closed after (the category and account sheets open again from their loaded lists).
      */
     private static AddBillwithTimeActivity turned(AddBillwithTimeActivity add) {
         assertNotNull(sheet(add));
