@@ -575,5 +575,15 @@ public class BillFragment extends BaseFragmentMvvm<BillViewModel, BillBind> {
         android.util.Log.e("qf===onHiddenChanged", "===" + hidden);
     }
 
+    /**
+     * Pairs with the addListener in initView, so the helper stops calling into this fragment once
+     * it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
+
 
 }

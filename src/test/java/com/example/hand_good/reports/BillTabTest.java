@@ -1,7 +1,10 @@
 package com.example.hand_good.reports;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,10 +12,15 @@ import androidx.fragment.app.Fragment;
 import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
+import com.example.hand_good.fragment.BillFragment;
+import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.viewmodel.BillViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
 
 /** The Bill tab: this year's months with income, expense and balance, and the same narrowed to a label. */
 public class BillTabTest extends ReportsBase {
@@ -41,5 +49,18 @@ public class BillTabTest extends ReportsBase {
         popup.findViewById(R.id.tv_manager).performClick();
         waitUntil(() -> texts(tab).contains("¥879.50"));
         assertTrue(texts(tab).toString(), texts(tab).contains("¥120.50"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenLeavesItsOldBillTabOutOfThemeChanges() {
+        signUp("secret123");
+        Intent next = shadowOf(Robolectric.buildActivity(StartActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        BillFragment old = controller.get().billFragment;
+        settle();
+        controller.recreate();
+        settle();
+        Map<?, ?> listeners = field(PersonalizeHelper.getInstance(), "listeners");
+        assertFalse(listeners.containsKey(field(old, "personalizeConfigListener")));
     }
 }
