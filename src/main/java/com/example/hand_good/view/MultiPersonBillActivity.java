@@ -462,6 +462,14 @@ public class MultiPersonBillActivity extends BaseActivityMvvm<MultiPersonBillVie
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Pairs with the addListener in initView; without it the helper keeps calling into this
+        // destroyed activity.
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
+
 
     public class Actlisten {
 

@@ -21,6 +21,7 @@ import com.example.hand_good.databinding.MultiPersonBillBind;
 import com.example.hand_good.databinding.MultiPersonBillDetailBind;
 import com.example.hand_good.databinding.MultiPersonBillResultBind;
 import com.example.hand_good.databinding.MultiQueryBind;
+import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.view.ExportBillActivity;
 import com.example.hand_good.view.MemberBillDetailActivity;
 import com.example.hand_good.view.MultiPersonBillActivity;
@@ -30,7 +31,11 @@ import com.example.hand_good.view.MultiQueryActivity;
 import com.example.hand_good.viewmodel.MultiPersonBillDetailViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Map;
 
 /** The multi-person bill: my family's and my bills together by month, a month's shares, one member's bills, a query. */
 public class MultiPersonTest extends SocialTest {
@@ -117,6 +122,16 @@ public class MultiPersonTest extends SocialTest {
         String sent = server.rows(me.phone, "export");
         assertTrue(sent, sent.contains("me@example.com"));
         assertFalse(sent, sent.contains("打车"));
+    }
+
+    @Test
+    public void aClosedBillScreenNoLongerHearsThemeChanges() {
+        family();
+        ActivityController<MultiPersonBillActivity> closed = Robolectric.buildActivity(MultiPersonBillActivity.class, openBill().getIntent()).setup();
+        settle();
+        closed.pause().stop().destroy();
+        Map<?, ?> listeners = AppTest.field(PersonalizeHelper.getInstance(), "listeners");
+        assertFalse(listeners.containsKey(AppTest.field(closed.get(), "personalizeConfigListener")));
     }
 
     @Test
