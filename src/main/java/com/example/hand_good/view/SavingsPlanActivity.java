@@ -263,7 +263,8 @@ public class SavingsPlanActivity extends BaseActivityMvvm<SavingsPlanViewModel, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This undoes the registerReceiver call in initView.
+        // This undoes the addListener and registerReceiver calls in initView.
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
         unregisterReceiver(myBroadcastReceiver);
 
         ADUtils.closeAd();

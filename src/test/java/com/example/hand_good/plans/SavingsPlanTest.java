@@ -22,6 +22,7 @@ import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.common.MyCustomDialogForDelete;
+import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.view.AddSavingsPlanActivity;
 import com.example.hand_good.view.PictureSelectActivity;
@@ -34,8 +35,10 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Map;
 
 /** Savings plans: the list with its tabs and swipe menu, creating, depositing, the cover picture. */
 public class SavingsPlanTest extends AppTest {
@@ -170,6 +173,16 @@ public class SavingsPlanTest extends AppTest {
         SavingsPlanActivity again = Robolectric.buildActivity(SavingsPlanActivity.class, plans.getIntent()).setup(state).get();
         settle();
         assertTrue(again.getSupportFragmentManager().findFragmentByTag("1") instanceof MyCustomDialogForDelete);
+    }
+
+    @Test
+    public void aClosedPlansScreenNoLongerHearsThemeChanges() {
+        signUp("abc12345");
+        ActivityController<SavingsPlanActivity> closed = Robolectric.buildActivity(SavingsPlanActivity.class, openPlans().getIntent()).setup();
+        settle();
+        closed.pause().stop().destroy();
+        Map<?, ?> listeners = AppTest.field(PersonalizeHelper.getInstance(), "listeners");
+        assertFalse(listeners.containsKey(AppTest.field(closed.get(), "personalizeConfigListener")));
     }
 
     @Test
