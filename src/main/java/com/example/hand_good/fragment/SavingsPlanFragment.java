@@ -296,6 +296,8 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
 
     @Override
     public void onDestroyView() {
+        // Both undo registrations made in initView, which runs again for a new view.
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
         getActivity().unregisterReceiver(myBroadcastReceiver);
         super.onDestroyView();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.example.hand_good.MainActivity;
 import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.common.MyCustomDialogForDelete;
+import com.example.hand_good.fragment.SavingsPlanFragment;
 import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.utils.MyMaterialDialogUtils;
 import com.example.hand_good.view.AddSavingsPlanActivity;
@@ -183,6 +185,19 @@ public class SavingsPlanTest extends AppTest {
         closed.pause().stop().destroy();
         Map<?, ?> listeners = AppTest.field(PersonalizeHelper.getInstance(), "listeners");
         assertFalse(listeners.containsKey(AppTest.field(closed.get(), "personalizeConfigListener")));
+    }
+
+    @Test
+    public void aRecreatedMainScreenLeavesItsOldPlansTabOutOfThemeChanges() {
+        signUp("abc12345");
+        Intent next = shadowOf(Robolectric.buildActivity(StartActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        SavingsPlanFragment old = controller.get().savingsPlanFragment;
+        settle();
+        controller.recreate();
+        settle();
+        Map<?, ?> listeners = AppTest.field(PersonalizeHelper.getInstance(), "listeners");
+        assertFalse(listeners.containsKey(AppTest.field(old, "personalizeConfigListener")));
     }
 
     @Test
