@@ -2246,4 +2246,14 @@ public class HomePageFragment extends BaseFragmentMvvmWithGps<HomePageViewModel,
             }
         });
     }
+
+    /**
+     * Pairs with the addListener in initView, so the helper stops calling into this fragment once
+     * it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
 }

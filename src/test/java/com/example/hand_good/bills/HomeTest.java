@@ -1,6 +1,7 @@
 package com.example.hand_good.bills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.example.hand_good.R;
 import com.example.hand_good.StartActivity;
 import com.example.hand_good.dialog.dialogfragment.BaseDialogFragment;
 import com.example.hand_good.fragment.HomePageFragment;
+import com.example.hand_good.personalize.PersonalizeHelper;
 import com.example.hand_good.view.AllacountBooksActivity;
 import com.example.hand_good.view.VipManageActivity;
 import com.example.hand_good.viewmodel.AddAccountViewModel;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.Members;
 
@@ -73,6 +76,19 @@ public class HomeTest extends BillsTest {
         }
         assertEquals(1, homes);
         assertTrue(Screens.text(controller.get().homePageFragment.getView()).contains("默认账本"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenLeavesItsOldHomePageOutOfThemeChanges() {
+        phone = signUp("secret12");
+        Intent next = shadowOf(Robolectric.buildActivity(StartActivity.class).setup().get()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        settle();
+        HomePageFragment old = controller.get().homePageFragment;
+        controller.recreate();
+        settle();
+        Map<?, ?> listeners = field(PersonalizeHelper.getInstance(), "listeners");
+        assertFalse(listeners.containsKey(field(old, "personalizeConfigListener")));
     }
 
     @Test
