@@ -125,6 +125,16 @@ public class AssetManageFragment extends BaseFragmentMvvm<AssetManageViewModel, 
         Log.e("qf===onHiddenChanged", "===" + hidden);
     }
 
+    /**
+     * Pairs with the addListener in initView, so the helper stops calling into this fragment once
+     * it is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
+
     @Override
     protected void initView() {
         PersonalizeHelper.getInstance().addListener(personalizeConfigListener);

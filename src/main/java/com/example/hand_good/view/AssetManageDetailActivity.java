@@ -650,5 +650,11 @@ public class AssetManageDetailActivity extends BaseActivityMvvm<AssetManageDetai
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Pairs with the addListener in initView; without it the helper keeps calling into this
+        // destroyed activity.
+        PersonalizeHelper.getInstance().removeListener(personalizeConfigListener);
+    }
 }
