@@ -3,6 +3,9 @@ package com.example.hand_good.viewmodel;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.hand_good.base.BaseViewModel;
@@ -51,7 +54,7 @@ public class PayAccountViewModel extends BaseViewModel {
 
     /**
      * A dialog that is already showing is reused and only its message changes. Otherwise a new
-     * dialog is built on the given context.
+     * dialog is built on the given context, and goes with that screen when it is destroyed.
      */
     @Override
     public void showLoadingDialog(Context context, String msg) {
@@ -63,6 +66,16 @@ public class PayAccountViewModel extends BaseViewModel {
             loadingDialog = new LoadingDialog(context);
             loadingDialog.setLoadingMsg(msg);
             loadingDialog.show();
+            if (context instanceof LifecycleOwner) {
+                LoadingDialog dialog = loadingDialog;
+                ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        dialog.dismiss();
+                        if (loadingDialog == dialog) loadingDialog = null;
+                    }
+                });
+            }
         }
     }
 
