@@ -14,7 +14,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -514,11 +516,22 @@ public abstract class BaseViewModel extends ViewModel {
 
     public void showLoadingDialog(Context context, String message) {
         // At most one loading dialog is tracked. While it is showing, a new call only changes its
-        // message and does not stack a second dialog.
+        // message and does not stack a second dialog. A new one goes with the screen it shows on
+        // when that screen is destroyed.
         if (loadingDialog == null || !loadingDialog.isShowing()){
             loadingDialog = new LoadingDialog(context);
             loadingDialog.setLoadingMsg(message);
             loadingDialog.show();
+            if (context instanceof LifecycleOwner) {
+                LoadingDialog dialog = loadingDialog;
+                ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        dialog.dismiss();
+                        if (loadingDialog == dialog) loadingDialog = null;
+                    }
+                });
+            }
         }else {
             loadingDialog.setLoadingMsg(message);
         }

@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -1123,13 +1126,23 @@ public class DrawerLayoutViewModel extends BaseViewModel {
     @Override
     public void showLoadingDialog(Context context, String tip) {
         // While a dialog is showing, only its message is updated. Otherwise a new dialog is
-        // created for the given context.
+        // created for the given context, and goes with that screen when it is destroyed.
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.setLoadingMsg(tip);
         } else {
             loadingDialog = new LoadingDialog(context);
             loadingDialog.setLoadingMsg(tip);
             loadingDialog.show();
+            if (context instanceof LifecycleOwner) {
+                LoadingDialog dialog = loadingDialog;
+                ((LifecycleOwner) context).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(@NonNull LifecycleOwner owner) {
+                        dialog.dismiss();
+                        if (loadingDialog == dialog) loadingDialog = null;
+                    }
+                });
+            }
         }
     }
 
