@@ -331,11 +331,11 @@ public class QueryResultActivity extends BaseActivityMvvm<QueryResultViewModel, 
                 switch (item.getAccount_child_type()) {
                     case 1:
                         holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "-" + NumberUtils.dealMoney(item.getPay_amount()));
-                        holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_in.getValue());
+                        holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_out.getValue());
                         break;
                     case 2:
                         holder.setText(R.id.tv_amount, QueryResultActivity.this.currency + "+" + NumberUtils.dealMoney(item.getPay_amount()));
-                        holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_out.getValue());
+                        holder.getText(R.id.tv_amount).setTextColor(mViewModel.moneyColor_in.getValue());
                         break;
                 }
                 //标签

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +58,12 @@ public class QueryTest extends BillsTest {
 
         String shown = Screens.text(result.getWindow().getDecorView());
         assertTrue(shown, shown.contains("30.00") && !shown.contains("餐饮"));
+        // The table view paints the expense in the same colour as the standard view.
+        int standardColour = ((TextView) list.getChildAt(0).findViewById(R.id.tv_biandongjine)).getCurrentTextColor();
+        result.findViewById(R.id.ll_table).performClick();
+        settle();
+        RecyclerView table = result.findViewById(R.id.rv_table_list);
+        assertEquals(standardColour, ((TextView) table.getChildAt(0).findViewById(R.id.tv_amount)).getCurrentTextColor());
     }
 
     @Test
