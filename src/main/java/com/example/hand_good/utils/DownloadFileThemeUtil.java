@@ -130,15 +130,10 @@ public class DownloadFileThemeUtil {
                         file.createNewFile();
                     }
                 }
-                // On R and later only the last path segment of currentFilePath is kept, and the
-                // bytes are written to that name under the app's external files "vango" folder.
+                // On R and later the bytes are written to currentFilePath itself, once a folder
+                // made there by getExternalFilesDir is replaced by an empty file.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    String[] pathSegments = currentFilePath.split("/");
-                    File themeDir = new File(context.getExternalFilesDir(null) + File.separator + "vango");
-                    if (!themeDir.exists()) {
-                        themeDir.mkdir();
-                    }
-                    File targetFile = new File(themeDir + "/" + pathSegments[pathSegments.length - 1]);
+                    File targetFile = file;
                     if (targetFile.isDirectory()) {
                         targetFile.delete();
                     }
@@ -194,8 +189,7 @@ public class DownloadFileThemeUtil {
     }
 
     /**
-     * Same steps as loadHttpFile apart from the connection type, except that the "vango" folder is
-     * made with mkdirs, which also creates missing parents.
+     * Same steps as loadHttpFile apart from the connection type.
      */
     private void loadHttpsFile(String url, String currentFilePath) {
         HttpsURLConnection conns = null;
@@ -238,14 +232,7 @@ public class DownloadFileThemeUtil {
                     }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    String[] pathSegments = currentFilePath.split("/");
-                    File themeDir = new File(context.getExternalFilesDir(null) + File.separator + "vango");
-                    if (!themeDir.exists()) {
-                        // mkdirs, unlike mkdir in loadHttpFile, also creates missing parent
-                        // folders.
-                        themeDir.mkdirs();
-                    }
-                    File targetFile = new File(themeDir + "/" + pathSegments[pathSegments.length - 1]);
+                    File targetFile = file;
                     if (targetFile.isDirectory()) {
                         targetFile.delete();
                     }
