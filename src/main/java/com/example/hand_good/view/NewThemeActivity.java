@@ -363,11 +363,11 @@ public class NewThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeNewB
         // 4. The archive and its folder both sit under the user's phone-number folder.
         String descDir = CommonUtils.deleteStringCustom(filename, 4);//解压缩的文件名
         try {
-            // An unzip failure is only printed. The plist lookup below still runs against whatever
-            // is already on disk.
+            // An unzip failure is printed and the theme is not applied.
             UnZipFolder(zipFilePath, FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + descDir, true);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         ArrayList<File> plistFiles = getAllDataFileName(FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + descDir);
         try {

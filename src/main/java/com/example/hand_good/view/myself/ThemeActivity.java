@@ -283,11 +283,11 @@ public class ThemeActivity extends BaseActivityMvvm<ThemeViewModel, ThemeBind> i
         String fileName_noZip = CommonUtils.deleteStringCustom(fileName, 4);
         try {
             // Passing true overwrites files already extracted, so applying a theme again re-reads
-            // them from the archive. A failed unzip is only logged, and the plist lookup below
-            // still runs.
+            // them from the archive. A failed unzip is logged and the theme is not applied.
             UnZipFolder(zipFile, FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + fileName_noZip, true);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         ArrayList<File> fileList = getAllDataFileName(FileUtil.baseFilePath + "/" + mViewmodel.userInfo.getUser_phone() + "/" + fileName_noZip);
         try {
