@@ -393,7 +393,7 @@ public class SearchTypeSelectDialog extends Dialog {
             titleTV.setText(titleStr);
         }
         //如果message不为空则设置message
-        if (messageStr != null) {
+        if (messageStr != null && message != null) {
             message.setText(messageStr);
         }
         initRecyclerView();
