@@ -229,8 +229,18 @@ public class TestAccessibilityService extends AccessibilityService {
         List<String> booked = PreferencesUtils.getBean(Constants.AutoBillTimeList);
         if (booked == null) {
             PreferencesUtils.putBean(Constants.AutoBillTimeList, new ArrayList<String>());
-        } else if (booked.contains(time + "#" + type)) {
-            return;
+        } else {
+            // A notice books a payment at the time it arrives, moments after the bill time that
+            // its detail screen shows (some screens show whole minutes), so an entry of the same
+            // type at time or up to two minutes after it is this payment.
+            Date at = TimeUtils.yyyyMMddhhmmssFormatter.parse(time, new ParsePosition(0));
+            for (String entry : booked) {
+                Date bookedAt = TimeUtils.yyyyMMddhhmmssFormatter.parse(entry, new ParsePosition(0));
+                long after = bookedAt == null ? -1 : bookedAt.getTime() - at.getTime();
+                if (entry.endsWith("#" + type) && after >= 0 && after <= 2 * 60 * 1000) {
+                    return;
+                }
+            }
         }
         boolean silent = PreferencesUtils.getBoolean(this, Constants.SwitchAutoBillSilence, true);
         if (silent || !PermissionUtil.hasOverlayPermission(this)) {

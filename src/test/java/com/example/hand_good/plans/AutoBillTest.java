@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
@@ -40,8 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.Map;
 
 /** Auto bookkeeping: the settings screen (trial, accessibility, overlay, book, account, type) and the service booking a payment. */
@@ -201,6 +204,33 @@ public class AutoBillTest extends AppTest {
         waitUntil(() -> main.findViewById(R.id.tv_shouru_money) != null
                 && "¥250.00".equals(((TextView) main.findViewById(R.id.tv_shouru_money)).getText().toString()));
         assertEquals("¥0.00", ((TextView) main.findViewById(R.id.tv_zhichu_money)).getText().toString());
+    }
+
+    @Test
+    public void aNoticedPaymentIsNotBookedAgainFromItsDetailScreen() {
+        String phone = signUp("abc12345");
+        serviceSwitchedOnInSystemSettings();
+        ActivityController<AutoBillActivity> screen = openAutoBill();
+        switchOnWithTheTrial(screen.get());
+        pickFirst(screen.get(), "mboundView5");
+        screen.pause().stop();
+
+        TestAccessibilityService service = Robolectric.setupService(TestAccessibilityService.class);
+        String paidAt = new SimpleDateFormat("yyyy年M月d日 HH:mm:ss").format(new Date(System.currentTimeMillis() - 5000));
+        weChatPaid(service, "12.00");
+        onlyBill(phone);
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        for (String text : new String[]{"账单详情", "便利店", "-12.00", "当前状态", "支付成功", "支付时间", paidAt}) {
+            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+            node.setText(text);
+            shadowOf(root).addChild(node);
+        }
+        shadowOf(service).setRootInActiveWindow(root);
+        AccessibilityEvent opened = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        opened.setPackageName("com.tencent.mm");
+        service.onAccessibilityEvent(opened);
+        settle();
+        assertEquals(1, JsonParser.parseString(server.rows(phone, "bill")).getAsJsonArray().size());
     }
 
     @Test
