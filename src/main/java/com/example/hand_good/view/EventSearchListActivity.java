@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.example.hand_good.R;
 import com.example.hand_good.adapter.AttentionEventListAdapter;
 import com.example.hand_good.adapter.EventListAdapter;
@@ -198,6 +199,44 @@ public class EventSearchListActivity extends BaseActivityMvvm<EventSearchListVie
                         myAttentionList.addAll(noticeListDTOS);
                         attentionEventListAdapter.loadMoreData(noticeListDTOS);
                     }
+                }
+            }
+        });
+
+        // collectPosition is the row from the latest onCollect; only the adapter of this screen's
+        // list is set, so only that row is updated.
+        mViewmodel.addFavorite.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean status) {
+                dismissLoadingDialog();
+                if (status) {
+                    if (eventListAdapter != null) {
+                        list.get(collectPosition).setIsFavorite(1);
+                        eventListAdapter.notifyItemChanged(collectPosition);
+                    }
+                    if (attentionEventListAdapter != null) {
+                        myAttentionList.get(collectPosition).setIsFavorite(1);
+                        attentionEventListAdapter.notifyDataSetChanged();
+                    }
+                    ToastUtils.showShort("收藏成功");
+                }
+            }
+        });
+
+        mViewmodel.cancelFavorite.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean status) {
+                dismissLoadingDialog();
+                if (status) {
+                    if (eventListAdapter != null) {
+                        list.get(collectPosition).setIsFavorite(0);
+                        eventListAdapter.notifyItemChanged(collectPosition);
+                    }
+                    if (attentionEventListAdapter != null) {
+                        myAttentionList.get(collectPosition).setIsFavorite(0);
+                        attentionEventListAdapter.notifyDataSetChanged();
+                    }
+                    ToastUtils.showShort("取消收藏成功");
                 }
             }
         });

@@ -130,6 +130,26 @@ public class EventsTest extends AppTest {
     }
 
     @Test
+    public void favouritingASearchResultMarksItAndClosesTheWait() {
+        String phone = signUp("secret12");
+        int id = server.publishAnnouncement(false, "新年活动", "端午粽子", "端午期间记账送粽子");
+        EventAnnouncementActivity events = openEvents();
+        rows(events, () -> activityList(events));
+        ((EventAnnouncementBind) Screens.binding(events)).ivSearch.performClick();
+        EventSearchActivity search = follow(events, EventSearchActivity.class);
+        EventSearchBind form = Screens.binding(search);
+        form.etSearch.setText("粽子");
+        form.tvSearch.performClick();
+        EventSearchListBind result = Screens.binding(follow(search, EventSearchListActivity.class));
+        waitUntil(() -> Screens.laidOut(result.rv).getChildCount() > 0);
+
+        result.rv.getChildAt(0).findViewById(R.id.ll_collect).performClick();
+        waitUntil(() -> server.rows(phone, "notice_favorite").contains("\"notice_id\":" + id));
+        waitUntil(() -> Screens.find(Screens.laidOut(result.rv).getChildAt(0), "已收藏") != null);
+        assertTrue(Screens.windows().stream().noneMatch(w -> Screens.find(w, "请求中...") != null));
+    }
+
+    @Test
     public void withoutFollowedAnnouncementsMyAttentionSaysThereAreNone() {
         signUp("secret12");
         server.publishAnnouncement(true, "系统通知", "服务升级", "今晚服务器升级维护");
