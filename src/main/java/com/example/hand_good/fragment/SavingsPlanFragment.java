@@ -234,6 +234,9 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         mViewModel.textstyle_bold.setValue(mViewModel.initTextStyle_bold());
         mViewModel.plan_status = 1;
         mViewModel.planList();
+        mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+        mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+        mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
     }
 
     @Override
@@ -302,12 +305,15 @@ public class SavingsPlanFragment extends BaseFragmentMvvm<SavingsPlanViewModel, 
         super.onDestroyView();
     }
     /**
-     * Always returns to the 存钱中 status, whatever tab was selected.
+     * Always returns to the 存钱中 status, and highlights its tab, whatever tab was selected.
      */
     public void refresh(){
         showLoadingDialog("正在加载...");
         mViewModel.plan_status = 1;
         mViewModel.planList();
+        mViewDataBind.tvSavingsStarting.setTextColor(Color.parseColor("#333333"));
+        mViewDataBind.tvSavingsFinished.setTextColor(Color.parseColor("#999999"));
+        mViewDataBind.tvSavingsCanceled.setTextColor(Color.parseColor("#999999"));
     }
     private void initListen() {
         mViewModel.isSavingPlan.observe(this, aBoolean -> {
